@@ -1,0 +1,46 @@
+package androidx.compose.foundation.text.selection;
+
+import f1.z4_2;
+
+/**
+ * Zero-argument callback that reads one observable state and derives a value from it; the kind
+ * chosen at construction selects which derivation runs.
+ */
+public final class a1_2 implements p8.a_2 {
+    public final int kind;
+    public final z4_2 state;
+
+    public a1_2(z4_2 observableState, int kind) {
+        this.kind = kind;
+        this.state = observableState;
+    }
+
+    @Override
+    public final Object c() {
+        int kind = this.kind;
+        boolean positive = false;
+        z4_2 observableState = this.state;
+        switch (kind) {
+            case 0: {
+                // Kinds 0 and 1 rewrap the packed long so every read returns a fresh holder
+                // carrying the state's current value.
+                long packed = ((b2.b_2) observableState.getValue()).a;
+                return new b2.b_2(packed);
+            }
+            case 1: {
+                t.l_2 spec = d1_2.a;
+                long packed = ((b2.b_2) observableState.getValue()).a;
+                return new b2.b_2(packed);
+            }
+            // Kinds 2 and 3 both report whether the float is strictly above zero, so 0.0 and NaN
+            // give false.
+            case 2:
+                return Boolean.valueOf(((Number) observableState.getValue()).floatValue() > 0.0F);
+            default:
+                if (((Number) observableState.getValue()).floatValue() > 0.0F) {
+                    positive = true;
+                }
+                return Boolean.valueOf(positive);
+        }
+    }
+}

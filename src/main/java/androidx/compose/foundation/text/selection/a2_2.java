@@ -1,0 +1,555 @@
+package androidx.compose.foundation.text.selection;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.ImageDecoder;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import androidx.appcompat.widget.k2_2;
+import androidx.compose.ui.platform.i3_2;
+
+import f1.a4_2;
+import f1.h4_2;
+import f1.i4_2;
+import f1.j2_2;
+import f1.k4_2;
+import f1.p3_2;
+
+import fr.zenrevex.features.data.Restaurant;
+import fr.zenrevex.features.elements.RestaurantCardKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.compose.a8_2;
+import app.compose.o4_2;
+import app.compose.v6_2;
+import app.compose.w6_2;
+
+/**
+ * Zero-argument callback whose kind selects one of 25 unrelated actions over the two captured
+ * objects; casts inside each case assume the constructor got matching types.
+ */
+public final class a2_2 implements p8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a2_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    c9.h0_2 scope = (c9.h0_2) this.first;
+                    e8.j_2 block = (e8.j_2) this.second;
+                    c9.j0_2 start = c9.j0_2.DEFAULT;
+                    c9.l0_2.m(scope, null, new a5.x0_2((p8.l_2) block, null), 1);
+                    return w7.v0_2.a;
+                }
+                case 1: {
+                    w1_2 manager = (w1_2) this.first;
+                    long size = ((q3.o_2) ((j2_2) this.second).getValue()).a;
+                    b2.b_2 handle = manager.i();
+                    // Default result when no handle position can be derived; it is returned
+                    // unchanged on every early exit below.
+                    long packedValue = 9205357640488583168L;
+                    if (handle != null) {
+                        long handlePosition = handle.a;
+                        e3.g_2 text = manager.m();
+                        if (text != null && text.h.length() != 0) {
+                            l0.l0_2 handleKind = (l0.l0_2) manager.s.getValue();
+                            int switchIndex;
+                            if (handleKind == null) {
+                                switchIndex = -1;
+                            } else {
+                                switchIndex = y1_2.$SwitchMap$l0$l0_2[handleKind.ordinal()];
+                            }
+                            // Handle kinds that map to switch indices 1 and 2 use the selection's
+                            // start, index 3 uses its end, and any other index throws.
+                            if (switchIndex != -1) {
+                                long offset;
+                                if (switchIndex != 1 && switchIndex != 2) {
+                                    if (switchIndex != 3) {
+                                        throw new c9.v_2();
+                                    }
+                                    long selection = manager.n().b;
+                                    int unusedRange = e3.v0_2.c;
+                                    // The selection packs start in the high 32 bits and end in the
+                                    // low 32 bits; the low half is taken unsigned here.
+                                    offset = selection & 0xffffffffL;
+                                } else {
+                                    long selection = manager.n().b;
+                                    int unusedRange = e3.v0_2.c;
+                                    // Arithmetic shift recovers the start stored in the high 32
+                                    // bits.
+                                    offset = selection >> 32;
+                                }
+                                int rawOffset = (int) offset;
+                                l0.a1_2 fieldState = manager.d;
+                                if (fieldState != null) {
+                                    l0.w1_2 layoutResult = fieldState.d();
+                                    if (layoutResult != null) {
+                                        l0.a1_2 currentState = manager.d;
+                                        if (currentState != null) {
+                                            e3.g_2 untransformedText = currentState.a.a;
+                                            if (untransformedText != null) {
+                                                // The mapped offset is clamped to the text length,
+                                                // so an offset past the end still lands on the last
+                                                // line.
+                                                int transformedOffset = o4.a_2.R(manager.b.n(rawOffset), 0,
+                                                        untransformedText.h.length());
+                                                float handleX = Float.intBitsToFloat(
+                                                        (int) (layoutResult.d(handlePosition) >> 32));
+                                                e3.t0_2 textLayout = layoutResult.a;
+                                                e3.r_2 paragraph = textLayout.b;
+                                                int line = paragraph.d(transformedOffset);
+                                                float lineLeft = textLayout.e(line);
+                                                float lineRight = textLayout.f(line);
+                                                // The line's left and right may come in either
+                                                // order, so min and max give a valid clamp range.
+                                                float clampedX = o4.a_2.Q(handleX, Math.min(lineLeft, lineRight),
+                                                        Math.max(lineLeft, lineRight));
+                                                // Hide when the handle is dragged more than half the size away from the line
+                                                if (q3.o_2.b(size, 0L)
+                                                        || !(Math.abs(handleX - clampedX) > (int) (size >> 32) / 2)) {
+                                                    float lineTop = paragraph.f(line);
+                                                    // Vertical midpoint of the line: top 10 and bottom
+                                                    // 30 give 20.
+                                                    float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                    // Repacks x into the high 32 bits and y into the low
+                                                    // 32 bits, the same layout the position was read
+                                                    // from.
+                                                    packedValue = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                            | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return new b2.b_2(packedValue);
+                }
+                case 2: {
+                    c9.h0_2 scope = (c9.h0_2) this.first;
+                    a8_2 sheetState = (a8_2) this.second;
+                    c9.l0_2.m(scope, null, new b1.a0_2(sheetState, null, 0), 3);
+                    return Boolean.TRUE;
+                }
+                case 3: {
+                    c7.v_2 decoder = (c7.v_2) this.first;
+                    q8.a0_2 isSampled = (q8.a0_2) this.second;
+                    q8.e0_2 decoderRef = new q8.e0_2();
+                    c7.w_2 source = decoder.a;
+                    ka.j_2 bufferedSource = source.g();
+                    // When either byte signature matches at offset 0, the source is rewrapped
+                    // before decoding, with a context-based helper.
+                    if (bufferedSource.t0(0L, c7.q_2.b) || bufferedSource.t0(0L, c7.q_2.a)) {
+                        ka.c0_2 buffer = ea.k.h(new c7.p_2(source.g()));
+                        Context context = decoder.b.a;
+                        c7.x_2 metadata = new c7.x_2(context, 1);
+                        source = new c7.z_2(buffer, metadata, null);
+                    }
+                    try {
+                        return ImageDecoder.decodeDrawable(decoder.b(source), new c7.t_2(decoderRef, decoder, isSampled));
+                    } finally {
+                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.g;
+                        if (imageDecoder != null) {
+                            imageDecoder.close();
+                        }
+                        source.close();
+                    }
+                }
+                case 4: {
+                    f1.u0_2 stateHolder = (f1.u0_2) this.first;
+                    e0.j0_2 pagerState = (e0.j0_2) this.second;
+                    e0.h_2 value = (e0.h_2) stateHolder.getValue();
+                    w8.f_2 range = (w8.f_2) pagerState.d.f.getValue();
+                    // Built from the current item range and the current value so each read
+                    // reflects the state at that moment.
+                    aa.j_2 keyIndexMap = new aa.j_2(range, value);
+                    return new e0.k(pagerState, value, keyIndexMap);
+                }
+                case 5: {
+                    r1.f_2 saveableHolder = (r1.f_2) this.first;
+                    r1.e_2 registry = (r1.e_2) this.second;
+                    return new f0.t1_2(saveableHolder, kotlin.collections.x_2.g, registry);
+                }
+                case 6: {
+                    k2_2 counterHolder = (k2_2) this.second instanceof k2_2 ? (k2_2) this.first : (k2_2) this.first;
+                    p3_2 scope = (p3_2) this.second;
+                    // The scope is only acted on when the counter reads exactly zero.
+                    if (((o1.a_2) counterHolder.g).get() == 0) {
+                        scope.c();
+                    }
+                    return w7.v0_2.a;
+                }
+                case 7: {
+                    q.g0_2 set = (q.g0_2) this.first;
+                    f1.s0_2 target = (f1.s0_2) this.second;
+                    // Walks a flat hash set: each long of metadata holds eight one-byte slot
+                    // controls, and a control below 128 marks a filled slot.
+                    Object[] elements = set.b;
+                    long[] metadata = set.a;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int groupIndex = 0;
+                        while (true) {
+                            long group = metadata[groupIndex];
+                            // Skip groups whose control bytes are all empty or deleted
+                            if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Eight slots per group except the last group, where this yields 7
+                                // so the trailing sentinel byte is not read.
+                                int slotCount = 8 - ((~(groupIndex - lastIndex)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((255 & group) < 128) {
+                                        int index = (groupIndex << 3) + slot;
+                                        Object element = elements[index];
+                                        target.i(element);
+                                    }
+                                    group >>= 8;
+                                }
+                                // A short count only happens on the last group, which ends the
+                                // walk.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (groupIndex == lastIndex) {
+                                break;
+                            }
+                            groupIndex++;
+                        }
+                    }
+                    return w7.v0_2.a;
+                }
+                case 8:
+                    return RestaurantCardKt.a((p8.l_2) this.first, (Restaurant) this.second);
+                case 9: {
+                    i3.z_2 newValue = (i3.z_2) this.first;
+                    j2_2 holder = (j2_2) this.second;
+                    // The value is only written when its range or composition differs, so equal
+                    // updates trigger no state change.
+                    if (!e3.v0_2.b(newValue.b, ((i3.z_2) holder.getValue()).b)
+                            || !q8.k.a(newValue.c, ((i3.z_2) holder.getValue()).c)) {
+                        holder.setValue(newValue);
+                    }
+                    return w7.v0_2.a;
+                }
+                case 10: {
+                    l0.z1_2 transformation = (l0.z1_2) this.first;
+                    e3.g_2 text = (e3.g_2) this.second;
+                    if (transformation != null) {
+                        s1.u_2 actions = transformation.c;
+                        e3.g_2 built;
+                        // Queued actions run in order against a builder seeded with the stored
+                        // text; the result replaces it so later reads reuse it.
+                        if (actions.isEmpty()) {
+                            built = transformation.b;
+                        } else {
+                            e3.g_2 original = transformation.b;
+                            l0.f1_2 builder = new l0.f1_2(original);
+                            int size = actions.size();
+                            for (int index = 0; index < size; index++) {
+                                ((p8.l_2) actions.get(index)).invoke(builder);
+                            }
+                            built = builder.b;
+                        }
+                        transformation.b = built;
+                        // A null result leaves the caller's text as the fallback.
+                        if (built != null) {
+                            text = built;
+                        }
+                    }
+                    return text;
+                }
+                case 11: {
+                    e3.e_2 range = (e3.e_2) this.first;
+                    i3_2 uriHandler = (i3_2) this.second;
+                    e3.o_2 link = (e3.o_2) range.a;
+                    // A listener, when present, takes precedence over opening the URL; the second
+                    // link type has no URL fallback.
+                    if (link instanceof e3.n_2) {
+                        e3.p_2 listener = ((e3.n_2) link).c;
+                        if (listener != null) {
+                            listener.a();
+                        } else {
+                            try {
+                                uriHandler.a(((e3.n_2) link).a);
+                            } catch (IllegalArgumentException ignored) {
+                            }
+                        }
+                    } else if (link instanceof e3.m_2) {
+                        e3.p_2 listener = ((e3.m_2) link).c;
+                        if (listener != null) {
+                            listener.a();
+                        }
+                    }
+                    return w7.v0_2.a;
+                }
+                case 12:
+                    ((q8.e0_2) this.first).g = ((p8.a_2) this.second).c();
+                    return w7.v0_2.a;
+                case 13: {
+                    s0.e_2 layoutNode = (s0.e_2) this.first;
+                    p8.a_2 coordinates = (p8.a_2) this.second;
+                    long size = o4.a_2.s0(layoutNode.Q0((androidx.compose.ui.layout.g0_2) coordinates.c()));
+                    return new q3.m_2(size);
+                }
+                case 14: {
+                    o0.d_2 handler = (o0.d_2) this.first;
+                    o0.g_2 event = (o0.g_2) this.second;
+                    handler.d.invoke(event);
+                    return w7.v0_2.a;
+                }
+                case 15: {
+                    Context context = (Context) this.first;
+                    TextClassification textClassification = (TextClassification) this.second;
+                    String text = textClassification.getText();
+                    int requestCode;
+                    if (text == null) {
+                        requestCode = 0;
+                    } else {
+                        // The request code is derived from the text, so different texts get
+                        // distinct pending intents; null text uses 0.
+                        requestCode = text.hashCode();
+                    }
+                    PendingIntent activity = PendingIntent.getActivity(context, requestCode,
+                            textClassification.getIntent(), 201326592);
+                    // From API 34 the send carries activity options built from the basic options
+                    // and logs a cancelled intent; older versions send without options and let
+                    // that exception propagate.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            activity.send(androidx.compose.ui.platform.i1_2.e(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return w7.v0_2.a;
+                }
+                case 16: {
+                    r9.w_2 serializer = (r9.w_2) this.first;
+                    String serialName = (String) this.second;
+                    Enum[] values = serializer.a;
+                    int length = values.length;
+                    // Element names come from the enum constants in declaration order.
+                    r9.x0_2 descriptor = new r9.v_2(serialName, length);
+                    for (Enum value : values) {
+                        descriptor.l(value.name(), false);
+                    }
+                    return descriptor;
+                }
+                case 17: {
+                    Context context = (Context) this.first;
+                    s4.a_2 options = (s4.a_2) this.second;
+                    q8.k.b(context);
+                    return o9.a_2.A(context, options.a);
+                }
+                case 18:
+                    ((e9.n_2) this.first).m(this.second);
+                    return w7.v0_2.a;
+                case 19: {
+                    p9.g_2 descriptor = (p9.g_2) this.first;
+                    s9.c_2 json = (s9.c_2) this.second;
+                    Map linkedHashMap = new LinkedHashMap<>();
+                    s9.j_2 configuration = json.a;
+                    t9.n_2.i(descriptor, json);
+                    int elementCount = descriptor.d();
+                    for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
+                        Iterable annotations = descriptor.i(elementIndex);
+                        ArrayList list = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof s9.v_2) {
+                                list.add(annotation);
+                            }
+                        }
+                        // Only an element carrying exactly one such annotation is considered; two
+                        // or more count as none.
+                        s9.v_2 namesAnnotation = (s9.v_2) (list.size() == 1 ? list.get(0) : null);
+                        if (namesAnnotation != null) {
+                            String[] elementNames = namesAnnotation.names();
+                            if (elementNames != null) {
+                                for (String name : elementNames) {
+                                    String str;
+                                    if (q8.k.a(descriptor.c(), p9.i_2.c)) {
+                                        str = "enum value";
+                                    } else {
+                                        str = "property";
+                                    }
+                                    // A name already claimed by any element fails with a message
+                                    // naming both elements.
+                                    if (linkedHashMap.containsKey(name)) {
+                                        String message = "The suggested name '" + name + "' for " + str + " "
+                                                + descriptor.e(elementIndex) + " is already one of the names for " + str
+                                                + " "
+                                                + descriptor.e(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
+                                                        .intValue())
+                                                + " in " + descriptor;
+                                        q8.k.e(message, "message");
+                                        throw new n9.y_2(message);
+                                    }
+                                    linkedHashMap.put(name, elementIndex);
+                                }
+                            }
+                        }
+                    }
+                    // An empty result returns the shared empty map instead of the fresh one.
+                    if (linkedHashMap.isEmpty()) {
+                        return kotlin.collections.x_2.g;
+                    }
+                    return linkedHashMap;
+                }
+                case 20: {
+                    f1.c0_2 composition = ((u1.g_2) this.first).g;
+                    Object target = this.second;
+                    i4_2 slotTable = composition.c;
+                    h4_2 reader = slotTable.k();
+                    u1.r_2 location = null;
+                    int group = 0;
+                    // Find the first group whose node or one of whose slots holds the target
+                    try {
+                        int nextGroup;
+                        groups:
+                        for (; group < slotTable.h; group = nextGroup) {
+                            nodeCheck: {
+                                if (reader.l(group)) {
+                                    Object node = reader.n(group);
+                                    if (node != target) {
+                                        a4_2 rememberedHolder;
+                                        if (node instanceof a4_2) {
+                                            rememberedHolder = (a4_2) node;
+                                        } else {
+                                            rememberedHolder = null;
+                                        }
+                                        if ((rememberedHolder != null ? rememberedHolder.a : null) != target) {
+                                            break nodeCheck;
+                                        }
+                                    }
+                                    location = new u1.r_2(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groupData = reader.b;
+                            int slotStart = k4_2.c(groupData, group);
+                            nextGroup = group + 1;
+                            // Slot count is the next group's slot start minus this one's; the last
+                            // group ends at the reader's overall slot end.
+                            int slotCount = (nextGroup < reader.c ? groupData[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            int slot = 0;
+                            while (slot < slotCount) {
+                                Object slotValue = reader.h(group, slot);
+                                if (slotValue != target) {
+                                    a4_2 rememberedHolder;
+                                    if (slotValue instanceof a4_2) {
+                                        rememberedHolder = (a4_2) slotValue;
+                                    } else {
+                                        rememberedHolder = null;
+                                    }
+                                    if ((rememberedHolder != null ? rememberedHolder.a : null) != target) {
+                                        slot++;
+                                        continue;
+                                    }
+                                }
+                                Integer slotIndex = slot;
+                                location = new u1.r_2(group, slotIndex);
+                                break groups;
+                            }
+                        }
+                    } finally {
+                        reader.c();
+                    }
+                    List resultList;
+                    if (location != null) {
+                        int groupIndex = location.a;
+                        Integer slotIndex = location.b;
+                        h4_2 pathReader = slotTable.k();
+                        ArrayList path;
+                        try {
+                            path = o9.a_2.H(pathReader, groupIndex, slotIndex);
+                        } finally {
+                            pathReader.c();
+                        }
+                        resultList = kotlin.collections.n_2.q0(path, composition.h0());
+                    } else {
+                        // No match yields an empty path list.
+                        resultList = kotlin.collections.w_2.g;
+                    }
+                    return new u1.a_2(resultList);
+                }
+                case 21: {
+                    v.o_2 node = (v.o_2) this.first;
+                    u2.q0_2 drawScope = (u2.q0_2) this.second;
+                    node.C = node.x.a(drawScope.g.c(), drawScope.getLayoutDirection(), drawScope);
+                    return w7.v0_2.a;
+                }
+                case 22:
+                    ((q8.e0_2) this.first).g = u2.h_2.i((v.m0_2) this.second, androidx.compose.ui.layout.x1_2.a);
+                    return w7.v0_2.a;
+                case 23: {
+                    v.l1_2 measurePolicy = (v.l1_2) this.first;
+                    v.k1_2 measureNode = (v.k1_2) this.second;
+                    q3.c_2 density = u2.h_2.r(measureNode).F;
+                    measureNode.w.b();
+                    return measurePolicy.g(measureNode.x.b());
+                }
+                default: {
+                    v6_2 sheetState = (v6_2) this.second;
+                    c9.h0_2 scope = (c9.h0_2) this.first;
+                    if (((Boolean) sheetState.d.d.invoke(w6_2.PartiallyExpanded)).booleanValue()) {
+                        c9.l0_2.m(scope, null, new o4_2(sheetState, null, 7), 3);
+                    }
+                    return Boolean.TRUE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from any case leave unwrapped, though c() declares none.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public a2_2(c9.h0_2 scope, p8.l_2 block) {
+        this.kind = 0;
+        this.first = scope;
+        this.second = (e8.j_2) block;
+    }
+
+    /**
+     * The transformation argument is not stored; only the range and handler are captured.
+     */
+    public a2_2(l0.z1_2 transformation, e3.e_2 range, i3_2 uriHandler) {
+        this.kind = 11;
+        this.first = range;
+        this.second = uriHandler;
+    }
+
+    /**
+     * Kind 24 falls to the default case, which only launches the coroutine when partial expansion
+     * is allowed.
+     */
+    public a2_2(v6_2 sheetState, c9.h0_2 scope) {
+        this.kind = 24;
+        this.second = sheetState;
+        this.first = scope;
+    }
+
+    // Rethrows checked exceptions (image decoding, cancelled intents) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.buffer
+
+import java.io.Closeable
+
+/**
+ * Origin of bytes read into a Buffer, with its own Timeout.
+ */
+public interface Source : Closeable {
+    public fun read(sink: Buffer, byteCount: Long): Long
+
+    public fun timeout(): Timeout
+}

@@ -1,0 +1,91 @@
+package app.compose;
+
+import androidx.compose.foundation.layout.b2_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.e2_2;
+import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.layout.r1_2;
+import androidx.compose.foundation.layout.x1_2;
+import androidx.compose.foundation.layout.z1_2;
+import helpers.KeyHashUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import platform.ModifierSupport;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Composable body that emits one layout node of fixed item size with padding and passes the slot
+ * content into it.
+ */
+public final class ColumnContent implements Function2 {
+    public final r1_2 padding;
+    public final Function3 content;
+
+    public ColumnContent(r1_2 padding, Function3 content) {
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bit 0 forces execution; a changed value of 2 in the low two bits means nothing changed,
+        // so the group can be skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float width = ItemDimensions.width;
+            float height = ItemDimensions.height;
+            Modifier modifier = d1_2.n(e2_2.a(EmptyModifier.INSTANCE, width, height), this.padding);
+            z1_2 measurePolicy = x1_2.a(j_2.d, Alignments.rowAlignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentLocals();
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.constructor;
+            // A missing applier means there is no tree to attach the node to, so this fails before
+            // any node is started.
+            if (composer.getApplier() == null) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            } else {
+                composer.startReusableNode();
+                // A new node is built only on first insertion; recomposition reuses the existing
+                // one.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.updateNode(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                ComposeHelpers.updateNode(composer, locals, UiNodeCompanion.setLocals);
+                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                // The key hash is written only on insert or when it differs from the remembered
+                // one, which avoids redundant node updates.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeHelpers.updateNode(composer, materialized, UiNodeCompanion.setModifier);
+                // Flag 6 is passed so the content treats its first argument as unchanged.
+                Integer changedFlags = 6;
+                this.content.invoke(b2_2.a, composer, changedFlags);
+                // Must pair with startReusableNode above, or the composer's group stack is
+                // unbalanced.
+                composer.endNode();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.compose;
+
+import graphics.ColorValue;
+import graphics.OutlineShape;
+import interaction.InteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ProvidableLocal;
+
+/**
+ * Two composable bodies share this class; which constructor built it sets the variant, which
+ * decides how first, second and third are cast.
+ */
+public final class ConditionalContent implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Object third;
+
+    public ConditionalContent(Function2 first, ChipColors second, boolean enabled, ComposableLambda third) {
+        this.variant = 0;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                ChipColors colors = (ChipColors) this.second;
+                Function2 icon = (Function2) this.first;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean enabled = this.enabled;
+                    // The icon is given its own color, enabled or disabled, and skipped when null.
+                    if (icon != null) {
+                        composer.startReplaceGroup(-864613220);
+                        ProvidableLocal local = ContentLocals.localColor;
+                        long color = enabled ? colors.iconColor : colors.disabledIconColor;
+                        ComposeHelpers.provideLocal(local.provides(new ColorValue(color)), ComposableLambdas.remember(1241781204, new IndexedContent(2, icon), composer), composer, 56);
+                        composer.endReplaceGroup();
+                    } else {
+                        // An empty group still opens in the no-icon path, so the group structure
+                        // matches across recompositions.
+                        composer.startReplaceGroup(-864293207);
+                        composer.endReplaceGroup();
+                    }
+                    ProvidableLocal local = ContentLocals.localColor;
+                    // Text gets the enabled or disabled text color.
+                    long color = enabled ? colors.textColor : colors.disabledTextColor;
+                    ComposeHelpers.provideLocal(local.provides(new ColorValue(color)), ComposableLambdas.remember(-893579015, new SlotContent(icon, (ComposableLambda) this.third, 2), composer), composer, 56);
+                    composer.startReplaceGroup(-863072055);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ChipContent chipContent = ChipContent.INSTANCE;
+                    InteractionSource source = (InteractionSource) this.first;
+                    ItemStyle style = (ItemStyle) this.second;
+                    OutlineShape shape = (OutlineShape) this.third;
+                    // Renders chip content in variant 1 using the stored interaction source, style
+                    // and shape.
+                    chipContent.render(this.enabled, false, source, null, style, shape, 0.0F, 0.0F, composer, 100663296, 200);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ConditionalContent(boolean enabled, InteractionSource first, ItemStyle second, OutlineShape third) {
+        this.variant = 1;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambda;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import text.StyleSpec;
+import ui.Modifier;
+
+/**
+ * Deferred call to FieldComposables.layout that keeps every argument so the call can be replayed
+ * on recomposition.
+ */
+public final class ContentWrapper implements Function2 {
+    public final Modifier modifier;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
+    public final Function2 thirdSlot;
+    public final ItemColors colors;
+    public final StyleSpec style;
+    public final float spacing;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public ContentWrapper(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, ItemColors colors, StyleSpec style, float spacing, ComposableLambda content, int changed) {
+        this.modifier = modifier;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.colors = colors;
+        this.style = style;
+        this.spacing = spacing;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is ORed into the stored flags so the replayed call forces execution.
+        FieldComposables.layout(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.colors, this.style, this.spacing, this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.compose;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.x_2;
+import androidx.compose.foundation.layout.z_2;
+import foundation.ScrollModifiers;
+import foundation.ScrollPosition;
+import helpers.KeyHashUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import platform.ModifierSupport;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import ui.Alignments;
+import ui.Modifier;
+
+/**
+ * Composable body for a vertically padded, scrollable column node that hosts the given content.
+ */
+public final class RowContent implements Function2 {
+    public final Modifier modifier;
+    public final ScrollPosition scrollPosition;
+    public final ComposableLambda content;
+
+    public RowContent(Modifier modifier, ScrollPosition scrollPosition, ComposableLambda content) {
+        this.modifier = modifier;
+        this.scrollPosition = scrollPosition;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float padding = ListSpacing.vertical;
+            // Pads only vertically, by ListSpacing.vertical.
+            Modifier padded = d1_2.q(this.modifier, 0.0F, padding, 1);
+            IntrinsicSize minSize = IntrinsicSize.Min;
+            Modifier scrolled = ScrollModifiers.scroll(d1_2.w(padded), this.scrollPosition, false, 14);
+            x_2 measurePolicy = v_2.a(j_2.c, Alignments.columnAlignment, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentLocals();
+            Modifier materialized = ModifierSupport.materialize(composer, scrolled);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.constructor;
+            // Without an applier the node cannot be emitted, so this throws before
+            // startReusableNode.
+            if (composer.getApplier() == null) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            } else {
+                composer.startReusableNode();
+                // Create on first composition, otherwise reuse the existing node.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.updateNode(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                ComposeHelpers.updateNode(composer, locals, UiNodeCompanion.setLocals);
+                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                // Skips the key-hash write when the node already holds this value.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeHelpers.updateNode(composer, materialized, UiNodeCompanion.setModifier);
+                // Flag 6 tells the content its scope argument is stable.
+                Integer changedFlags = 6;
+                this.content.invoke(z_2.a, composer, changedFlags);
+                composer.endNode();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

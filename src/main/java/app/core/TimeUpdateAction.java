@@ -1,0 +1,49 @@
+package app.core;
+
+import functions.UnaryFunction;
+import runtime.LongState;
+
+public final class TimeUpdateAction implements UnaryFunction {
+
+    public final Timeline owner;
+    public final float speed;
+
+    public TimeUpdateAction(Timeline owner, float speed) {
+        this.owner = owner;
+        this.speed = speed;
+    }
+    @Override
+    public Object invoke(Object obj) {
+        long frameTime = (Long) obj;
+        boolean startTime = owner.isSeeking();
+        LongState serverTime = this.owner.startTime;
+
+        // While seeking, frame times are ignored and nothing advances.
+        if (!startTime) {
+            // Long.MIN_VALUE marks an unset start, so the first frame becomes time zero and raises
+            // the state flag.
+            if (serverTime.get() == Long.MIN_VALUE) {
+                serverTime.set(frameTime);
+                owner.state.flag.setValue(Boolean.TRUE);
+            }
+
+            long time = frameTime - serverTime.get();
+            // Elapsed time is divided by speed and rounded; 1000 ms at speed 2 gives 500. Speed
+            // zero passes elapsed time through and is flagged to advance.
+            if (speed != 0.0f) {
+                frameTime = mathutil.Rounding.roundToLong(time / (double)this.speed);
+            } else {
+                frameTime = time;
+            }
+
+            // Only a timeline without a parent records its own play time.
+            if (owner.parent == null) {
+                owner.playTime.set(frameTime);
+            }
+
+            owner.advance(frameTime,( this.speed == 0.0f ? true : false));
+            return lang.VoidResult.INSTANCE;
+        }
+        return lang.VoidResult.INSTANCE;
+    }
+}

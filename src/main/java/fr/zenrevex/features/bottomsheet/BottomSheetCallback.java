@@ -1,0 +1,41 @@
+package fr.zenrevex.features.bottomsheet;
+
+import android.content.Context;
+
+import p8.a_2;
+
+import app.compose.v6_2;
+
+/**
+ * One function class shared by several sheets; kind picks the target, and first and second are
+ * cast to the types that target expects.
+ */
+public final class BottomSheetCallback implements p8.l_2 {
+    public final Object first;
+
+    public final Object second;
+
+    public final int kind;
+
+    public BottomSheetCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // A kind of 3 or any unexpected value falls into the text action branch, where the casts
+        // fail if the fields hold other types.
+        switch (this.kind) {
+            case 0:
+                return BottomSheetAboutKt$BottomSheetInformation$3.onHideCompleted((v6_2) this.first, (a_2) this.second, (Throwable) argument);
+            case 1:
+                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.onHideCompleted((v6_2) this.first, (a_2) this.second, (Throwable) argument);
+            case 2:
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.onHideCompleted((v6_2) this.first, (a_2) this.second, (Throwable) argument);
+            default:
+                return BottomSheetAboutKt.handleTextAction((Context) this.first, (String) this.second, (String) argument);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package fr.zenrevex.features.bottomsheet;
+
+import p8.a_2;
+
+/**
+ * Click action for one of four options in the information sheet; every kind other than 0 to 2 runs
+ * the fourth option.
+ */
+public final class BottomSheetTask implements a_2 {
+    public final int kind;
+
+    public final p8.l_2 action;
+
+    public final String label;
+
+    public BottomSheetTask(p8.l_2 action, String label, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.label = label;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return BottomSheetAboutKt$BottomSheetInformation$3.onFirstOptionClick(this.action, this.label);
+            case 1:
+                return BottomSheetAboutKt$BottomSheetInformation$3.onSecondOptionClick(this.action, this.label);
+            case 2:
+                return BottomSheetAboutKt$BottomSheetInformation$3.onThirdOptionClick(this.action, this.label);
+            default:
+                return BottomSheetAboutKt$BottomSheetInformation$3.onFourthOptionClick(this.action, this.label);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package fr.zenrevex.features.bottomsheet;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import runtime.StateHolder;
+
+import java.util.List;
+
+import functions.Computation;
+
+import material.SelectionState;
+
+/**
+ * One class serves two unrelated actions; the constructor chosen sets mode and the field types.
+ */
+public final class ClipboardActionLambda implements Computation {
+    public final int mode;
+    public final Object source;
+    public final Object context;
+    public final Object label;
+    public final Object value;
+
+    public ClipboardActionLambda(ClipboardManager clipboardManager, String text, Context context, String label) {
+        this.mode = 1;
+        this.source = clipboardManager;
+        this.value = text;
+        this.context = context;
+        this.label = label;
+    }
+
+    /**
+     * Mode 0 stores the selection, both state holders and the list in slots whose names don't
+     * match; compute reads them back by the same slots, so both must change together.
+     */
+    public ClipboardActionLambda(SelectionState selection, StateHolder state, List listState, StateHolder content) {
+        this.mode = 0;
+        this.source = selection;
+        this.value = state;
+        this.label = listState;
+        this.context = content;
+    }
+
+    // The fields hold different types depending on the mode.
+    @Override
+    public final Object compute() {
+        Object unitValue;
+        // A mismatch between mode and field contents fails with ClassCastException at call time,
+        // not at construction.
+        switch (this.mode) {
+            case 0:
+                unitValue = BottomSheetComponentsKt$MenuSection$4.selectDateIndex((SelectionState) this.source, (StateHolder) this.value, (List) this.label, (StateHolder) this.context);
+                return unitValue;
+            default:
+                unitValue = BottomSheetErrorKt$RestaurantErrorBottomSheet$2.copyDeepLinkAndToast((ClipboardManager) this.source, (String) this.value, (Context) this.context, (String) this.label);
+                return unitValue;
+        }
+    }
+}

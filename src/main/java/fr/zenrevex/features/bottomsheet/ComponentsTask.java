@@ -1,0 +1,36 @@
+package fr.zenrevex.features.bottomsheet;
+
+import f1.h2_2;
+import f1.j2_2;
+
+import p8.a_2;
+
+/**
+ * Click handler for the menu and formula sections; it passes both state holders to the chosen
+ * handler.
+ */
+public final class ComponentsTask implements a_2 {
+    public final h2_2 left;
+
+    public final j2_2 right;
+    public final int kind;
+
+    public ComponentsTask(h2_2 left, j2_2 right, int kind) {
+        this.kind = kind;
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public final Object c() {
+        // Any kind other than 0 or 1 is treated as a menu category click.
+        switch (this.kind) {
+            case 0:
+                return BottomSheetComponentsKt.onFormulesSectionClick(this.left, this.right);
+            case 1:
+                return BottomSheetComponentsKt.onFormulesCategoryClick(this.left, this.right);
+            default:
+                return BottomSheetComponentsKt.onMenuCategoryClick(this.left, this.right);
+        }
+    }
+}

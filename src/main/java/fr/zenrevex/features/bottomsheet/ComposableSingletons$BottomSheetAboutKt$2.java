@@ -1,0 +1,43 @@
+package fr.zenrevex.features.bottomsheet;
+
+import f1.x_2;
+
+import k0.c_2;
+import k0.d_2;
+import k0.e_2;
+
+import p8.q_2;
+
+import s.a0_2;
+
+import w7.t_2;
+import w7.v0_2;
+
+import app.compose.g7_2;
+import app.compose.p0_2;
+import app.compose.q0_2;
+
+@t_2
+final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, Integer, v0_2> {
+    public static final ComposableSingletons$BottomSheetAboutKt$2 INSTANCE = new ComposableSingletons$BottomSheetAboutKt$2();
+
+    public ComposableSingletons$BottomSheetAboutKt$2() {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((a0_2) scope, (x_2) composer, ((Number) changed).intValue());
+        return v0_2.a;
+    }
+
+    public final void invoke(a0_2 scope, x_2 composer, int changed) {
+        q8.k.e(scope, "$this$AnimatedVisibility");
+        d_2 defaultShape = e_2.a;
+        // A 50 percent corner on all four sides makes the surface a pill or circle whatever its
+        // size.
+        c_2 corner = new c_2(50);
+        // The label lambda is read through the singleton holder, so this class depends on that
+        // holder being initialised.
+        g7_2.a(null, new d_2(corner, corner, corner, corner), ((p0_2) composer.s(q0_2.a)).p, ((p0_2) composer.s(q0_2.a)).a, 0.0f, 2, ComposableSingletons$BottomSheetAboutKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
+    }
+}

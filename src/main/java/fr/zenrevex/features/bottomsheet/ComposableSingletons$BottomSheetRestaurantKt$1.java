@@ -1,0 +1,44 @@
+package fr.zenrevex.features.bottomsheet;
+
+import androidx.compose.foundation.layout.d1_2;
+
+import e3.w0_2;
+
+import f1.x_2;
+
+import o9.a_2;
+
+import p8.p_2;
+
+import w7.t_2;
+import w7.v0_2;
+
+import app.compose.e8_2;
+import app.compose.f8_2;
+import app.compose.q7_2;
+
+@t_2
+final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<x_2, Integer, v0_2> {
+    public static final ComposableSingletons$BottomSheetRestaurantKt$1 INSTANCE = new ComposableSingletons$BottomSheetRestaurantKt$1();
+
+    public ComposableSingletons$BottomSheetRestaurantKt$1() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((x_2) composer, ((Number) changed).intValue());
+        return v0_2.a;
+    }
+
+    public final void invoke(x_2 composer, int changed) {
+        // Skips recomposition when nothing changed and the composer allows skipping.
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            String text = a_2.C(composer, fr.zenrevex.R.string.bts_cache);
+            w0_2 style = ((e8_2) composer.s(f8_2.a)).n;
+            h3.y_2 weight = h3.y_2.m;
+            q7_2.b(text, d1_2.p(v1.r_2.a, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
+        }
+    }
+}

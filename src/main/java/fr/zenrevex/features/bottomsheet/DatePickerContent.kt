@@ -1,0 +1,88 @@
+package fr.zenrevex.features.bottomsheet
+
+import f1.j2_2
+import f1.x_2
+import fr.zenrevex.features.data.DailyMenuDto
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import app.compose.x5_2
+import app.compose.z2_2
+
+/**
+ * Confirm button of the date picker: it maps the picked day to an index in the list of daily
+ * menus.
+ */
+private class DatePickerContent(
+    private val datePickerState: z2_2,
+    private val dailyMenus: List<DailyMenuDto>,
+    private val showDatePicker: j2_2<Boolean>,
+    private val customSelectedDateIndex: j2_2<Int>,
+) : (x_2, Int) -> Unit {
+    override fun invoke(
+        composer: x_2,
+        changed: Int,
+    ) = if (changed and 3 != 2 || !composer.C()) {
+        composer.M(-1990350293)
+        // The confirm handler is rebuilt only when the picker state or the menus changed
+        val inputsChanged: Boolean = composer.L(datePickerState) or composer.n(dailyMenus)
+
+        val remembered = composer.i()
+        val empty = f1.w_2.a
+        val onConfirm: () -> Unit = if (inputsChanged ||
+            remembered == empty
+        ) {
+            val state =
+                datePickerState
+            val showPicker = showDatePicker
+            val menus = dailyMenus
+            val selectedIndex =
+                customSelectedDateIndex
+            val action = {
+                selectDateIndex(
+                    state,
+                    showPicker,
+                    menus,
+                    selectedIndex
+                )
+            }
+            composer.A(action)
+            action
+        } else remembered as () -> Unit
+        composer.z()
+        x5_2.g(
+            onConfirm, null, false, null, null,
+            null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_3$app_release`(), composer, 805306368, 510)
+    } else {
+        composer.f()
+    }
+
+    companion object {
+        private fun selectDateIndex(datePickerState: z2_2, showDatePicker: j2_2<Boolean>, dailyMenus: List<DailyMenuDto>, customSelectedDateIndex: j2_2<Int>) {
+            // The picker is closed even when no date is selected or no menu matches the picked
+            // date.
+            `MenuSection$lambda$5`(showDatePicker, false)
+            datePickerState.d()?.let { selectedMillis ->
+                val format = SimpleDateFormat(
+                    "dd-MM-yyyy",
+                    Locale("fr", "FR")
+                ).apply {
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }
+                val selectedDate =
+                    format.format(Date(selectedMillis))
+
+                // The first menu whose date matches wins; with no match, the selected index stays
+                // unchanged.
+                val index =
+                    dailyMenus.indexOfFirst { it.date == selectedDate }
+                if (index != -1) `MenuSection$lambda$8`(
+                    customSelectedDateIndex,
+                    index
+                )
+            }
+        }
+    }
+
+}

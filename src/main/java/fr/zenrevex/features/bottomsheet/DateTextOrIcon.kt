@@ -1,0 +1,85 @@
+package fr.zenrevex.features.bottomsheet
+
+import androidx.compose.foundation.layout.e2_2
+import androidx.compose.foundation.layout.x1_2
+import androidx.compose.foundation.layout.z1_2
+import f1.e3_2
+import f1.h2_2
+import f1.x_2
+import fr.zenrevex.R
+import o8.b_2
+import u2.h0_2
+import v1.c_2
+import app.compose.q7_2
+import app.compose.s3_2
+
+/**
+ * Third segment: shows the chosen date text when there is one, and otherwise a 16 dp calendar
+ * icon.
+ */
+private class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+    override fun invoke(
+        composer: x_2,
+        changed: Int,
+    ) = if (changed and 3 == 2 && composer.C()) {
+        composer.f()
+    } else {
+        val modifierBase = v1.r_2.a
+        // Each branch opens its own group with its own key, so switching between text and icon
+        // does not mix up their remembered slots.
+        if ( selectedDateText != null) {
+            composer.M(-1939160814)
+            val modifier = e2_2.c(modifierBase, 1.0f)
+            val fontSize = o3.n_2.B(13)
+            // This segment counts as selected at index 2, after the today and tomorrow labels.
+            val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 2) {
+                h3.y_2.m
+            } else {
+                h3.y_2.k_2
+            }
+            val textAlign = o3.k(3)
+            q7_2.b(
+                selectedDateText, modifier, 0L, fontSize, fontWeight,
+                null, 0L, textAlign, 0L, 2,
+                false, 1, 0, null, composer, 24624, 24960, 240556
+            )
+            composer.z()
+        } else {
+            composer.M(-1938588585)
+            val modifier = e2_2.c(modifierBase, 1.0f)
+            // Row layout node holding the calendar icon
+            val measurePolicy: z1_2 =
+                x1_2.a(androidx.compose.foundation.layout.j_2.d, c_2.k, composer, 54)
+            val compositeKeyHash = java.lang.Long.hashCode(composer.h())
+            val localMap: e3_2 = composer.r()
+            val materializedModifier = o3.n_2.E(composer, modifier)
+            val nodeFactory: h0_2 = u2.k.b
+            // The row node can only be emitted when the composer has an applier; without one this
+            // path throws.
+            if (composer.K() == null) {
+                f1.o_2.m()
+                throw NullPointerException()
+            }
+            composer.B()
+            // A new node is created only while inserting; otherwise the existing node is reused
+            // and its properties below are updated.
+            if (composer.p()) {
+                composer.J(nodeFactory)
+            } else {
+                composer.t()
+            }
+            f1.o_2.t(composer, measurePolicy, u2.k.e)
+            f1.o_2.t(composer, localMap, u2.k.d)
+            f1.o_2.l(composer, compositeKeyHash, u2.k.f)
+            f1.o_2.q(composer, u2.k.g)
+            f1.o_2.t(composer, materializedModifier, u2.k.c)
+            s3_2.a(
+                b_2.y(R.drawable.ic_ddm_calendar, composer, 0),
+                null, e2_2.k(modifierBase, 16f), 0L, composer, 440, 8
+            )
+            // Closes the row node opened above, before the enclosing group is ended.
+            composer.I()
+            composer.z()
+        }
+    }
+}

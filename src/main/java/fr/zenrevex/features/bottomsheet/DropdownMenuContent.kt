@@ -1,0 +1,260 @@
+package fr.zenrevex.features.bottomsheet
+
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.compose.foundation.layout.y_2
+import androidx.compose.ui.platform.p1_2
+import androidx.compose.ui.platform.q1_2
+import androidx.core.content.FileProvider
+import c9.h0_2
+import c9.l0_2
+import f1.j2_2
+import f1.x_2
+import fr.zenrevex.features.data.DailyMenuDto
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
+import java.util.Locale
+import app.compose.q7_2
+
+/**
+ * Dropdown items for exporting the menu as an image and copying it as text.
+ */
+private class DropdownMenuContent(
+    private val currentMenu: DailyMenuDto,
+    private val restaurantId: String,
+    private val coroutineScope: h0_2,
+    private val context: Context,
+    private val titleShare: String,
+    private val error: String,
+    private val clipboard: q1_2,
+    private val success: String,
+    private val actionExport: String,
+    private val showDropdownItem: j2_2<Boolean>,
+    private val actionCopy: String,
+) : (y_2, x_2, Int) -> Unit {
+    override fun  invoke(
+        dropdownMenuScope: y_2,
+        composer: x_2,
+        changed: Int,
+    ) = if (changed and 17 != 16 || !composer.C()) {
+        val exportTextKey =  381813689
+        val exportText: (x_2, Int) -> Unit = { textComposer: x_2, textChanged: Int ->
+            if (textChanged and 3 != 2 || !textComposer.C()) {
+                q7_2.b(
+                    actionExport, null, 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false,
+                    0, 0, null, textComposer, 0, 0, 262142)
+
+            } else {
+                textComposer.f()
+            }
+
+        }
+        val exportItemText: o1.g_2 = o1.h_2.d(exportTextKey,
+            exportText, composer)
+        composer.M(-1954384386)
+        // The click handler is rebuilt only when one of its inputs changed
+        val exportInputsChanged = (((((composer.n(currentMenu)) or composer.L(
+            restaurantId)) or composer.n(
+            coroutineScope)) or composer.n(
+            context)) or composer.L(titleShare)) or
+                composer.L(error)
+        val rememberedExport = composer.i()
+        val empty = f1.w_2.a
+        // The handler is rebuilt when any input changed, or when the slot is still empty on the
+        // first composition.
+        val onExportClick: () -> Unit = if (exportInputsChanged || rememberedExport == empty) {
+            val menu =
+                currentMenu
+            val dropdownState = showDropdownItem
+            val id = restaurantId
+            val scope = coroutineScope
+            val ctx = context
+            val shareTitle = titleShare
+            val errorText = error
+            val action = {
+                shareMenuImage(
+                    menu,
+                    dropdownState,
+                    id,
+                    scope,
+                    ctx,
+                    shareTitle,
+                    errorText
+                )
+            }
+            composer.A(action)
+            action
+        } else rememberedExport as () -> Unit
+        composer.z()
+        z0.h_2.b(
+            exportItemText, onExportClick, null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_1$app_release`(),
+            false, null, null, composer, 3078)
+        val copyTextKey = -969751454
+        val copyText: (x_2, Int) -> Unit = { textComposer: x_2, textChanged: Int ->
+            if (textChanged and 3 != 2 || !textComposer.C()) {
+                q7_2.b(
+                    actionCopy, null, 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false,
+                    0, 0, null, textComposer, 0, 0, 262142)
+
+            } else {
+                textComposer.f()
+            }
+
+        }
+        val copyItemText: o1.g_2 =
+            o1.h_2.d(copyTextKey, copyText, composer)
+        composer.M(-1954279098)
+        // Same caching scheme as export, keyed on the clipboard and the success text instead of
+        // the restaurant id and share title.
+        val copyInputsChanged = (((((composer.n(
+            currentMenu)) or composer.n(
+            coroutineScope)) or composer.n(
+            clipboard)) or composer.n(
+            context)) or composer.L(success)) or
+                composer.L(error)
+        val rememberedCopy = composer.i()
+        val onCopyClick: () -> Unit = if (copyInputsChanged || rememberedCopy == empty) {
+            val menu =
+                currentMenu
+            val dropdownState = showDropdownItem
+            val scope = coroutineScope
+            val clipboardTarget = clipboard
+            val ctx = context
+            val successText = success
+            val errorText = error
+            val action = {
+                copyMenu(
+                    menu,
+                    dropdownState,
+                    scope,
+                    clipboardTarget,
+                    ctx,
+                    successText,
+                    errorText
+                )
+            }
+            composer.A(action)
+            action
+        } else rememberedCopy as () -> Unit
+        composer.z()
+        z0.h_2.b(
+            copyItemText, onCopyClick, null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_2$app_release`(),
+            false, null, null, composer, 3078)
+    } else {
+        composer.f()
+    }
+
+    companion object {
+        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, coroutineScope: h0_2, clipboard: q1_2, context: Context, success: String, error: String) {
+            // The dropdown is closed first, so it closes even if copying fails later.
+            `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
+            val sb = StringBuilder()
+            // Each category is written as an upper-case title with one bullet line per dish and a
+            // blank line after it; Locale.ROOT keeps the upper-casing the same on every device
+            // locale.
+            for (repas in dto.repas) {
+                for (category in repas.categories) {
+                    sb.append(category.libelle.uppercase(Locale.ROOT) + "\n")
+                    for (plat in category.plats) {
+                        sb.append("• " + plat.libelle + "\n")
+                    }
+                    sb.append("\n")
+                }
+            }
+            val s = sb.toString()
+            // Trim removes the blank line after the last category; if the menu is empty, the clip
+            // is an empty string.
+            val fullText = s.trim()
+            l0_2.m(coroutineScope, null, {
+                // A clipboard failure shows the error toast instead of being thrown out of the
+                // coroutine.
+                try {
+                            val clip = ClipData.newPlainText("Menu", fullText)
+                            clipboard.c(p1_2(clip))
+                            Toast.makeText(context, success, Toast.LENGTH_SHORT).show()
+                        } catch (e: Exception) {
+                            Toast.makeText(
+                                context,
+                                error,
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
+            }, 3)
+
+        }
+
+        private fun shareMenuImage(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, restaurantId: String, coroutineScope: h0_2, context: Context, titleShare: String, error: String) {
+            // The dropdown is closed before the download starts, whether or not the download then
+            // succeeds.
+            `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
+            val date = dto.date
+            val imageUrl =
+                    "https://api.menu-service.example/v1/restaurants/$restaurantId/menu/$date/image"
+            l0_2.m(
+                coroutineScope,
+                null,
+                 {
+            try {
+                // Download the menu image into the cache directory on the IO dispatcher
+                val file = l0_2.t(
+                    j9.d_2.i,
+                    {
+                        // The file name depends only on the restaurant and the date, so sharing
+                        // the same menu again overwrites the cached file.
+                        val file = File(
+                            context.cacheDir,
+                            "menu_${restaurantId}_$date.png"
+                        )
+                        URL(imageUrl).openStream().use { input ->
+                            FileOutputStream(
+                                file
+                            ).use { output ->
+                                val buffer = ByteArray(8192)
+                                var read = input.read(buffer)
+                                // read returns -1 at end of stream; a read of 0 bytes is still
+                                // written and the loop goes on.
+                                while (read >= 0) {
+                                    output.write(buffer, 0, read)
+                                    read = input.read(buffer)
+                                }
+                            }
+                        }
+                        file
+                    })
+                // The authority must match a FileProvider declared as package name plus
+                // ".fileprovider", or getUriForFile throws and the error toast is shown.
+                val uri = FileProvider.getUriForFile(
+                    context,
+                    "${context.packageName}.fileprovider",
+                    file
+                )
+                val intent = Intent().apply {
+                    action = Intent.ACTION_SEND
+                    putExtra(Intent.EXTRA_STREAM, uri)
+                    type = "image/png"
+                    // Without this flag, the receiving app cannot open the content URI.
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                }
+                context.startActivity(
+                    Intent.createChooser(
+                        intent,
+                        titleShare
+                    )
+                )
+            } catch (e: Exception) {
+                // Any failure (network, file, provider or no activity) is logged and reported with
+                // one toast.
+                e.printStackTrace()
+                Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
+            }
+        }, 3)
+
+        }
+    }
+
+}

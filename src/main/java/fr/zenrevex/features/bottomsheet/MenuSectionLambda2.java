@@ -1,0 +1,71 @@
+package fr.zenrevex.features.bottomsheet;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.q1_2;
+
+import concurrency.TaskScope;
+
+import runtime.StateHolder;
+
+import fr.zenrevex.features.data.DailyMenuDto;
+
+import functions.Computation;
+
+/**
+ * Routes one of two menu-section actions through a single class; the constructor used fixes which
+ * one runs.
+ */
+public final class MenuSectionLambda2 implements Computation {
+    public final int mode;
+    public final DailyMenuDto menu;
+    public final StateHolder state;
+    public final TaskScope onClick;
+    public final Object extra;
+    public final Context context;
+    public final String label;
+    public final String title;
+
+    /**
+     * Mode 0 constructor; its trailing String is stored in extra and later cast back to String, so
+     * extra must stay a String for this mode.
+     */
+    public MenuSectionLambda2(DailyMenuDto menu, StateHolder state, String label, TaskScope onClick, Context context, String title, String extra) {
+        this.mode = 0;
+        this.menu = menu;
+        this.state = state;
+        this.label = label;
+        this.onClick = onClick;
+        this.context = context;
+        this.title = title;
+        this.extra = extra;
+    }
+
+    /**
+     * Mode 1 constructor; here extra holds a q1_2, and compute casts it back, so the two
+     * constructors must not share an extra type.
+     */
+    public MenuSectionLambda2(DailyMenuDto menu, StateHolder state, TaskScope onClick, q1_2 extra, Context context, String label, String title) {
+        this.mode = 1;
+        this.menu = menu;
+        this.state = state;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.context = context;
+        this.label = label;
+        this.title = title;
+    }
+
+    // The mode picks which lambda body runs; "extra" holds a String in mode 0 and a q1_2 otherwise.
+    @Override
+    public final Object compute() {
+        // Any mode other than 0 falls to copyMenu, so only the two constructors should ever set
+        // mode.
+        switch (this.mode) {
+            case 0:
+                return BottomSheetComponentsKt$MenuSection$2$2$1$2$2.shareMenuImage(this.menu, this.state, this.label, this.onClick, this.context, this.title, (String) this.extra);
+            default:
+                return BottomSheetComponentsKt$MenuSection$2$2$1$2$2.copyMenu(this.menu, this.state, this.onClick, (q1_2) this.extra, this.context, this.label, this.title);
+        }
+    }
+}

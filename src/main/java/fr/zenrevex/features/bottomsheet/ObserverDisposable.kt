@@ -1,0 +1,29 @@
+package fr.zenrevex.features.bottomsheet
+
+import androidx.lifecycle.t_2
+import androidx.lifecycle.v_2
+import f1.z0_2
+
+/**
+ * A disposable wrapper for removing a lifecycle observer when it's no longer needed.
+ *
+ * This class is used to tie the lifetime of a lifecycle observer to a specific composable
+ * using [DisposableEffect]. When the effect is disposed, this class removes the observer
+ * from the lifecycle.
+ *
+ * @property lifecycleOwner The lifecycle owner to remove the observer from.
+ * @property observer The observer to remove from the lifecycle.
+ */
+class ObserverDisposable(
+  private val lifecycleOwner: v_2,
+  private val observer: t_2,
+) : z0_2 {
+  /**
+   * Removes the [observer] from the [lifecycleOwner].
+   */
+  override fun dispose() {
+    // Runs once the owning effect leaves composition, so the observer does not outlive that
+    // composable.
+    lifecycleOwner.lifecycle.c(observer)
+  }
+}

@@ -1,0 +1,44 @@
+package fr.zenrevex.features.bottomsheet
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import b2.b_2
+import f1.j2_2
+import p2.c0_2
+import q3.c_2
+import q3.g_2
+import app.stream.j3_2
+
+/**
+ * Records where the press happened, in dp, so the dropdown can be placed there, and then opens it.
+ */
+internal class PressOffsetHandler(private val density: c_2, private val pressOffsetItem: j2_2<g_2>, private val showDropdownItem: j2_2<Boolean>) : PointerInputEventHandler {
+    companion object {
+        // Converts the pressed position from pixels to dp, stores it and shows the dropdown
+        private fun handlePress(density: c_2, pressOffsetItem: j2_2<g_2>, showDropdownItem: j2_2<Boolean>, offset: b_2) {
+            // The offset packs x in the high 32 bits and y in the low 32 bits as raw float bits,
+            // e.g. x = 1.0f gives 0x3F800000 in the high half.
+            val x = density.A1(
+                Float.fromBits((offset.a shr 32).toInt())
+            )
+            val y = density.A1(
+                Float.fromBits(
+                    (offset.a and 0xFFFFFFFFL).toInt()))
+            // Repacks the dp values in the same layout: x in the high word, y masked to the low
+            // word.
+            `MenuSection$lambda$48$lambda$46$lambda$45$lambda$40`(
+                pressOffsetItem,
+                (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+            // The dropdown is opened only after the offset is stored, so it never opens at an old
+            // position.
+            `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, true)
+        }
+    }
+
+    override suspend fun c0_2.invoke() {
+        j3_2.d(
+            this, { offset: b_2 -> handlePress(density, pressOffsetItem, showDropdownItem, offset) },
+            null, 13
+        )
+    }
+
+}

@@ -1,0 +1,49 @@
+package fr.zenrevex.features.bottomsheet;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.q1_2;
+
+import concurrency.TaskScope;
+
+import fr.zenrevex.features.data.Restaurant;
+
+import functions.Computation;
+
+/**
+ * Three copy actions take the same four inputs and differ only by mode; any value above 1 copies
+ * details.
+ */
+public final class RestaurantContentLambda implements Computation {
+    public final int mode;
+    public final Restaurant restaurant;
+    public final TaskScope callback;
+    public final q1_2 owner;
+    public final Context context;
+
+    public RestaurantContentLambda(Restaurant restaurant, TaskScope callback, q1_2 owner, Context context, int mode) {
+        this.mode = mode;
+        this.restaurant = restaurant;
+        this.callback = callback;
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public final Object compute() {
+        Object unitValue;
+        // Mode decides which restaurant field is copied; callback, owner and context are passed
+        // unchanged to each.
+        switch (this.mode) {
+            case 0:
+                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyAddress(this.restaurant, this.callback, this.owner, this.context);
+                return unitValue;
+            case 1:
+                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyName(this.restaurant, this.callback, this.owner, this.context);
+                return unitValue;
+            default:
+                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyDetails(this.restaurant, this.callback, this.owner, this.context);
+                return unitValue;
+        }
+    }
+}

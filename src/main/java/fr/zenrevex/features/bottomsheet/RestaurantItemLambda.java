@@ -1,0 +1,35 @@
+package fr.zenrevex.features.bottomsheet;
+
+import runtime.StateHolder;
+
+import fr.zenrevex.features.data.Restaurant;
+import fr.zenrevex.features.elements.RestaurantViewModel;
+
+import functions.Computation;
+
+/**
+ * Fields are untyped; mode 0 expects a view model and a restaurant, any other mode a computation
+ * and a state holder.
+ */
+public final class RestaurantItemLambda implements Computation {
+    public final int mode;
+    public final Object target;
+    public final Object item;
+
+    public RestaurantItemLambda(int mode, Object target, Object item) {
+        this.mode = mode;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public final Object compute() {
+        switch (this.mode) {
+            case 0:
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.toggleFavorite((RestaurantViewModel) this.target, (Restaurant) this.item);
+            default:
+                // Casts fail with ClassCastException if the objects passed don't match the mode.
+                return BottomSheetSharedUIKt$ActionIconItemWithMenu$1$3.runAndCollapse((Computation) this.target, (StateHolder) this.item);
+        }
+    }
+}

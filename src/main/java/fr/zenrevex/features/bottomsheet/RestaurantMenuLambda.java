@@ -1,0 +1,35 @@
+package fr.zenrevex.features.bottomsheet;
+
+import android.content.Context;
+
+import fr.zenrevex.features.data.Restaurant;
+
+import functions.Computation;
+
+/**
+ * Mode 0 gives directions, 1 shares, and every other value opens details, so an out-of-range mode
+ * silently opens details.
+ */
+public final class RestaurantMenuLambda implements Computation {
+    public final int mode;
+    public final Restaurant restaurant;
+    public final Context context;
+
+    public RestaurantMenuLambda(Restaurant restaurant, Context context, int mode) {
+        this.mode = mode;
+        this.restaurant = restaurant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object compute() {
+        switch (this.mode) {
+            case 0:
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.openDirections(this.restaurant, this.context);
+            case 1:
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.shareRestaurant(this.restaurant, this.context);
+            default:
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.openRestaurantDetails(this.restaurant, this.context);
+        }
+    }
+}

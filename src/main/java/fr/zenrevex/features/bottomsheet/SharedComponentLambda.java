@@ -1,0 +1,35 @@
+package fr.zenrevex.features.bottomsheet;
+
+import runtime.StateHolder;
+
+import functions.Computation;
+
+/**
+ * Four state actions share one state holder; mode 0 to 2 pick a specific one and any other value
+ * dismisses the menu.
+ */
+public final class SharedComponentLambda implements Computation {
+    public final int mode;
+    public final StateHolder state;
+
+    public SharedComponentLambda(StateHolder state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object compute() {
+        int mode = this.mode;
+        StateHolder state = this.state;
+        switch (mode) {
+            case 0:
+                return BottomSheetComponentsKt$MenuSection$5.dismissDatePicker(state);
+            case 1:
+                return BottomSheetComponentsKt.expandMenu(state);
+            case 2:
+                return BottomSheetComponentsKt.collapseMenu(state);
+            default:
+                return BottomSheetSharedUIKt.dismissMenu(state);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package fr.zenrevex.features.bottomsheet;
+
+import f1.x_2;
+
+import p8.p_2;
+
+/**
+ * Restart lambda for a dropdown restaurant item; kind 0 goes to the components version, anything
+ * else to the shared UI version.
+ */
+public final class SharedUiFunction implements p_2 {
+    public final int kind;
+    public final int value;
+
+    public SharedUiFunction(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArgument, Object changedArgument) {
+        int kind = this.kind;
+        x_2 composer = (x_2) composerArgument;
+        int changed = (Integer) changedArgument;
+        switch (kind) {
+            case 0:
+                return BottomSheetComponentsKt.restartDDMRestaurantItem(this.value, composer, changed);
+            default:
+                return BottomSheetSharedUIKt.restartDDMItemRestaurant(this.value, composer, changed);
+        }
+    }
+}

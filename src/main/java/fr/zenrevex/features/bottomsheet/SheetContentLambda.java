@@ -1,0 +1,54 @@
+package fr.zenrevex.features.bottomsheet;
+
+import java.util.List;
+
+import functions.Computation;
+import functions.BinaryComputation;
+
+import runtime.ComposerHandle;
+
+import ui.StyleSpec;
+
+/**
+ * Restart callback for two action-icon items; mode 0 rebuilds the item with a menu, others the
+ * plain item.
+ */
+public final class SheetContentLambda implements BinaryComputation {
+    public final int mode;
+    public final int id;
+    public final String text;
+    public final StyleSpec style;
+    public final boolean flag;
+    public final Object items;
+    public final int count1;
+    public final int count2;
+
+    public SheetContentLambda(int tag, String text, StyleSpec style, boolean flag, Object items, int count1, int count2, int mode) {
+        this.mode = mode;
+        this.id = tag;
+        this.text = text;
+        this.style = style;
+        this.flag = flag;
+        this.items = items;
+        this.count1 = count1;
+        this.count2 = count2;
+    }
+
+    // "items" holds a List in mode 0 and a Computation otherwise.
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Object unitValue;
+        ComposerHandle composer = (ComposerHandle) a;
+        // The second argument is the change-flag integer; a non-Integer fails the cast.
+        int changed = ((Integer) b).intValue();
+        switch (this.mode) {
+            case 0:
+                List list = (List) this.items;
+                return BottomSheetSharedUIKt.restartActionIconItemWithMenu(this.id, this.text, this.style, this.flag, list, this.count1, this.count2, composer, changed);
+            default:
+                Computation computation = (Computation) this.items;
+                unitValue = BottomSheetSharedUIKt.restartActionIconItem(this.id, this.text, this.style, this.flag, computation, this.count1, this.count2, composer, changed);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package fr.zenrevex.features.bottomsheet;
+
+import functions.BinaryComputation;
+
+import runtime.ComposerHandle;
+
+/**
+ * Restart callback that redraws the sheet header with the captured flags and code.
+ */
+public final class SheetFlagsLambda implements BinaryComputation {
+    public final boolean flagA;
+    public final boolean flagB;
+    public final int code;
+
+    public SheetFlagsLambda(int code, boolean flagA, boolean flagB) {
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ComposerHandle composer = (ComposerHandle) a;
+        int changed = ((Integer) b).intValue();
+        Object unitValue = BottomSheetSharedUIKt.restartSheetHeader(this.flagA, this.flagB, this.code, composer, changed);
+        return unitValue;
+    }
+}

@@ -1,0 +1,55 @@
+package fr.zenrevex.features.bottomsheet;
+
+import runtime.StateHolder;
+
+import flow.EventSink;
+import flow.SimpleEventSink;
+
+import functions.Computation;
+
+import events.EventSource;
+
+import core.UnitValue;
+
+/**
+ * The meaning of source and enabled depends on mode: a state holder, an event source or a
+ * computation.
+ */
+public final class VisibilityToggleLambda implements Computation {
+    public final int mode;
+    public final boolean enabled;
+    public final Object source;
+
+    public VisibilityToggleLambda(int mode, Object source, boolean enabled) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.source = source;
+    }
+
+    @Override
+    public final Object compute() {
+        switch (this.mode) {
+            case 0:
+                StateHolder state = (StateHolder) this.source;
+                return BottomSheetSharedUIKt.setMenuExpanded(this.enabled, state);
+            case 1:
+                EventSource eventSource = (EventSource) this.source;
+                // With enabled false, nothing is emitted, but Unit is still returned.
+                if (this.enabled) {
+                    EventSink sink = eventSource.sink();
+                    // A missing sink is skipped, so the event is dropped rather than failing.
+                    if (sink != null) {
+                        ((SimpleEventSink) sink).emit(UnitValue.INSTANCE);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Computation computation = (Computation) this.source;
+                // The wrapped computation runs only when enabled; its result is discarded.
+                if (this.enabled) {
+                    computation.compute();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

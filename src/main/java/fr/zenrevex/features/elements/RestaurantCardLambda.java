@@ -1,0 +1,25 @@
+package fr.zenrevex.features.elements;
+
+import f1.x_2;
+
+import p8.p_2;
+
+/**
+ * Two-argument callable that forwards the captured flag and menu count, plus the caller's two
+ * arguments, to restaurantCardEntry.
+ */
+public final class RestaurantCardLambda implements p_2 {
+    public final boolean flag;
+    public final int displayedMenuCount;
+
+    public RestaurantCardLambda(int displayedMenuCount, boolean flag) {
+        this.flag = flag;
+        this.displayedMenuCount = displayedMenuCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer; any other type throws ClassCastException.
+        return RestaurantCardKt.restaurantCardEntry(this.flag, this.displayedMenuCount, (x_2) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,44 @@
+package fr.zenrevex.main;
+
+import androidx.compose.foundation.layout.e2_2;
+
+import f1.x_2;
+
+import fr.zenrevex.R;
+
+import p8.p_2;
+
+import v1.r_2;
+
+import w7.t_2;
+import w7.v0_2;
+
+import app.compose.p0_2;
+import app.compose.q0_2;
+import app.compose.s3_2;
+
+@t_2
+final class ComposableSingletons$MainScreenKt$4 implements p_2<x_2, Integer, v0_2> {
+    public static final ComposableSingletons$MainScreenKt$4 INSTANCE = new ComposableSingletons$MainScreenKt$4();
+
+    public ComposableSingletons$MainScreenKt$4() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((x_2) obj, ((Number) obj2).intValue());
+        return v0_2.a;
+    }
+
+    public final void invoke(x_2 composer, int i) {
+        // Same gate as the sibling singletons: the low two bits must equal 2 and composer.C() must
+        // be true to skip.
+        if ((i & 3) != 2 || !composer.C()) {
+            // The information icon is 24 in size, is labelled by R.string.description_informations
+            // and is tinted with field q.
+            s3_2.a(o8.b_2.y(R.drawable.ic_main_information, composer, 0), o9.a_2.C(composer, R.string.description_informations), e2_2.k(r_2.a, 24), ((p0_2) composer.s(q0_2.a)).q, composer, 392, 0);
+        } else {
+            composer.f();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package fr.zenrevex.main;
+
+import f1.x_2;
+
+import fr.zenrevex.widget.RestaurantMenuWidgetKt;
+
+import p8.p_2;
+
+public final class DispatchLambda implements p_2 {
+
+    public final int index;
+    public final String text;
+    public final String detail;
+    public final int resId;
+
+    public DispatchLambda(int descriptionResId, int index, String textLabel, String detailContent) {
+        this.index = index;
+        this.text = textLabel;
+        this.detail = detailContent;
+        this.resId = descriptionResId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Any index other than 0, including negative values, goes to the widget entry, just as 1
+        // does.
+        switch (index) {
+            case 0:
+                // The caller must pass a composer as the first argument and an Integer as the
+                // second, or the cast throws.
+                return MainScreenKt.mainScreenEntry(text, detail, resId, (x_2) obj, ((Integer) obj2).intValue());
+            case 1:
+            default:
+                return RestaurantMenuWidgetKt.menuWidgetEntry(text, detail, resId, (x_2) obj, ((Integer) obj2).intValue());
+
+        }
+    }
+}

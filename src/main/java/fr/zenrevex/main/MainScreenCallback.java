@@ -1,0 +1,41 @@
+package fr.zenrevex.main;
+
+import a2.o_2;
+
+import androidx.compose.ui.platform.f3_2;
+import androidx.lifecycle.v_2;
+
+import f1.a1_2;
+
+import fr.zenrevex.features.elements.RestaurantViewModel;
+
+import l0.x0_2;
+
+import p8.l_2;
+
+public final class MainScreenCallback implements l_2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public MainScreenCallback(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Index 0 is the lifecycle observer, and every other index is the keyboard-done handler.
+        switch (index) {
+            case 0:
+                // The constructor fields are untyped, so a wrong pairing of index and objects
+                // fails only here, with a ClassCastException.
+                return MainScreenKt$MainScreen$1.observeLifecycleEffect((v_2) first, (RestaurantViewModel) second, (a1_2) obj);
+            case 1:
+            default:
+                return MainScreenKt$MainScreen$1$5.onSearchKeyboardDone((f3_2) first, (o_2) second, (x0_2) obj);
+
+        }
+    }
+}

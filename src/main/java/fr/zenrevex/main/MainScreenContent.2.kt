@@ -1,0 +1,324 @@
+package fr.zenrevex.main
+
+import android.content.Context
+import androidx.compose.foundation.layout.e2_2
+import androidx.compose.ui.platform.w0_2
+import androidx.lifecycle.v_2
+import c2.q_2
+import e0.l0_2
+import f1.a1_2
+import f1.e1_2
+import f1.j2_2
+import f1.o_2
+import f1.w_2
+import f1.x_2
+import f1.z0_2
+import fr.zenrevex.features.data.Restaurant
+import fr.zenrevex.features.elements.RestaurantViewModel
+import r1.l_2
+import app.compose.g6_2
+import app.compose.n3_2
+import app.compose.p0_2
+import app.compose.q0_2
+
+internal class MainScreenContent(
+    private val initialRestaurantId: String?,
+    private val deepLinkUrl: String?
+) : (x_2, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: x_2, changed: Int) {
+        // Only the two lowest bits of changed are tested, so higher bits never affect whether the
+        // early return is taken.
+        if ((changed and 3) == 2 && composer.C()) {
+            composer.f()
+            return
+        }
+        // The screen cannot build its view model without an owner, so a missing one throws instead
+        // of falling back.
+        val owner = q5.a_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // Owners of type androidx.lifecycle.k supply their own creation extras; any other owner
+        // gets p5.a_2.b.
+        val extras: p5.c_2 = if (owner is androidx.lifecycle.k) {
+            owner.defaultViewModelCreationExtras
+        } else {
+            p5.a_2.b
+        }
+        val vm = o8.b_2.K(RestaurantViewModel::class, owner, extras, composer) as RestaurantViewModel
+        val empty = w_2.a
+
+        composer.M(555015764)
+        // A slot equal to the w_2.a sentinel means nothing is stored yet, so the factory lambda is
+        // created and stored once and the same instance is reused on later passes.
+        var filtersVisibleInit = composer.i()
+        if (filtersVisibleInit === empty) {
+            filtersVisibleInit = { createFalseState() }
+            composer.A(filtersVisibleInit)
+        }
+        val filtersVisibleFactory = filtersVisibleInit as () -> j2_2<Boolean>
+        composer.z()
+        // The key array is empty, so this state is never recreated from changed inputs.
+        val filtersVisible = l_2.c(arrayOf<Any>(), filtersVisibleFactory, composer, 48) as j2_2<Boolean>
+
+        composer.M(555018368)
+        var selectedRestaurantInit = composer.i()
+        if (selectedRestaurantInit === empty) {
+            selectedRestaurantInit = { createNullState() }
+            composer.A(selectedRestaurantInit)
+        }
+        val selectedRestaurantFactory = selectedRestaurantInit as () -> j2_2<Restaurant?>
+        composer.z()
+        val selectedRestaurant = l_2.c(arrayOf<Any>(), selectedRestaurantFactory, composer, 48) as j2_2<Restaurant?>
+
+        val filteredRestaurants = a.a_2.j(vm.filteredRestaurants, composer)
+        val isInitialLoading = a.a_2.j(vm.isInitialLoading, composer)
+        val isLoading = a.a_2.j(vm.isLoading, composer)
+        val errorType = a.a_2.j(vm.errorType, composer)
+        val favoriteIds = a.a_2.j(vm.favoriteIds, composer)
+        val deepLinkRestaurant = a.a_2.j(vm.deepLinkRestaurant, composer)
+        val deepLinkErrorEvent = a.a_2.j(vm.deepLinkErrorEvent, composer)
+        val applicationContext = (composer.s(w0_2.b) as Context).applicationContext
+
+        composer.M(555053203)
+        // Boolean or does not short-circuit, so both checks run on every pass and the sequence of
+        // calls stays the same whether or not the first one reports a change.
+        val initialIdChanged = composer.L(initialRestaurantId) or composer.n(vm)
+        val initialId = initialRestaurantId
+        var initialEffect = composer.i()
+        // The effect object is rebuilt when initialRestaurantId or vm changes, or on the first
+        // pass.
+        if (initialIdChanged || initialEffect === empty) {
+            initialEffect = InitialRestaurantEffect(initialId, vm, null)
+            composer.A(initialEffect)
+        }
+        val initialBlock = initialEffect as (Any?, Any?) -> Any?
+        composer.z()
+        // The key is Unit, which never changes, so only the stored effect object differs between
+        // passes.
+        e1_2.c(composer, Unit, initialBlock)
+
+        composer.M(555064647)
+        // Both vm and the application context are checked every pass because or is not
+        // short-circuiting.
+        val locationKeyChanged = composer.n(vm) or composer.n(applicationContext)
+        var locationEffect = composer.i()
+        if (locationKeyChanged || locationEffect === empty) {
+            locationEffect = LocationPermissionEffect(vm, applicationContext, null)
+            composer.A(locationEffect)
+        }
+        val locationBlock = locationEffect as (Any?, Any?) -> Any?
+        composer.z()
+        e1_2.c(composer, Unit, locationBlock)
+
+        // The current deep-link value is read here to serve as the effect key; the effect itself
+        // gets the holders, not this snapshot.
+        val dlRestaurant = deepLinkRestaurant.value as Restaurant?
+        composer.M(555079619)
+        // The effect captures the two state holders and vm, so a new holder or view model must
+        // replace the stored effect.
+        val deepLinkKeyChanged = composer.L(deepLinkRestaurant) or composer.L(selectedRestaurant) or composer.n(vm)
+        var deepLinkEffect = composer.i()
+        if (deepLinkKeyChanged || deepLinkEffect === empty) {
+            deepLinkEffect = DeepLinkRestaurantEffect(deepLinkRestaurant, selectedRestaurant, vm, null)
+            composer.A(deepLinkEffect)
+        }
+        val deepLinkBlock = deepLinkEffect as (Any?, Any?) -> Any?
+        composer.z()
+        // Passing dlRestaurant as the key ties this effect to each new deep-link restaurant value
+        // rather than to the holder.
+        e1_2.c(composer, dlRestaurant, deepLinkBlock)
+
+        val lifecycleOwner = composer.s(n5.c_2.a) as v_2
+        composer.M(555088419)
+        // The lifecycle block captures vm and lifecycleOwner, so a change in either rebuilds it.
+        val lifecycleKeyChanged = composer.n(vm) or composer.n(lifecycleOwner)
+        var lifecycleEffect = composer.i()
+        if (lifecycleKeyChanged || lifecycleEffect === empty) {
+            lifecycleEffect = { scope: a1_2 -> observeLifecycleEffect(vm, lifecycleOwner, scope) }
+            composer.A(lifecycleEffect)
+        }
+        val lifecycleBlock = lifecycleEffect as (a1_2) -> z0_2
+        composer.z()
+        e1_2.a(lifecycleOwner, lifecycleBlock, composer)
+
+        val searchText = a.a_2.j(vm.searchText, composer)
+        val showOnlyOpen = a.a_2.j(vm.showOnlyOpen, composer)
+        val showOnlyPmr = a.a_2.j(vm.showOnlyPmr, composer)
+        val selectedRegion = a.a_2.j(vm.selectedRegion, composer)
+        val selectedType = a.a_2.j(vm.selectedType, composer)
+
+        composer.M(555118717)
+        var typeMenuValue = composer.i()
+        if (typeMenuValue === empty) {
+            // These menu flags are stored directly as states, not through a saved factory like the
+            // flags above.
+            typeMenuValue = o_2.o(false)
+            composer.A(typeMenuValue)
+        }
+        val typeMenuOpen = typeMenuValue as j2_2<Boolean>
+        composer.z()
+
+        composer.M(555120989)
+        var regionMenuValue = composer.i()
+        if (regionMenuValue === empty) {
+            regionMenuValue = o_2.o(false)
+            composer.A(regionMenuValue)
+        }
+        val regionMenuOpen = regionMenuValue as j2_2<Boolean>
+        composer.z()
+
+        val typesList = a.a_2.j(vm.typesList, composer)
+        val regionsList = a.a_2.j(vm.regionsList, composer)
+        val scrollState = l0_2.a(0, composer, 3)
+        val chipBorderColor = q_2.g
+        val chipBorder = n3_2.a(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
+        val colorSchemeLocal = q0_2.a
+        val chipColors = n3_2.b(
+            (composer.s(colorSchemeLocal) as p0_2).r,
+            (composer.s(colorSchemeLocal) as p0_2).s,
+            (composer.s(colorSchemeLocal) as p0_2).s,
+            0L,
+            (composer.s(colorSchemeLocal) as p0_2).c,
+            (composer.s(colorSchemeLocal) as p0_2).d,
+            (composer.s(colorSchemeLocal) as p0_2).d,
+            composer,
+            1400
+        )
+
+        // These snapshots only feed the change check below; the active-filter test reads the
+        // holders again.
+        val searchValue = searchText.value as String
+        val onlyOpenValue = showOnlyOpen.value as Boolean
+        val onlyPmrValue = showOnlyPmr.value as Boolean
+        val regionValue = selectedRegion.value as String
+        val typeValue = selectedType.value as String
+        composer.M(555164419)
+        // Any of the five filter values changing forces isFiltered to be recomputed.
+        val filtersKeyChanged = composer.L(searchValue) or composer.d(onlyOpenValue) or
+            composer.d(onlyPmrValue) or composer.L(regionValue) or composer.L(typeValue)
+        var filteredValue = composer.i()
+        // Example: empty search, both toggles off, region "Toutes" and type "Tous" give false; a
+        // single character in the search gives true.
+        if (filtersKeyChanged || filteredValue === empty) {
+            // Any filter away from its default ("Toutes" / "Tous") counts as active
+            filteredValue = (searchText.value as String).length > 0
+                || searchText.let { showOnlyOpen.value as Boolean }
+                || (showOnlyPmr.value as Boolean)
+                || (selectedRegion.value as String) != "Toutes"
+                || (selectedType.value as String) != "Tous"
+            composer.A(filteredValue)
+        }
+        val isFiltered = filteredValue as Boolean
+        composer.z()
+
+        val precisionExact = a.a_2.j(vm.isPrecisionExact, composer)
+
+        g6_2.a(
+            e2_2.c,
+            o1.h_2.d(
+                1954623433,
+                FilterMenuContent(
+                    vm,
+                    searchText,
+                    filtersVisible,
+                    showOnlyOpen,
+                    chipColors,
+                    chipBorder,
+                    showOnlyPmr,
+                    selectedType,
+                    typeMenuOpen,
+                    typesList,
+                    selectedRegion,
+                    regionMenuOpen,
+                    regionsList
+                ),
+                composer
+            ),
+            o1.h_2.d(2123767208, ResultsContent(isFiltered, filteredRestaurants), composer),
+            null,
+            null,
+            0,
+            0L,
+            0L,
+            null,
+            o1.h_2.d(
+                17419166,
+                MainContent(
+                    filtersVisible,
+                    vm,
+                    selectedRestaurant,
+                    isFiltered,
+                    scrollState,
+                    isInitialLoading,
+                    errorType,
+                    filteredRestaurants,
+                    isLoading,
+                    favoriteIds,
+                    precisionExact,
+                    deepLinkErrorEvent,
+                    deepLinkUrl
+                ),
+                composer
+            ),
+            composer,
+            805306806
+        )
+
+        composer.M(555815123)
+        var firstListLoadInit = composer.i()
+        if (firstListLoadInit === empty) {
+            // This flag starts true, unlike the other two saved flags, which start false or null.
+            firstListLoadInit = { createTrueState() }
+            composer.A(firstListLoadInit)
+        }
+        val firstListLoadFactory = firstListLoadInit as () -> j2_2<Boolean>
+        composer.z()
+        val firstListLoad = l_2.c(arrayOf<Any>(), firstListLoadFactory, composer, 48) as j2_2<Boolean>
+
+        val restaurants = filteredRestaurants.value as List<Restaurant>
+        composer.M(555823283)
+        // The list effect is rebuilt only when its flag holder or scroll state changes.
+        val listKeyChanged = composer.L(firstListLoad) or composer.L(scrollState)
+        var listEffect = composer.i()
+        if (listKeyChanged || listEffect === empty) {
+            listEffect = RestaurantListEffect(firstListLoad, scrollState, null)
+            composer.A(listEffect)
+        }
+        val listBlock = listEffect as (Any?, Any?) -> Any?
+        composer.z()
+        // The restaurant list is the key, so each new filtered list value reaches the list effect.
+        e1_2.c(composer, restaurants, listBlock)
+    }
+
+    companion object {
+        private fun createFalseState(): j2_2<Boolean> {
+            return o_2.o(false)
+        }
+
+        private fun createTrueState(): j2_2<Boolean> {
+            return o_2.o(true)
+        }
+
+        private fun createNullState(): j2_2<Restaurant?> {
+            return o_2.o(null)
+        }
+
+        // Fetches again each time the screen comes back to the foreground
+        private fun observeLifecycleEffect(
+            vm: RestaurantViewModel,
+            lifecycleOwner: v_2,
+            states: a1_2
+        ): z0_2 {
+            // Every lifecycle event other than ON_RESUME is ignored.
+            val observer = androidx.lifecycle.t_2 { _, event ->
+                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                    vm.checkLocationPermissionAndFetch()
+                }
+            }
+            // The observer is added before the returned object is built, and that object gets this
+            // same owner and observer.
+            lifecycleOwner.lifecycle.a(observer)
+            return OnDisposeObserver(lifecycleOwner, observer)
+        }
+    }
+}

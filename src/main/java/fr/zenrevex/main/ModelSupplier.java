@@ -1,0 +1,39 @@
+package fr.zenrevex.main;
+
+import f1.z4_2;
+
+import fr.zenrevex.features.data.Restaurant;
+import fr.zenrevex.features.elements.RestaurantViewModel;
+
+public final class ModelSupplier implements p8.a_2 {
+    public final int index;
+    public final RestaurantViewModel viewModel;
+    public final Object arg;
+
+    public ModelSupplier(RestaurantViewModel restaurantViewModel, Object arg, int index) {
+        this.index = index;
+        this.viewModel = restaurantViewModel;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object c() {
+        // The meaning of arg depends on index: a z4_2 state for 0 and 1, and a Restaurant for any
+        // other value.
+        switch (index) {
+            case 0:
+                z4_2 mutableState4 = (z4_2) this.arg;
+                return MainScreenKt$MainScreen$1$5.onToggleOnlyOpen(viewModel, mutableState4);
+            case 1:
+                z4_2 mutableState3 = (z4_2) this.arg;
+                return MainScreenKt$MainScreen$1$5.onToggleOnlyPmr(viewModel, mutableState3);
+            default:
+                Restaurant restaurant = (Restaurant) arg;
+                // A mismatched arg type is detected only on invocation, as a ClassCastException.
+                return MainScreenKt$MainScreen$1$7.onToggleFavorite(viewModel, restaurant);
+        }
+
+
+    }
+
+}

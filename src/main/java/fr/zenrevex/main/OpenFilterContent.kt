@@ -1,0 +1,48 @@
+package fr.zenrevex.main
+
+import androidx.compose.foundation.layout.e2_2
+import f1.x_2
+import f1.z4_2
+import fr.zenrevex.R
+import h3.y_2
+import o3.k
+import v1.r_2
+import app.compose.q7_2
+
+/**
+ * Label of the open-only filter toggle chip.
+ *
+ * @param showOnlyOpen True when only restaurants currently open should be shown.
+ */
+internal class OpenFilterContent(val showOnlyOpen: z4_2<Boolean>) : (x_2, Int) -> Unit {
+    override fun invoke(composer: x_2, size: Int) {
+        if ((size and 3) == 2 && composer.C()) {
+            composer.f()
+            return
+        }
+        q7_2.b(
+            o9.a_2.C(composer, R.string.statut_ouvert),
+            e2_2.c(r_2.a, 1f),
+            0L,
+            0L,
+            if (showOnlyOpen.showOnlyOpenValue()) {
+                y_2.m
+            } else {
+                y_2.k_2
+            },
+            null,
+            0L,
+            k(3),
+            0L,
+            2,
+            false,
+            1,
+            0,
+            null,
+            composer,
+            48,
+            24960,
+            240572,
+        )
+    }
+}

@@ -1,0 +1,130 @@
+package fr.zenrevex.main
+
+import androidx.compose.foundation.layout.d1_2
+import androidx.compose.foundation.layout.e2_2
+import f1.j2_2
+import f1.w_2
+import f1.x_2
+import f1.z4_2
+import fr.zenrevex.R
+import fr.zenrevex.features.elements.RestaurantViewModel
+import v1.r_2
+import app.compose.p0_2
+import app.compose.q0_2
+import app.compose.s3_2
+import app.compose.x5_2
+
+/** Icon of the clear button. */
+private val clearSearchIcon: (x_2, Int) -> Unit = { composer, changed ->
+    if ((changed and 3) == 2 && composer.C()) {
+        // When the changed flags say nothing changed and the composer allows skipping, the icon is
+        // not redrawn.
+        composer.f()
+    } else {
+        val painter = o8.b_2.y(R.drawable.ic_close, composer, 0)
+        val tint = (composer.s(q0_2.a) as p0_2).a
+        s3_2.a(painter, null, e2_2.k(r_2.a, 28f), tint, composer, 440, 0)
+    }
+}
+
+/** Icon of the information button. */
+private val informationIcon: (x_2, Int) -> Unit = { composer, changed ->
+    if ((changed and 3) == 2 && composer.C()) {
+        composer.f()
+    } else {
+        val painter = o8.b_2.y(R.drawable.ic_info, composer, 0)
+        val tint = (composer.s(q0_2.a) as p0_2).a
+        s3_2.a(painter, null, e2_2.k(r_2.a, 28f), tint, composer, 440, 0)
+    }
+}
+
+/**
+ * Search-field trailing action shown as an information button or a clear button.
+ *
+ * @param viewModel Receives the clear action while the search field contains text.
+ * @param showInformationState Controls informational dialog visibility while the field is empty.
+ * @param searchText The current search query.
+ */
+internal class SearchTrailingContent(
+    private val viewModel: RestaurantViewModel,
+    private val showInformationState: j2_2<Boolean>,
+    private val searchText: z4_2<String>,
+) : (x_2, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: x_2, size: Int) {
+        // Same skip rule as the icons: unchanged input and a skippable composer mean nothing is
+        // recomposed.
+        if ((size and 3) == 2 && composer.C()) {
+            composer.f()
+            return
+        }
+        // A non-empty query shows the clear button; an empty one falls through to the information
+        // button, so exactly one of them is shown.
+        if (searchText.searchTextValue().isNotEmpty()) {
+            composer.M(-287782251)
+            composer.M(-563470183)
+            val changed = composer.n(viewModel)
+            // The click lambda is remembered in the composer and rebuilt only when the view-model
+            // changes or nothing has been stored yet, so recomposition keeps the same instance.
+            var onClick = composer.i()
+            if (changed || onClick === w_2.a) {
+                onClick = { clearSearch(viewModel) }
+                composer.A(onClick)
+            }
+            composer.z()
+            x5_2.d(
+                onClick as () -> Unit,
+                d1_2.s(r_2.a, 0f, 0f, 4f, 0f, 11),
+                false,
+                null,
+                null,
+                clearSearchIcon,
+                composer,
+                1572912,
+                60,
+            )
+            // This closes the group opened for the clear branch, so each branch balances its own
+            // start and end.
+            composer.z()
+            return
+        }
+        composer.M(-286991968)
+        composer.M(-563444708)
+        // Here the key is the dialog state rather than the view-model, so the lambda is rebuilt
+        // when that state object changes.
+        val changed = composer.L(showInformationState)
+        var onClick = composer.i()
+        if (changed || onClick === w_2.a) {
+            onClick = { showInformation(showInformationState) }
+            composer.A(onClick)
+        }
+        composer.z()
+        x5_2.d(
+            onClick as () -> Unit,
+            d1_2.s(r_2.a, 0f, 0f, 4f, 0f, 11),
+            false,
+            null,
+            null,
+            informationIcon,
+            composer,
+            1572912,
+            60,
+        )
+        composer.z()
+    }
+
+    internal companion object {
+        /** Clears the search field. */
+        fun clearSearch(viewModel: RestaurantViewModel) {
+            // Clearing goes through the view-model with an empty string rather than editing the
+            // field directly, so the rest of the screen sees the same query.
+            viewModel.updateSearchText("")
+        }
+
+        /** Shows the information dialog. */
+        fun showInformation(showInformationState: j2_2<Boolean>) {
+            // Only opens the dialog; closing it is left to whoever owns this state.
+            showInformationState.value = true
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package fr.zenrevex.main;
+
+import f1.j2_2;
+
+import fr.zenrevex.features.data.Restaurant;
+import fr.zenrevex.features.elements.RestaurantViewModel;
+
+import p8.l_2;
+
+public final class SelectionCallback implements l_2 {
+    public final int index;
+    public final Object target;
+
+    public SelectionCallback(int index, Object object) {
+        this.index = index;
+        this.target = object;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Index 0 expects a view model target and a String argument; any other index expects a
+        // j2_2 target and a Restaurant.
+        switch (index) {
+            case 0:
+                // A non-String argument throws ClassCastException at this point, not when the
+                // callback is built.
+                return MainScreenKt$MainScreen$1$5.onSearchTextChanged((RestaurantViewModel) target, (String) obj);
+            case 1:
+            default:
+                return MainScreenKt$MainScreen$1$7.onRestaurantSelected((j2_2) target, (Restaurant) obj);
+        }
+    }
+}

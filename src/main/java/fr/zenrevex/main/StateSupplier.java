@@ -1,0 +1,40 @@
+package fr.zenrevex.main;
+
+import f1.j2_2;
+
+public final class StateSupplier implements p8.a_2 {
+    public final int index;
+    public final j2_2 state;
+
+    public StateSupplier(j2_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        int i = index;
+        j2_2 mutableState = state;
+        // Seven actions share one state holder; index 6 and every unlisted value dismiss the
+        // restaurant.
+        switch (i) {
+            case 0:
+                return MainScreenKt$MainScreen$1$5.expandTypeMenu(mutableState);
+            case 1:
+                return MainScreenKt$MainScreen$1$5.collapseTypeMenu(mutableState);
+            case 2:
+                return MainScreenKt$MainScreen$1$5.expandRegionMenu(mutableState);
+            case 3:
+                return MainScreenKt$MainScreen$1$5.collapseRegionMenu(mutableState);
+            case 4:
+                // Cases 4 and 5 both dismiss information, but they call separate handlers, so each
+                // must be kept in step with its own caller.
+                return MainScreenKt$MainScreen$1$5$1$1$3.dismissInformation(mutableState);
+            case 5:
+                return MainScreenKt$MainScreen$1$7.onDismissInformation(mutableState);
+            default:
+                return MainScreenKt$MainScreen$1$7.onDismissRestaurant(mutableState);
+
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package fr.zenrevex.main;
+
+import f1.j2_2;
+
+import fr.zenrevex.features.elements.RestaurantViewModel;
+
+public final class TextStateSupplier implements p8.a_2 {
+    public final String s;
+    public final int index;
+    public final RestaurantViewModel viewModel;
+    public final j2_2 state;
+
+    public TextStateSupplier(RestaurantViewModel restaurantViewModel, String type, j2_2 state, int index) {
+        this.index = index;
+        this.viewModel = restaurantViewModel;
+        this.s = type;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        // The same string s is a type for index 0 and a region for any other index; both use the
+        // same state holder.
+        switch (index) {
+            case 0:
+                return MainScreenKt$MainScreen$1$5$1$2$5$4.selectType(viewModel, s, state);
+            case 1:
+            default:
+                return MainScreenKt$MainScreen$1$5$1$2$6$4.onRegionSelected(viewModel, s, state);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package fr.zenrevex.main
+
+import androidx.compose.foundation.layout.y_2
+import f1.j2_2
+import f1.w_2
+import f1.x_2
+import f1.z4_2
+import fr.zenrevex.features.elements.RestaurantViewModel
+
+/**
+ * Cuisine-type options rendered inside the dropdown menu.
+ *
+ * @param typesList Distinct cuisine types available for the current restaurant set.
+ * @param viewModel Receives the selected cuisine filter.
+ * @param selectedType Current cuisine filter.
+ * @param isTypeMenuExpanded Controls the dropdown visibility after a selection.
+ */
+internal class TypeMenuContent(
+    val typesList: z4_2<List<String>>,
+    val viewModel: RestaurantViewModel,
+    val selectedType: z4_2<String>,
+    val isTypeMenuExpanded: j2_2<Boolean>,
+) : (y_2, x_2, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        menuScope: y_2,
+        composer: x_2,
+        size: Int,
+    ) {
+        // The mask here is 17 against 16 because this content also receives a menu scope as an
+        // extra parameter.
+        if ((size and 17) == 16 && composer.C()) {
+            composer.f()
+            return
+        }
+        for (type in typesList.typesListValue()) {
+            // Selection is decided by string equality with the current filter, so at most one
+            // distinct type is marked.
+            val isSelected = selectedType.selectedTypeValue() == type
+            val isDefaultOption = type == "Tous"
+            val optionText = o1.h_2.d(-234229660, TypeOptionContent(type, isSelected, isDefaultOption), composer)
+
+            composer.M(85959027)
+            // The click lambda depends on both the view-model and the type, so the remembered
+            // action is rebuilt if either changes, and each row keeps its own action.
+            val onTypeSelected = composer.n(viewModel) or composer.L(type)
+
+            val remembered = composer.i()
+            val onTypeSelectedLambda = if (onTypeSelected || remembered === w_2.a) {
+                val action: () -> Unit = { selectType(viewModel, type, isTypeMenuExpanded) }
+                composer.A(action)
+                action
+            } else {
+                remembered as () -> Unit
+            }
+            composer.z()
+            z0.h_2.b(
+                optionText,
+                onTypeSelectedLambda,
+                null,
+                o1.h_2.d(-661069183, TypeCheckContent(isSelected), composer),
+                false,
+                null,
+                null,
+                composer,
+                3078,
+            )
+        }
+    }
+
+    internal companion object {
+        /** Selects the given cuisine filter and closes the menu. */
+        fun selectType(
+            viewModel: RestaurantViewModel,
+            type: String,
+            isTypeMenuExpanded: j2_2<Boolean>,
+        ) {
+            // The filter is updated before the menu is closed, so the new type is already set when
+            // the menu disappears.
+            viewModel.updateType(type)
+            isTypeMenuExpanded.value = false
+        }
+    }
+}

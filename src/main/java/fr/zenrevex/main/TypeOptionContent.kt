@@ -1,0 +1,82 @@
+package fr.zenrevex.main
+
+import f1.x_2
+import fr.zenrevex.features.data.getTranslationForType
+import fr.zenrevex.ui.theme.Jersey10Family
+import h3.n_2
+import h3.y_2
+import app.compose.e8_2
+import app.compose.f8_2
+import app.compose.p0_2
+import app.compose.q0_2
+import app.compose.q7_2
+
+/**
+ * Text content for one cuisine-type option.
+ *
+ * @param typeLabel Type key, translated for display.
+ * @param isSelected Indicates whether this option is currently selected.
+ * @param isDefaultOption Indicates whether this is the "Tous" option.
+ */
+internal class TypeOptionContent(
+    val typeLabel: String,
+    val isSelected: Boolean,
+    val isDefaultOption: Boolean,
+) : (x_2, Int) -> Unit {
+    override fun invoke(composer: x_2, size: Int) {
+        if ((size and 3) == 2 && composer.C()) {
+            composer.f()
+            return
+        }
+        // The type key is translated for display; the raw key is never shown.
+        val translationForType = getTranslationForType(typeLabel, composer, 0)
+        val color: Long
+        if (isSelected) {
+            composer.M(1844614395)
+            color = (composer.s(q0_2.a) as p0_2).a
+        } else {
+            composer.M(1844615645)
+            color = (composer.s(q0_2.a) as p0_2).q
+        }
+        composer.z()
+        composer.M(1844618021)
+        // A selected option uses the Jersey10 family; otherwise the theme's own font family is
+        // used.
+        val fontFamily: n_2 = if (isSelected) {
+            Jersey10Family
+        } else {
+            (composer.s(f8_2.a) as e8_2).j.a.f
+        }
+        composer.z()
+        q7_2.b(
+            translationForType,
+            null,
+            color,
+            o3.n_2.B(
+                if (isSelected) {
+                    19
+                } else {
+                    14
+                },
+            ),
+            if (isDefaultOption && !isSelected) {
+                y_2.m
+            } else {
+                y_2.k_2
+            },
+            fontFamily,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            0,
+            0,
+            261930,
+        )
+    }
+}
