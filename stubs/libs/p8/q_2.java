@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its R8 name.
+package p8;
+
+import kotlin.jvm.functions.Function3;
+
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+}
