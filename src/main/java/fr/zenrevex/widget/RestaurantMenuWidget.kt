@@ -47,7 +47,7 @@ class RestaurantMenuWidget : GlanceAppWidget() {
                 ) ?: "000"
             }
 
-            val apiBaseUrl = "https://api.restaurant-menus.example/v1"
+            val apiBaseUrl = fr.zenrevex.core.network.ApiClient.baseUrl(context) + "v1"
             // With no selection this builds a URL for code "000", e.g.
             // .../restaurants/000/menu/05-03-2024/image.
             val finalImageUrl = "$apiBaseUrl/restaurants/$restaurantCode/menu/$todayDate/image"

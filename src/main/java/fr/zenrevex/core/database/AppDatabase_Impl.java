@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.room.c0_2;
 import androidx.room.y0_2;
 import androidx.room.z0_2;
 
@@ -23,8 +22,8 @@ import dbutil.DbUtil;
 
 import callback.DatabaseCallback;
 
-import migration.AutoMigration;
-import migration.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import schema.Column;
 import schema.TableInfo;
@@ -138,8 +137,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new z0_2(null, true);
       }
     }, "6b583d750680df9a3579a1bd1ad38ad9", "96e455d1e900467758b20d16acb81451");
-    final c0_2 _sqliteConfig = new c0_2(config.context, config.name, _openCallback, false);
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = new SupportSQLiteOpenHelper.Of(config.sqliteOpenHelperFactory.create(_sqliteConfig));
     return _helper;
   }
 
@@ -191,9 +190,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @NonNull
-  public List<AutoMigration> getAutoMigrations(
+  public List<Migration> getAutoMigrations(
       @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-    final List<AutoMigration> _autoMigrations = new ArrayList<AutoMigration>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

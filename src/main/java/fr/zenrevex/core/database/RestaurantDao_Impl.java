@@ -17,7 +17,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.TransactionElement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.CoroutineDispatcher;
 import coroutinescore.CancellableContinuationImpl;
@@ -41,7 +41,7 @@ import java.util.concurrent.Callable;
 
 import queries.QueryHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import cursors.CursorHelpers;
 
@@ -70,8 +70,9 @@ public final class RestaurantDao_Impl implements RestaurantDao {
             // Bind indexes 1 to 17 follow the column order of the INSERT list; reordering either
             // side without the other stores values in the wrong columns.
             @Override
-            public void bind(final SupportSQLiteStatement statement,
+            public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
                     final RestaurantEntity entity) {
+                final SupportSQLiteStatement statement = new SupportSQLiteStatement.Of(stmt);
                 statement.p(1, entity.getId());
                 statement.p(2, entity.getName());
                 if (entity.getImageUrl() == null) {
@@ -139,8 +140,9 @@ public final class RestaurantDao_Impl implements RestaurantDao {
             }
 
             @Override
-            public void bind(final SupportSQLiteStatement statement,
+            public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
                     final StatusUpdatePartial entity) {
+                final SupportSQLiteStatement statement = new SupportSQLiteStatement.Of(stmt);
                 statement.p(1, entity.getId());
                 final int _tmp = entity.isOpen() ? 1 : 0;
                 statement.W(2, _tmp);
@@ -210,11 +212,11 @@ public final class RestaurantDao_Impl implements RestaurantDao {
             public Unit call() throws Exception {
                 // The shared statement is acquired outside the transaction and released in the
                 // outer finally, so it goes back to the pool even when the delete throws.
-                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.s();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -230,14 +232,14 @@ public final class RestaurantDao_Impl implements RestaurantDao {
     @Override
     public Flow<List<RestaurantEntity>> getAllRestaurants() {
         final String _sql = "SELECT * FROM restaurants";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final String[] _tableNames = new String[] {"restaurants"};
         final Callable<List<RestaurantEntity>> _callable = new Callable<List<RestaurantEntity>>() {
             // Releasing the query in finalize ties its lifetime to the callable, because the flow
             // may run the same query many times, once per table change.
             @Override
             public void finalize() {
-                _statement.c();
+                _statement.release();
             }
 
             @Override
@@ -362,7 +364,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
     @Override
     public Object getRestaurantsCount(final Continuation<? super Integer> $completion) {
         final String _sql = "SELECT COUNT(*) FROM restaurants";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         final Callable<Integer> _callable = new Callable<Integer>() {
             @Override
@@ -382,7 +384,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
                     _cursor.close();
                     // The query is released here because it is used once per call, unlike the flow
                     // query which lives as long as its callable.
-                    _statement.c();
+                    _statement.release();
                 }
             }
         };
@@ -396,9 +398,9 @@ public final class RestaurantDao_Impl implements RestaurantDao {
                 throw sneakyThrow(e);
             }
         }
-        // A Room transaction element in the caller's context is rejected
-        if ($completion.getContext().K(TransactionElement.Key) != null) {
-            throw new ClassCastException();
+        // Inside a Room transaction context, Room runs the query on that transaction's dispatcher
+        if ($completion.getContext().get(TransactionElement.Key) != null) {
+            return RoomExecution.execute(__db, _callable, $completion);
         }
         // Run the query on the query dispatcher and suspend until it finishes;
         // cancelling the caller cancels the signal and the launched job

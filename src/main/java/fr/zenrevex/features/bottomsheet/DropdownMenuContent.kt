@@ -194,7 +194,7 @@ private class DropdownMenuContent(
             `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
             val date = dto.date
             val imageUrl =
-                    "https://api.menu-service.example/v1/restaurants/$restaurantId/menu/$date/image"
+                    "${fr.zenrevex.core.network.ApiClient.baseUrl(context)}v1/restaurants/$restaurantId/menu/$date/image"
             l0_2.m(
                 coroutineScope,
                 null,

@@ -3,6 +3,7 @@ package fr.zenrevex.features.data
 import android.os.Parcel
 import android.os.Parcelable
 
+/** A restaurant as the screens show it; [distance] is in metres from the device, null when unknown. */
 data class Restaurant(
     val id: String,
     val name: String,
