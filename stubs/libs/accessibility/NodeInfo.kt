@@ -1,0 +1,4 @@
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat.
+package accessibility
+
+typealias NodeInfo = androidx.core.view.accessibility.AccessibilityNodeInfoCompat

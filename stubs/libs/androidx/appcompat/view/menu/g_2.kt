@@ -1,0 +1,6 @@
+// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo under its R8 name.
+package androidx.appcompat.view.menu
+
+interface g_2 {
+    val b: m_2
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent under its R8 name.
+package androidx.compose.foundation.text.selection
+
+import helpers.Container
+import primitives.LongKeyMap
+
+class j1_2(val changes: LongKeyMap, val event: Container)

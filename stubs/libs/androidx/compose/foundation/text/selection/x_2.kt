@@ -1,0 +1,6 @@
+// Stand-in for a foundation text-selection object read through c(), under its R8 name.
+package androidx.compose.foundation.text.selection
+
+interface x_2 {
+    fun c(): Any?
+}

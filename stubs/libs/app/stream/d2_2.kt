@@ -1,0 +1,6 @@
+// Stand-in for a foundation node read through its Boolean flag `u`, under its R8 name.
+package app.stream
+
+interface d2_2 : u2.n2_2 {
+    val u: Boolean
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic under its R8 name.
+package c2
+
+import graphics.DrawPath
+
+class g0_2(@JvmField val c: DrawPath)

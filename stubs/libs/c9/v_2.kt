@@ -1,0 +1,4 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its R8 name.
+package c9
+
+class v_2 : NoWhenBranchMatchedException()

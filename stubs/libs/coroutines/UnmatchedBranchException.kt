@@ -1,0 +1,4 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package coroutines
+
+typealias UnmatchedBranchException = NoWhenBranchMatchedException

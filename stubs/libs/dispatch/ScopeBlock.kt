@@ -1,0 +1,11 @@
+// Stand-in for foundation's detectDownAndDragGesturesWithObserver coroutineScope block (suspend lambda class).
+package dispatch
+
+import app.gesture.SelectionCallbacks
+import input.InputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class ScopeBlock(scope: InputScope, observer: SelectionCallbacks, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform.
+package drawing
+
+interface DrawTransformer

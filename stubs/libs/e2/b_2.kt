@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its R8 name.
+package e2
+
+import androidx.appcompat.widget.k2_2
+import androidx.compose.ui.unit.LayoutDirection
+import graphics.DefaultCanvas
+
+class b_2 : f_2 {
+    @JvmField val g = DrawParams()
+    lateinit var h: k2_2
+    override fun Y() = h
+    override fun c(): Long = throw UnsupportedOperationException()
+    override fun I0(): Long = throw UnsupportedOperationException()
+
+    class DrawParams {
+        var a: Any? = null
+        var b: LayoutDirection? = null
+        var c: DefaultCanvas? = null
+        var d = 0L
+    }
+}

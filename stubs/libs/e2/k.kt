@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under its R8 name.
+package e2
+
+class k private constructor() : h_2 {
+    companion object {
+        @JvmField val a = k()
+    }
+}

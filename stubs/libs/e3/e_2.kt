@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its R8 name.
+package e3
+
+class e_2(@JvmField val a: Any?) {
+    companion object {
+        @JvmStatic fun a(range: e_2, item: Any?, start: Int, mask: Int) = e_2(item)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener (onClick) as a2_2 calls it, under its R8 name.
+package e3
+
+interface p_2 {
+    fun a()
+}

@@ -1,0 +1,4 @@
+// Stand-in for ui-text's EmojiCompatStatusDelegate.
+package emoji
+
+interface EmojiStatusSource

@@ -1,0 +1,6 @@
+// Stand-in for ui-text's EmojiCompat InitCallback that sets the loaded state.
+package emoji
+
+import androidx.compose.runtime.MutableState
+
+class LoadCallback(val state: MutableState<Boolean>, val source: EmojiStatusSource)

@@ -1,0 +1,12 @@
+// Stand-in for foundation's FlingCalculator.
+package fling
+
+import units.ScreenDensity
+
+class FlingComputer(val friction: Float, val density: ScreenDensity) {
+    val coefficient = 0f
+    fun splineDeceleration(velocity: Float): Double = throw UnsupportedOperationException()
+    fun flingInfo(velocity: Float): FlingInfo = throw UnsupportedOperationException()
+
+    class FlingInfo(val initialVelocity: Float, val distance: Float, val duration: Long)
+}

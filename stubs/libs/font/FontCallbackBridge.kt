@@ -1,0 +1,9 @@
+// Stand-in for ui-text's ResourcesCompat.FontCallback that resumes a continuation.
+package font
+
+import android.graphics.Typeface
+import kotlinx.coroutines.CancellableContinuation
+
+class FontCallbackBridge(val continuation: CancellableContinuation<Typeface>, val font: ResourceFont) {
+    fun onFailed(reason: Int) {}
+}

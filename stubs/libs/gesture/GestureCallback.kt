@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.MotionDurationScale.
+package gesture
+
+interface GestureCallback {
+    fun getSpeedScale(): Float
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Path.
+package graphics
+
+interface DrawPath {
+    fun reset()
+    fun s(path1: DrawPath, path2: DrawPath, operation: Int): Boolean
+    fun getBounds(): b2.c_2
+}

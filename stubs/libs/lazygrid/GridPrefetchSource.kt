@@ -1,0 +1,4 @@
+// Stand-in for foundation's LazyGridPrefetchScope.
+package lazygrid
+
+interface GridPrefetchSource

@@ -1,0 +1,4 @@
+// Stand-in for foundation's LazyListPrefetchScope.
+package lazylist
+
+interface PrefetchSource

@@ -1,0 +1,4 @@
+// Stand-in for coil.memory.MemoryCache.Key.
+package memorycache
+
+typealias CacheKey = coil.memory.MemoryCache.Key

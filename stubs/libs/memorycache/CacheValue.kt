@@ -1,0 +1,4 @@
+// Stand-in for coil's RealMemoryCache.Value.
+package memorycache
+
+interface CacheValue

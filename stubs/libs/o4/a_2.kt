@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged class of library top-level helpers (coerceIn ...) under its R8 name.
+package o4
+
+object a_2 {
+    @JvmStatic fun Q(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+}

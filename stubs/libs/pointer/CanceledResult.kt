@@ -1,0 +1,4 @@
+// Stand-in for foundation's LongPressResult.Canceled.
+package pointer
+
+object CanceledResult

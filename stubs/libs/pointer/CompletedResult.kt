@@ -1,0 +1,4 @@
+// Stand-in for foundation's LongPressResult.Success.
+package pointer
+
+object CompletedResult

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScope.
+package pointer
+
+interface PressScope {
+    suspend fun awaitRelease(): Boolean
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's LongPressResult.Released.
+package pointer
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class ReleasedResult(val change: PointerInputChange)

@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextContextMenuDataNode under its R8 name.
+package r0
+
+interface a_2 : u2.n2_2 {
+    val u: Any?
+}

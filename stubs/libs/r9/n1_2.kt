@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.TripleSerializer under its R8 name.
+package r9
+
+import kotlinx.serialization.KSerializer
+
+interface n1_2 {
+    val a: KSerializer<*>
+    val b: KSerializer<*>
+    val c: KSerializer<*>
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.RememberObserver.
+package saveable
+
+interface StoreEntry

@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore.core.Final.
+package storage
+
+interface Closed : StoreState

@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore.core.ReadException.
+package storage
+
+interface FailedRead : StoreState

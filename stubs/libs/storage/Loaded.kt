@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore.core.Data.
+package storage
+
+interface Loaded : StoreState

@@ -1,0 +1,6 @@
+// Stand-in for androidx.datastore.core.State.
+package storage
+
+interface StoreState {
+    val version: Int
+}

@@ -1,0 +1,10 @@
+// Stand-in for animation-core's VectorConvertersKt (Float converter) under its R8 name.
+package t
+
+object c_2 {
+    lateinit var j: TwoWayConverter
+
+    interface TwoWayConverter {
+        val b: (Any?) -> Any?
+    }
+}

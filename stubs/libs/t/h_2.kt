@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.AnimationState under its R8 name.
+package t
+
+import androidx.compose.runtime.State
+
+interface h_2 {
+    val e: State<Any?>
+    val f: Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Pair.
+package tuples
+
+typealias ValuePair = Pair<Any?, Any?>

@@ -1,0 +1,6 @@
+// Stand-in for ui's DelegatableNode helpers (currentValueOf, requireLayoutNode) under its R8 name.
+package u2
+
+object h_2 {
+    @JvmStatic fun i(node: Any?, local: Any?): Any? = throw UnsupportedOperationException()
+}

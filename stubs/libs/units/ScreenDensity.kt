@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density.
+package units
+
+interface ScreenDensity

@@ -1,0 +1,7 @@
+// Stand-in for a foundation modifier node with an enabled flag and a Function0 callback, under its R8 name.
+package v
+
+interface e0_2 {
+    val B: Boolean
+    val C: p8.a_2<*>
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.ScrollState under its R8 name.
+package v
+
+interface f2_2 {
+    val a: IntState
+    val e: FloatState
+    var f: Float
+
+    interface IntState {
+        fun b(): Int
+        fun m(value: Int)
+    }
+
+    interface FloatState {
+        fun b(): Float
+    }
+}

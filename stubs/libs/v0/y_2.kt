@@ -1,0 +1,6 @@
+// Stand-in for a foundation text-input observer taking an ImeOptions-like value, under its R8 name.
+package v0
+
+interface y_2 {
+    fun b(value: i3.g_2)
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo.
+package vectorpath
+
+typealias RelativeCurveCommand = androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo

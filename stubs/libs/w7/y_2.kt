@@ -1,0 +1,6 @@
+// Stand-in for a kotlin lambda/reference class holding a captured value in `g`, under its R8 name.
+package w7
+
+interface y_2 {
+    val g: Any?
+}
