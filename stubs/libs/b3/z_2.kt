@@ -3,4 +3,5 @@ package b3
 
 object z_2 {
     @JvmStatic fun b(receiver: b0_2, value: String) {}
+    @JvmStatic fun e(receiver: b0_2, value: Any?) {}
 }

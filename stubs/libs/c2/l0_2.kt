@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Path helpers (addRect, addRoundRect) under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under its R8 name, with merged Path helpers (addRect, addRoundRect).
 package c2
 
 import graphics.DrawPath
 
-object l0_2 {
-    @JvmStatic fun j(path: DrawPath, rect: b2.c_2) {}
-    @JvmStatic fun m(path: DrawPath, roundRect: b2.d_2) {}
+class l0_2 {
+    companion object {
+        @JvmStatic fun j(path: DrawPath, rect: b2.c_2) {}
+        @JvmStatic fun m(path: DrawPath, roundRect: b2.d_2) {}
+    }
 }

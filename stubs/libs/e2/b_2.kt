@@ -3,7 +3,6 @@ package e2
 
 import androidx.appcompat.widget.k2_2
 import androidx.compose.ui.unit.LayoutDirection
-import graphics.DefaultCanvas
 
 class b_2 : f_2 {
     @JvmField val g = DrawParams()
@@ -15,7 +14,7 @@ class b_2 : f_2 {
     class DrawParams {
         var a: Any? = null
         var b: LayoutDirection? = null
-        var c: DefaultCanvas? = null
+        var c: c2.p_2? = null
         var d = 0L
     }
 }

@@ -3,4 +3,8 @@ package p9
 
 interface g_2 {
     fun b(): String
+    fun c(): Any?
+    fun d(): Int
+    fun e(index: Int): String
+    fun i(index: Int): List<Annotation>
 }

@@ -2,12 +2,11 @@
 package v
 
 import android.graphics.Bitmap
-import graphics.DefaultCanvas
 import graphics.DrawPath
 
 class q_2 {
     var a: ImageBitmap? = null
-    var b: DefaultCanvas? = null
+    var b: c2.p_2? = null
     var c: e2.b_2? = null
     var d: DrawPath? = null
 

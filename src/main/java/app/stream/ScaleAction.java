@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Suspend lambda that scales the scope by a fixed factor and writes the result into a shared
  * FloatRef.
  */
-public final class ScaleAction extends SuspendLambda implements Function2 {
+public final class ScaleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Ref.FloatRef result;
     public final float factor;

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (canvas, size, transform) under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (canvas, size, transform, layer) under its R8 name.
 package androidx.appcompat.widget
-
-import graphics.DefaultCanvas
 
 abstract class k2_2 {
     @JvmField var g: Any? = null
-    abstract fun y(): DefaultCanvas
+    @JvmField var h: f2.b_2? = null
+    abstract fun y(): c2.p_2
     abstract fun F(): Long
     abstract fun S(size: Long)
 }

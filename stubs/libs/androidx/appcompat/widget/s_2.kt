@@ -1,4 +1,7 @@
 // Stand-in for androidx.appcompat.widget.AppCompatEditText under its R8 name.
 package androidx.appcompat.widget
 
-interface s_2
+import android.content.Context
+import android.widget.EditText
+
+abstract class s_2(context: Context) : EditText(context)

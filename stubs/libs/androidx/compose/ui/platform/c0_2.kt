@@ -1,6 +1,21 @@
-// Stand-in for androidx.compose.ui.input.pointer.PositionCalculator under its R8 name.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (a View and a PositionCalculator) under its R8 name.
 package androidx.compose.ui.platform
 
-interface c0_2 {
-    fun f(position: Long): Long
+import android.content.Context
+import android.view.View
+
+abstract class c0_2(context: Context) : View(context) {
+    abstract fun f(position: Long): Long
+    abstract fun getInsetsListener(): InsetsListener
+
+    class InsetsListener {
+        @JvmField var l: IntState? = null
+        @JvmField var k_2: q.f0_2? = null
+        @JvmField var m: q.a0_2? = null
+        @JvmField var n: s1.u_2? = null
+
+        interface IntState {
+            fun b(): Int
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a library object holding a value in `a`, under its R8 name.
+package a2
+
+abstract class g_2 {
+    @JvmField var a: Any? = null
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged suspend lambda class that runs a captured block, under its R8 name.
+package a5
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class x0_2(val block: p8.l_2<*, *>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

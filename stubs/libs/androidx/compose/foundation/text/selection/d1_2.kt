@@ -1,0 +1,6 @@
+// Stand-in for foundation's SelectionMagnifierKt (magnifier spring spec) under its R8 name.
+package androidx.compose.foundation.text.selection
+
+object d1_2 {
+    @JvmField val a: t.l_2? = null
+}

@@ -1,0 +1,9 @@
+// Stand-in for ui's rect-rulers holder (left, top, right, bottom) under its R8 name.
+package androidx.compose.ui.layout
+
+interface e2_2 {
+    fun a(): Any?
+    fun b(): Any?
+    fun c(): Any?
+    fun d(): Any?
+}

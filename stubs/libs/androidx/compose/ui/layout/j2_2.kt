@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.RulerScope under its R8 name.
+package androidx.compose.ui.layout
+
+interface j2_2 {
+    fun y0(): Coordinates
+    fun r(ruler: Any?, value: Int)
+
+    interface Coordinates {
+        fun a(): Long
+    }
+}

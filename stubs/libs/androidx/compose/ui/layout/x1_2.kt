@@ -1,0 +1,6 @@
+// Stand-in for ui's layout composition locals holder under its R8 name.
+package androidx.compose.ui.layout
+
+object x1_2 {
+    @JvmField val a: Any? = null
+}

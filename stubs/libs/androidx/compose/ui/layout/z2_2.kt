@@ -1,0 +1,7 @@
+// Stand-in for ui's inset-ruler type (its two rulers) under its R8 name.
+package androidx.compose.ui.layout
+
+interface z2_2 {
+    fun a(): Any?
+    fun b(): Any?
+}

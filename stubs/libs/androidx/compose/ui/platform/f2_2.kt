@@ -1,0 +1,6 @@
+// Stand-in for ui's GraphicsLayerOwnerLayer under its R8 name (j = its draw block).
+package androidx.compose.ui.platform
+
+abstract class f2_2 {
+    @JvmField var j: p8.p_2<Any?, Any?, Any?>? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in for ui's API-34 ActivityOptions helper under its R8 name.
+package androidx.compose.ui.platform
+
+import android.app.ActivityOptions
+
+object i1_2 {
+    @JvmStatic fun e(options: ActivityOptions): ActivityOptions = options
+}

@@ -1,0 +1,7 @@
+// Stand-in for a ui recompose-scope holder (pending values, invalidate callback) under its R8 name.
+package androidx.compose.ui.platform
+
+abstract class l2_2 {
+    @JvmField var d: i1.e_2? = null
+    @JvmField var b: p8.a_2<*>? = null
+}

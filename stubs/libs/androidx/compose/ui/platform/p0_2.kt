@@ -1,0 +1,8 @@
+// Stand-in for ui's accessibility helpers (semantics node text) under its R8 name.
+package androidx.compose.ui.platform
+
+import android.content.res.Resources
+
+object p0_2 {
+    @JvmStatic fun e(node: b3.t_2, resources: Resources): Any? = throw UnsupportedOperationException()
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's ContentColorKt (LocalContentColor).
+package app.compose
+
+import runtime.ProvidableLocal
+
+object ContentLocals {
+    @JvmField var localColor: ProvidableLocal? = null
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's DatePickerState.
+package app.compose
+
+import kotlin.ranges.IntRange
+import java.util.Locale
+
+interface DatePickerState {
+    var displayedMonthMillis: Long
+    var displayMode: Int
+    var selectedDateMillis: Long?
+    val yearRange: IntRange
+    val selectableDates: DateFilter
+    val locale: Locale
+}

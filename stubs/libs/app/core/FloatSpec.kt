@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec.
+package app.core
+
+interface FloatSpec

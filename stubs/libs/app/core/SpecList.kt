@@ -1,0 +1,6 @@
+// Stand-in for animation-core's Animations (per-dimension float specs).
+package app.core
+
+interface SpecList {
+    fun get(index: Int): FloatSpec
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8 WhenMappings class of animation-core (enum ordinals).
+package app.core
+
+object SpecMappings {
+    @JvmField val ordinals = IntArray(0)
+}

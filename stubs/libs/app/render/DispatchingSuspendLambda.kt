@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged suspend lambda class (three captured values, kind).
+package app.render
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class DispatchingSuspendLambda(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

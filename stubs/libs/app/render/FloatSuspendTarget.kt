@@ -1,0 +1,6 @@
+// Stand-in for ui's scroll-capture RelativeScroller (suspend scrollBy).
+package app.render
+
+interface FloatSuspendTarget {
+    fun b(delta: Float, continuation: e8.c_2): Any?
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope.
+package app.stream
+
+interface ScaleScope {
+    fun scaleBy(pixels: Float): Float
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged material3 suspend lambda class, under its R8 name.
+package b1
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class a0_2(val state: app.compose.a8_2, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

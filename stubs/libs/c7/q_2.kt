@@ -1,0 +1,9 @@
+// Stand-in for coil-gif's DecodeUtils GIF header byte strings under its R8 name.
+package c7
+
+import okio.ByteString.Companion.encodeUtf8
+
+object q_2 {
+    @JvmField val a = "GIF87a".encodeUtf8()
+    @JvmField val b = "GIF89a".encodeUtf8()
+}

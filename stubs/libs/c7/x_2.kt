@@ -1,0 +1,6 @@
+// Stand-in for coil's ImageSource metadata holder (context, kind) under its R8 name.
+package c7
+
+import android.content.Context
+
+class x_2(val context: Context, val kind: Int)

@@ -1,0 +1,4 @@
+// Stand-in for material3's internal CalendarMonth.
+package calendar
+
+class CalendarMonth(@JvmField val year: Int, @JvmField val startMillis: Long)

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.TextRange helpers under its R8 name.
+package e3
+
+object v0_2 {
+    @JvmField val c = 0
+    @JvmStatic fun b(a: Long, b: Long) = a == b
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (m = trySend) under its R8 name.
+package e9
+
+interface j_2 {
+    fun m(element: Any?): Any?
+}

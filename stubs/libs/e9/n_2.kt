@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines channel/flow (m = emit or send) under its R8 name.
+package e9
+
+interface n_2 {
+    fun m(value: Any?): Any?
+}

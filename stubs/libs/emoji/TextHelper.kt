@@ -1,0 +1,4 @@
+// Stand-in for emoji2-views-helper's EmojiTextViewHelper.HelperInternal.
+package emoji
+
+interface TextHelper

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SlotTableKt helpers under its R8 name.
+package f1
+
+object k4_2 {
+    @JvmStatic fun c(groups: IntArray, group: Int): Int = throw UnsupportedOperationException()
+}

@@ -1,0 +1,6 @@
+// Stand-in for a runtime object that receives ScatterSet elements one by one, under its R8 name.
+package f1
+
+interface s0_2 {
+    fun i(element: Any?)
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.ScrollState.
+package foundation
+
+interface ScrollPosition

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed).
+package graphics
+
+class ColorValue(val value: Long)

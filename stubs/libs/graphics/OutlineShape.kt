@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Shape.
+package graphics
+
+interface OutlineShape

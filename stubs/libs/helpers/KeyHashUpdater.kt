@@ -1,0 +1,6 @@
+// Stand-in for Compose's R8-outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) helper.
+package helpers
+
+object KeyHashUpdater {
+    @JvmStatic fun update(keyHash: Int, composer: runtime.Composer, value: Int, setter: node.NodeSetter) {}
+}

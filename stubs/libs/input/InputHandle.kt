@@ -1,0 +1,4 @@
+// Stand-in for a pointer-input object held by foundation's gesture continuations.
+package input
+
+interface InputHandle

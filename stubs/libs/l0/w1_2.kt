@@ -1,0 +1,7 @@
+// Stand-in for foundation's TextLayoutResultProxy under its R8 name.
+package l0
+
+abstract class w1_2 {
+    @JvmField var a: e3.t0_2? = null
+    abstract fun d(position: Long): Long
+}

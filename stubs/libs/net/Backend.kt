@@ -1,0 +1,4 @@
+// Stand-in for okhttp's TaskRunner.Backend.
+package net
+
+interface Backend

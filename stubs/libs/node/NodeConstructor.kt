@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Constructor (the node factory).
+package node
+
+class NodeConstructor

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.
+package node
+
+class UiNode {
+    companion object
+}

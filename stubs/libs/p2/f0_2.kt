@@ -1,0 +1,8 @@
+// Stand-in for ui's PointerInteropFilter onTouchEvent callback under its R8 name.
+package p2
+
+import android.view.MotionEvent
+
+interface f0_2 {
+    fun invoke(event: MotionEvent): Any?
+}

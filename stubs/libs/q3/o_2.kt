@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.DpSize (boxed) and its equals under its R8 name.
+package q3
+
+class o_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun b(a: Long, b: Long) = a == b
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.EnumSerializer under its R8 name (a = values).
+package r9
+
+abstract class w_2 {
+    @JvmField var a: Array<Enum<*>> = emptyArray()
+}

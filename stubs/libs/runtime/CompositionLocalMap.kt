@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
+package runtime
+
+interface CompositionLocalMap

@@ -1,0 +1,6 @@
+// Stand-in for a foundation node that converts coordinates to a size (Q0), under its R8 name.
+package s0
+
+interface e_2 {
+    fun Q0(coordinates: androidx.compose.ui.layout.g0_2): Long
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+package semantics
+
+class SemanticsKey

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle.
+package text
+
+interface StyleSpec

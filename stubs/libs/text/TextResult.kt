@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult.
+package text
+
+interface TextResult

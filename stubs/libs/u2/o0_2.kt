@@ -1,0 +1,6 @@
+// Stand-in for a ui node that takes a Density (j0), under its R8 name.
+package u2
+
+interface o0_2 {
+    fun j0(density: q3.c_2)
+}

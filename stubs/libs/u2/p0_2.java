@@ -1,0 +1,16 @@
+// Stand-in for ui's AlignmentLines calculation under its R8 name.
+package u2;
+
+import androidx.compose.ui.layout.a_2;
+import java.util.Map;
+
+public abstract class p0_2 {
+    public Object a;
+
+    public abstract Map b(p1_2 coordinator);
+
+    public abstract int c(p1_2 coordinator, a_2 line);
+
+    public static void a(p0_2 lines, a_2 line, int position, p1_2 coordinator) {
+    }
+}

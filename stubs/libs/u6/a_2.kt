@@ -1,0 +1,6 @@
+// Stand-in for ui-graphics' DrawContext restore helper (restore canvas and size) under its R8 name.
+package u6
+
+object a_2 {
+    @JvmStatic fun h(drawContext: androidx.appcompat.widget.k2_2, size: Long) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for emoji2-views-helper's EmojiTextViewHelper.
+package v4
+
+class TextViewHelper(val textView: androidx.appcompat.widget.k0_2)
