@@ -4,6 +4,6 @@ package b1
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class a0_2(val state: app.compose.a8_2, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class a0_2(state: app.compose.a8_2, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

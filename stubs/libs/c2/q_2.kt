@@ -3,7 +3,7 @@ package c2
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(@JvmField val value: Long) {
+class q_2(value: Long) {
     companion object {
         @JvmField val b = Color.Black.value.toLong()
         @JvmStatic fun b(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha).value.toLong()

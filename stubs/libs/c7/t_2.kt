@@ -3,6 +3,6 @@ package c7
 
 import android.graphics.ImageDecoder
 
-class t_2(val decoderRef: q8.e0_2, val decoder: v_2, val isSampled: q8.a0_2) : ImageDecoder.OnHeaderDecodedListener {
+class t_2(decoderRef: q8.e0_2, decoder: v_2, isSampled: q8.a0_2) : ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {}
 }

@@ -3,4 +3,4 @@ package c7
 
 import android.content.Context
 
-class x_2(val context: Context, val kind: Int)
+class x_2(context: Context, kind: Int)

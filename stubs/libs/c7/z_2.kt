@@ -1,7 +1,7 @@
 // Stand-in for coil's SourceImageSource under its R8 name.
 package c7
 
-class z_2(val source: ka.c0_2, val metadata: x_2, val extra: Any?) : w_2() {
+class z_2(source: ka.c0_2, metadata: x_2, extra: Any?) : w_2() {
     override fun g(): ka.j_2 = throw UnsupportedOperationException()
     override fun close() {}
 }

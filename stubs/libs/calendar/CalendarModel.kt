@@ -4,7 +4,7 @@ package calendar
 import java.time.LocalDate
 import java.util.Locale
 
-class CalendarModel(val locale: Locale) {
+class CalendarModel(locale: Locale) {
     fun getToday(): CalendarDate = throw UnsupportedOperationException()
     fun getMonth(timeInMillis: Long): CalendarMonth = throw UnsupportedOperationException()
     fun monthOf(date: LocalDate): CalendarMonth = throw UnsupportedOperationException()

@@ -3,4 +3,4 @@ package emoji
 
 import androidx.compose.runtime.MutableState
 
-class LoadCallback(val state: MutableState<Boolean>, val source: EmojiStatusSource)
+class LoadCallback(state: MutableState<Boolean>, source: EmojiStatusSource)

@@ -3,7 +3,7 @@ package fling
 
 import units.ScreenDensity
 
-class FlingComputer(val friction: Float, val density: ScreenDensity) {
+class FlingComputer(val friction: Float, density: ScreenDensity) {
     val coefficient = 0f
     fun splineDeceleration(velocity: Float): Double = throw UnsupportedOperationException()
     fun flingInfo(velocity: Float): FlingInfo = throw UnsupportedOperationException()

@@ -4,6 +4,6 @@ package font
 import android.graphics.Typeface
 import kotlinx.coroutines.CancellableContinuation
 
-class FontCallbackBridge(val continuation: CancellableContinuation<Typeface>, val font: ResourceFont) {
+class FontCallbackBridge(continuation: CancellableContinuation<Typeface>, font: ResourceFont) {
     fun onFailed(reason: Int) {}
 }

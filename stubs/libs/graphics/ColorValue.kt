@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed).
 package graphics
 
-class ColorValue(val value: Long)
+class ColorValue(value: Long)

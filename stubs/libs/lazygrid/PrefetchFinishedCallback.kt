@@ -3,4 +3,4 @@ package lazygrid
 
 import refs.IntHolder
 
-class PrefetchFinishedCallback(val a: Any?, val counter: IntHolder, val info: List<*>, val index: Int, val result: GridMeasureResult)
+class PrefetchFinishedCallback(a: Any?, counter: IntHolder, info: List<*>, index: Int, result: GridMeasureResult)

@@ -2,7 +2,7 @@
 package pointer
 
 class PointerChange(
-    val id: Long, val uptime: Long, val position: Long, val down: Boolean, val pressure: Float,
-    val previousUptime: Long, val previousPosition: Long, val previousDown: Boolean,
-    val type: Int, val history: Any?, val scrollDelta: Long, val originalPosition: Long,
+    id: Long, uptime: Long, position: Long, down: Boolean, pressure: Float,
+    previousUptime: Long, previousPosition: Long, previousDown: Boolean,
+    type: Int, history: Any?, scrollDelta: Long, originalPosition: Long,
 )

@@ -3,4 +3,4 @@ package pointer
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class ReleasedResult(val change: PointerInputChange)
+class ReleasedResult(change: PointerInputChange)

@@ -1,4 +1,4 @@
 // Stand-in for okhttp3.internal.connection.RealConnectionPool.
 package pool
 
-class ConnectionStore(val taskRunner: okhttp3.internal.concurrent.TaskRunner)
+class ConnectionStore(taskRunner: okhttp3.internal.concurrent.TaskRunner)

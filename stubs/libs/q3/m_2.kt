@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (boxed) under its R8 name.
 package q3
 
-class m_2(@JvmField val a: Long)
+class m_2(a: Long)

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.semantics.ClearAndSetSemanticsElement.
 package semantics
 
-class SemanticsBlock(val properties: (Any?) -> Any?) : ui.Modifier
+class SemanticsBlock(properties: (Any?) -> Any?) : ui.Modifier

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (value and max value providers).
 package semantics
 
-class ValuePair(val value: Any?, val maxValue: Any?)
+class ValuePair(value: Any?, maxValue: Any?)

@@ -3,6 +3,6 @@ package support
 
 import androidx.appcompat.widget.s_2
 
-class EmojiEditHelper(val editText: s_2) {
+class EmojiEditHelper(editText: s_2) {
     val helper: Any? = null
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unit
 
-enum class Direction { Ltr, Rtl }
+enum class Direction { Ltr }

@@ -3,4 +3,4 @@ package androidx.activity
 
 import lazylist.ListLayoutInfo
 
-class q0_2(val index: Int, val layoutInfo: ListLayoutInfo)
+class q0_2(index: Int, layoutInfo: ListLayoutInfo)

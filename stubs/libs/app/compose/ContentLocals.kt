@@ -4,5 +4,5 @@ package app.compose
 import runtime.ProvidableLocal
 
 object ContentLocals {
-    @JvmField var localColor: ProvidableLocal? = null
+    @JvmField val localColor: ProvidableLocal? = null
 }

@@ -1,4 +1,4 @@
 // Stand-in for an R8-merged material3 composable lambda class (kind, content).
 package app.compose
 
-class IndexedContent(val kind: Int, val content: Function2<*, *, *>?)
+class IndexedContent(kind: Int, content: Function2<*, *, *>?)

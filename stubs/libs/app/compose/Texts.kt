@@ -5,7 +5,7 @@ import runtime.Composer
 import runtime.ProvidableLocal
 
 object Texts {
-    @JvmField var localTextStyle: ProvidableLocal? = null
+    @JvmField val localTextStyle: ProvidableLocal? = null
 
     @JvmStatic fun text(
         text: String, modifier: ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,

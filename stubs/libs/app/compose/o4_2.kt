@@ -4,6 +4,6 @@ package app.compose
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class o4_2(val sheetState: v6_2, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class o4_2(sheetState: v6_2, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -4,6 +4,6 @@ package app.render
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class DispatchingSuspendLambda(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class DispatchingSuspendLambda(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

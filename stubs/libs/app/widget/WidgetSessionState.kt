@@ -1,4 +1,4 @@
 // Stand-in for the Glance app-widget session state built from a scope and a snapshot.
 package app.widget
 
-class WidgetSessionState(val scope: WidgetSessionScope, val snapshot: WidgetSnapshot)
+class WidgetSessionState(scope: WidgetSessionScope, snapshot: WidgetSnapshot)

@@ -3,6 +3,6 @@ package androidx.appcompat.view.menu
 
 import android.view.MenuItem
 
-class f_2(val listener: Any?, val next: g_2?, val item: MenuItem, val menu: m_2) : Runnable {
+class f_2(listener: Any?, next: g_2?, item: MenuItem, menu: m_2) : Runnable {
     override fun run() {}
 }

@@ -4,4 +4,4 @@ package androidx.compose.foundation.text.selection
 import helpers.Container
 import primitives.LongKeyMap
 
-class j1_2(val changes: LongKeyMap, val event: Container)
+class j1_2(changes: LongKeyMap, event: Container)

@@ -1,4 +1,4 @@
 // Stand-in for an R8-merged foundation text-selection lambda class (kind, captured value) under its R8 name.
 package androidx.compose.foundation.text.selection
 
-class z1_2(val kind: Int, val value: Any?)
+class z1_2(kind: Int, value: Any?)
