@@ -1,0 +1,7 @@
+// Stand-in for androidx.appcompat.widget.AppCompatEditText under its R8 name.
+package androidx.appcompat.widget
+
+import android.content.Context
+import android.widget.EditText
+
+abstract class s_2(context: Context) : EditText(context)

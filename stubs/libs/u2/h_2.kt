@@ -1,0 +1,9 @@
+// Stand-in for ui's DelegatableNode helpers (currentValueOf, requireLayoutNode) under its R8 name.
+package u2
+
+object h_2 {
+    @JvmStatic fun i(node: Any?, local: Any?): Any? = throw UnsupportedOperationException()
+    @JvmStatic fun r(node: Any?): LayoutNode = throw UnsupportedOperationException()
+
+    class LayoutNode(@JvmField val F: q3.c_2)
+}
