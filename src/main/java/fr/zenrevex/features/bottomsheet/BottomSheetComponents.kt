@@ -111,7 +111,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
                             maxLines = 1,
                         )
                     } else {
-                        Icon(painterResource(R.drawable.ic_ddm_calendar), contentDescription = null, Modifier.size(16.dp))
+                        Icon(painterResource(R.drawable.ic_ddm_calendar), stringResource(R.string.menu_select), Modifier.size(16.dp))
                     }
                 }
             }

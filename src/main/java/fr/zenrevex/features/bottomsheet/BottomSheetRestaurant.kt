@@ -65,10 +65,12 @@ import fr.zenrevex.ui.theme.Jersey10Family
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
 /**
@@ -100,7 +102,9 @@ fun RestaurantBottomSheet(
     // Null while loading; a failure when the API could not be reached, the details then coming from the cache.
     val menus by produceState<Result<List<DailyMenuDto>>?>(null, restaurant.id, reloads) {
         value = null
-        value = loadMenus(context, restaurant.id)
+        val loaded = loadMenus(context, restaurant.id)
+        // Written on the main thread, where the sheet's content reads it.
+        withContext(Dispatchers.Main) { value = loaded }
     }
     val favoriteToast = stringResource(R.string.toast_favoris)
     val actions = `BottomSheetRestaurantKt$RestaurantBottomSheet$4`
