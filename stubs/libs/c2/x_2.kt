@@ -1,7 +1,12 @@
-// Stand-in for ui-graphics' merged top-level helpers (Canvas(image), ImageBitmap(w, h, config), Color(...)) under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its R8 name, with other merged ui-graphics helpers (Canvas(image), ImageBitmap(..), Color(..)).
 package c2
 
+import androidx.compose.ui.graphics.RectangleShape
+
 object x_2 {
+    @JvmField
+    val b = RectangleShape
+
     @JvmStatic fun a(image: v.q_2.ImageBitmap): p_2 = throw UnsupportedOperationException()
     @JvmStatic fun f(width: Int, height: Int, config: Int): v.q_2.ImageBitmap = throw UnsupportedOperationException()
     @JvmStatic fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Float): Long = throw UnsupportedOperationException()

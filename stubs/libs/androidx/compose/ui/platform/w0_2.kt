@@ -1,6 +1,7 @@
-// Stand-in for ui's platform composition locals holder (CompositionLocalsKt) under its R8 name.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: b LocalContext.
 package androidx.compose.ui.platform
 
 object w0_2 {
-    @JvmField val b: Any? = null
+    @JvmField
+    val b = LocalContext
 }

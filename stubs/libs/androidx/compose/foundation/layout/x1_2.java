@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under its R8 name: a() is rowMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+public final class x1_2 {
+    public static z1_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}
