@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.selection.a2_2
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -42,10 +43,11 @@ fun RestaurantCard(
     onClick: (Restaurant) -> Unit,
 ) {
     val click = l_2<Restaurant, Any?> { onClick(it) }
+    @Suppress("UNCHECKED_CAST")
     Surface(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { cardClick(click, restaurant) },
+            .clickable(onClick = a2_2(8, click, restaurant) as () -> Unit),
         shape = RoundedCornerShape(8.dp),
         color = MaterialTheme.colorScheme.surfaceVariant,
     ) {
