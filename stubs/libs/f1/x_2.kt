@@ -18,7 +18,7 @@ class x_2(@JvmField val c: Composer) {
     fun d(value: Boolean): Boolean = c.changed(value)
     fun n(value: Any?): Boolean = c.changedInstance(value)
     fun h(): Long = c.compositeKeyHashCode
-    fun r() = c.currentCompositionLocalMap
+    fun r() = e3_2(c.currentCompositionLocalMap)
     fun K() = c.applier
     fun B() = c.startReusableNode()
     fun p(): Boolean = c.inserting
@@ -32,11 +32,9 @@ class x_2(@JvmField val c: Composer) {
         else -> c.consume(local as CompositionLocal<*>)
     }
 
-    /** Runs a real composable in this composition. */
-    fun call(content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(c, 1)
-    }
+    /** Runs a real composable in this composition and returns what it returns. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> call(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(c, 1)
 
     /** A composition local whose value first-commit code reads under a stand-in type. */
     abstract class Local(@JvmField val real: CompositionLocal<*>) {
@@ -46,7 +44,10 @@ class x_2(@JvmField val c: Composer) {
     companion object {
         /** Real composable content that runs a first-commit `(x_2, Int) -> Unit` lambda. */
         @JvmStatic
-        fun content(lambda: Function2<x_2, Int, *>?): (@Composable () -> Unit)? =
-            lambda?.let { { it(x_2(currentComposer), 0) } }
+        fun content(lambda: Function2<x_2, Int, *>?): (@Composable () -> Unit)? = when (lambda) {
+            null -> null
+            is o1.g_2 -> lambda.real as @Composable () -> Unit
+            else -> { { lambda(x_2(currentComposer), 0) } }
+        }
     }
 }

@@ -18,7 +18,7 @@ private class RegionLabel(val selectedRegion: State<String>) : @Composable () ->
        // "Toutes" is the all-regions sentinel; it shows the generic region label instead, and
        // longer names are cut to one line.
        Text(if (selectedRegion.value == "Toutes") stringResource(R.string.label_region) else selectedRegion.value,
-            fontWeight = if (selectedRegion.value != "Toutes") FontWeight.m else FontWeight.k_2,
+            fontWeight = if (selectedRegion.value != "Toutes") FontWeight.Bold else FontWeight.Normal,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1)
     }

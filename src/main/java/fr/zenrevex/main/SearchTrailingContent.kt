@@ -21,7 +21,7 @@ private val clearSearchIcon: (x_2, Int) -> Unit = { composer, changed ->
         // not redrawn.
         composer.f()
     } else {
-        val painter = o8.b_2.y(R.drawable.ic_close, composer, 0)
+        val painter = o8.b_2.y(R.drawable.ic_main_clear, composer, 0)
         val tint = (composer.s(q0_2.a) as p0_2).a
         s3_2.a(painter, null, e2_2.k(r_2.a, 28f), tint, composer, 440, 0)
     }
@@ -32,7 +32,7 @@ private val informationIcon: (x_2, Int) -> Unit = { composer, changed ->
     if ((changed and 3) == 2 && composer.C()) {
         composer.f()
     } else {
-        val painter = o8.b_2.y(R.drawable.ic_info, composer, 0)
+        val painter = o8.b_2.y(R.drawable.ic_main_information, composer, 0)
         val tint = (composer.s(q0_2.a) as p0_2).a
         s3_2.a(painter, null, e2_2.k(r_2.a, 28f), tint, composer, 440, 0)
     }

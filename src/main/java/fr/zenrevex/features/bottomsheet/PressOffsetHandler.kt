@@ -36,7 +36,7 @@ internal class PressOffsetHandler(private val density: c_2, private val pressOff
 
     override suspend fun c0_2.invoke() {
         j3_2.d(
-            this, { offset: b_2 -> handlePress(density, pressOffsetItem, showDropdownItem, offset) },
+            this, { offset: b_2 -> handlePress(this@PressOffsetHandler.density, pressOffsetItem, showDropdownItem, offset) },
             null, 13
         )
     }

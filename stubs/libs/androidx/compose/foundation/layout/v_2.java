@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its R8 name: a() is columnMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.c1_2;
+import f1.x_2;
+
+public final class v_2 {
+    public static c1_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, x_2 composer, int changed) {
+        return new c1_2.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.c, changed));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name: p LocalSoftwareKeyboardController
+// (read as an f3_2), i LocalFocusManager (read as an app.focus.o_2).
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.focus.FocusManager
+import f1.x_2
+
+object w1_2 {
+    @JvmField
+    val p = object : x_2.Local(LocalSoftwareKeyboardController) {
+        override fun adapt(value: Any?) = (value as SoftwareKeyboardController?)?.let(f3_2::Of)
+    }
+
+    @JvmField
+    val i = object : x_2.Local(LocalFocusManager) {
+        override fun adapt(value: Any?) = app.focus.o_2.Of(value as FocusManager)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under its R8 name.
+package androidx.lifecycle
+
+typealias t_2 = LifecycleEventObserver

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.TextFieldDefaults under its R8 name: `a_4` is the object, c() the
+// default colours of the theme, whose a() is TextFieldColors.copy (packed Long colours; Unspecified keeps one).
+package app.compose
+
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.ui.graphics.Color
+import f1.x_2
+
+object f5_2 {
+    @JvmField
+    val a_4 = TextFieldDefaults
+
+    @JvmStatic
+    fun c(colorScheme: p0_2, composer: x_2) = Colors(composer.call { TextFieldDefaults.colors() })
+
+    class Colors(@JvmField val real: TextFieldColors) {
+        /** Ten colours, the TextSelectionColors, then 32 colours, in copy()'s order. */
+        fun a(vararg args: Any?): Colors {
+            fun c(i: Int) = Color((args[i] as Long).toULong())
+            return Colors(
+                real.copy(
+                    c(0), c(1), c(2), c(3), c(4), c(5), c(6), c(7), c(8), c(9), args[10] as TextSelectionColors?, c(11), c(12),
+                    c(13), c(14), c(15), c(16), c(17), c(18), c(19), c(20), c(21), c(22), c(23), c(24), c(25), c(26), c(27),
+                    c(28), c(29), c(30), c(31), c(32), c(33), c(34), c(35), c(36), c(37), c(38), c(39), c(40), c(41), c(42),
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for material3's IconButton (d) and TextButton (g) under one R8 name. The compiled calls leave all
+// but onClick, content and IconButton's modifier at their defaults ($default masks 60 and 510).
+package app.compose
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.a2_2
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import f1.x_2
+
+object x5_2 {
+    @JvmStatic
+    fun d(
+        onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: Function2<x_2, Int, *>, composer: x_2, changed: Int, default: Int,
+    ) = composer.call { IconButton(onClick, modifier, content = x_2.content(content)!!) }
+
+    @JvmStatic
+    fun g(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        content: Function3<a2_2, x_2, Int, *>, composer: x_2, changed: Int, default: Int,
+    ) = composer.call {
+        TextButton(onClick) { content(object : a2_2, RowScope by this {}, x_2(currentComposer), 0) }
+    }
+}

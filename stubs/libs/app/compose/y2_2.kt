@@ -1,0 +1,18 @@
+// Stand-in for material3's DatePicker (androidx.compose.material3.DatePickerKt) under its R8 name. The compiled
+// call has no $default mask: every argument but the state is a placeholder.
+package app.compose
+
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerFormatter
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import f1.x_2
+
+object y2_2 {
+    @JvmStatic
+    fun b(
+        state: z2_2, modifier: Modifier?, dateFormatter: DatePickerFormatter?, colors: DatePickerColors?, title: Function2<x_2, Int, *>?,
+        headline: Function2<x_2, Int, *>?, showModeToggle: Boolean, focusRequester: FocusRequester?, composer: x_2, changed: Int,
+    ) = composer.call { DatePicker(state) }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under its R8 name; `mask` is the constructor's
+// $default mask (47: only onSearch is given).
+package app.gesture
+
+import androidx.compose.foundation.text.KeyboardActions
+
+class y0_2(mask: Int, onSearch: (x0_2) -> Unit) {
+    @JvmField
+    val real = KeyboardActions(onSearch = { onSearch(x0_2.Of(this)) })
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under its R8 name: d() is
+// detectTapGestures; its $default mask (13) gives only onLongPress.
+package app.stream
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import b2.b_2
+
+object j3_2 {
+    @JvmStatic
+    suspend fun d(scope: PointerInputScope, onLongPress: (b_2) -> Unit, onPress: Any?, mask: Int) =
+        scope.detectTapGestures(onLongPress = { onLongPress(b_2(it.packedValue)) })
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-outlined step of Layout under its R8 name: the compositeKeyHash update, then f1.o_2.q.
+package app.widget;
+
+import f1.o_2;
+import f1.x_2;
+import kotlin.jvm.functions.Function2;
+
+public final class e0_2 {
+    public static void w(int compositeKeyHash, x_2 composer, Function2<?, ?, ?> setter, x_2 sameComposer, Function2<?, ?, ?> next) {
+        o_2.l(composer, compositeKeyHash, setter);
+        o_2.q(sameComposer, next);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for rememberLazyListState (androidx.compose.foundation.lazy.LazyListStateKt) under its R8 name.
+package e0;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import f1.x_2;
+
+public final class l0_2 {
+    public static LazyListState a(int firstVisibleItemIndex, x_2 composer, int mask) {
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer.c, 0, mask);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged resource and view-model helpers under one name: viewModel (K) and painterResource (y).
+package o8;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import f1.x_2;
+import kotlin.reflect.KClass;
+
+public final class b_2 {
+    public static <VM extends ViewModel> VM K(KClass<VM> modelClass, ViewModelStoreOwner owner, CreationExtras extras, x_2 composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer.c, 0, 0);
+    }
+
+    public static Painter y(int id, x_2 composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer.c, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under its R8 name; the colour is its packed Long value.
+package v
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object n_2 {
+    @JvmStatic
+    fun d(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
+}
