@@ -1,16 +1,24 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its R8 name; a colour is its packed Long value.
+// Stand-in for androidx.compose.ui.graphics.Color under its R8 name; a colour is its packed Long value (boxed by the constructor).
 package c2
 
 import androidx.compose.ui.graphics.Color
 
-object q_2 {
-    @JvmField
-    val g = Color.Transparent.value.toLong()
+class q_2(value: Long) {
+    companion object {
+        @JvmField
+        val g = Color.Transparent.value.toLong()
 
-    @JvmField
-    val h = Color.Unspecified.value.toLong()
+        @JvmField
+        val h = Color.Unspecified.value.toLong()
 
-    /** The colour [color] with [alpha] (Color.copy). */
-    @JvmStatic
-    fun b(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** The colour [color] with [alpha] (Color.copy). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmField
+        val b = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun a(color: Long, colorSpace: d2.c_2): Long = throw UnsupportedOperationException()
+    }
 }

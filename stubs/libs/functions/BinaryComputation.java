@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function2 under an R8 name.
 package functions;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryComputation<P1, P2, R> extends Function2<P1, P2, R> {
+public interface BinaryComputation extends Function2<Object, Object, Object> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under its R8 name; the colour is its packed Long value.
+// Stand-in for androidx.compose.foundation.BackgroundKt under its R8 name; the colour is its packed Long value. p() is a merged border helper (shrink a CornerRadius).
 package v
 
 import androidx.compose.foundation.background
@@ -9,4 +9,6 @@ import androidx.compose.ui.graphics.Shape
 object n_2 {
     @JvmStatic
     fun d(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic fun p(value: Float, cornerRadius: Long): Long = throw UnsupportedOperationException()
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and the insets padding under one R8 name. Dp are
 // passed as Float; `mask` marks the sides left at their default (0 dp). `f` is WindowInsetsSides.Horizontal.
+// The ui.Modifier members serve the merged library copies only.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -25,4 +26,8 @@ object d1_2 {
 
     @JvmStatic
     fun x(modifier: Modifier, insets: WindowInsets) = modifier.windowInsetsPadding(insets)
+
+    @JvmStatic fun n(modifier: ui.Modifier, padding: r1_2): ui.Modifier = throw UnsupportedOperationException()
+    @JvmStatic fun q(modifier: ui.Modifier, horizontal: Float, vertical: Float, mask: Int): ui.Modifier = throw UnsupportedOperationException()
+    @JvmStatic fun w(modifier: ui.Modifier): ui.Modifier = throw UnsupportedOperationException()
 }

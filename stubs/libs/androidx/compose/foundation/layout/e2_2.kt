@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: `c` is Modifier.fillMaxSize(),
-// c() fillMaxWidth, k() size. Dp are passed as Float.
+// c() fillMaxWidth, k() size. Dp are passed as Float. a() serves the merged library copies only.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -14,4 +14,6 @@ object e2_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, size: Float) = modifier.size(size.dp)
+
+    @JvmStatic fun a(modifier: ui.Modifier, minWidth: Float, minHeight: Float): ui.Modifier = throw UnsupportedOperationException()
 }

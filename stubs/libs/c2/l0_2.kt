@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under its R8 name, with merged Path helpers (addRect, addRoundRect).
+package c2
+
+import graphics.DrawPath
+
+class l0_2 {
+    companion object {
+        @JvmStatic fun j(path: DrawPath, rect: b2.c_2) {}
+        @JvmStatic fun m(path: DrawPath, roundRect: b2.d_2) {}
+    }
+}
