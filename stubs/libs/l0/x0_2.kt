@@ -1,4 +1,9 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under its R8 name in MainScreenCallback.
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under its R8 name (app.gesture.x0_2 elsewhere).
 package l0
 
-interface x0_2 : androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActionScope
+
+interface x0_2 : KeyboardActionScope {
+    /** A real KeyboardActionScope seen as an x0_2. */
+    class Of(scope: KeyboardActionScope) : x0_2, KeyboardActionScope by scope
+}

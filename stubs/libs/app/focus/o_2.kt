@@ -1,9 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager: a real one seen under this R8 name (and under a2.o_2).
+// Stand-in for androidx.compose.ui.focus.FocusManager under its R8 name in MainScreenLambda: the same as a2.o_2.
 package app.focus
 
-import androidx.compose.ui.focus.FocusManager
-
-interface o_2 : a2.o_2 {
-    /** A real FocusManager seen as an o_2. */
-    class Of(manager: FocusManager) : o_2, FocusManager by manager
-}
+typealias o_2 = a2.o_2

@@ -1,10 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope: a real one seen under this R8 name (and
-// under l0.x0_2, its name in other files).
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under its R8 name in MainScreenLambda: the same as l0.x0_2.
 package app.gesture
 
-import androidx.compose.foundation.text.KeyboardActionScope
-
-interface x0_2 : l0.x0_2 {
-    /** A real KeyboardActionScope seen as an x0_2. */
-    class Of(scope: KeyboardActionScope) : x0_2, KeyboardActionScope by scope
-}
+typealias x0_2 = l0.x0_2

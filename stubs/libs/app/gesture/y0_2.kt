@@ -6,5 +6,5 @@ import androidx.compose.foundation.text.KeyboardActions
 
 class y0_2(mask: Int, onSearch: (x0_2) -> Unit) {
     @JvmField
-    val real = KeyboardActions(onSearch = { onSearch(x0_2.Of(this)) })
+    val real = KeyboardActions(onSearch = { onSearch(l0.x0_2.Of(this)) })
 }

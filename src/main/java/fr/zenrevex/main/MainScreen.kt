@@ -1,6 +1,8 @@
 package fr.zenrevex.main
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import f1.x_2
 import fr.zenrevex.ui.theme.ZenrevexTheme
 
 /**
@@ -13,9 +15,13 @@ fun MainScreen(
 ) {
     // The theme wraps the content so that everything inside reads the app colours and type styles.
     ZenrevexTheme {
-        MainScreenContent(
+        `MainScreenKt$MainScreen$1`(
             initialRestaurantId = initialRestaurantId,
-            initialSearch = initialSearch,
-        )
+            deepLinkUrl = initialSearch,
+        )(x_2(currentComposer), 0)
     }
 }
+
+/** Restart entry of [MainScreen] in the compiled form that its lambda group calls. */
+fun mainScreenEntry(initialRestaurantId: String?, initialSearch: String?, changed: Int, composer: x_2, force: Int): Any =
+    composer.call { MainScreen(initialRestaurantId, initialSearch) }

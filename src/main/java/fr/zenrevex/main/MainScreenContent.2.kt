@@ -13,6 +13,7 @@ import f1.o_2
 import f1.w_2
 import f1.x_2
 import f1.z0_2
+import f1.z4_2
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.RestaurantViewModel
 import r1.l_2
@@ -21,7 +22,7 @@ import app.compose.n3_2
 import app.compose.p0_2
 import app.compose.q0_2
 
-internal class MainScreenContent(
+internal class `MainScreenKt$MainScreen$1`(
     private val initialRestaurantId: String?,
     private val deepLinkUrl: String?
 ) : (x_2, Int) -> Unit {
@@ -217,7 +218,7 @@ internal class MainScreenContent(
             e2_2.c,
             o1.h_2.d(
                 1954623433,
-                FilterMenuContent(
+                `MainScreenKt$MainScreen$1$5`(
                     vm,
                     searchText,
                     filtersVisible,
@@ -234,7 +235,7 @@ internal class MainScreenContent(
                 ),
                 composer
             ),
-            o1.h_2.d(2123767208, ResultsContent(isFiltered, filteredRestaurants), composer),
+            o1.h_2.d(2123767208, `MainScreenKt$MainScreen$1$6`(isFiltered, filteredRestaurants), composer),
             null,
             null,
             0,
@@ -243,7 +244,7 @@ internal class MainScreenContent(
             null,
             o1.h_2.d(
                 17419166,
-                MainContent(
+                `MainScreenKt$MainScreen$1$7`(
                     filtersVisible,
                     vm,
                     selectedRestaurant,
@@ -291,20 +292,24 @@ internal class MainScreenContent(
     }
 
     companion object {
-        private fun createFalseState(): j2_2<Boolean> {
+        @JvmStatic
+        fun createFalseState(): j2_2<Boolean> {
             return o_2.o(false)
         }
 
-        private fun createTrueState(): j2_2<Boolean> {
+        @JvmStatic
+        fun createTrueState(): j2_2<Boolean> {
             return o_2.o(true)
         }
 
-        private fun createNullState(): j2_2<Restaurant?> {
+        @JvmStatic
+        fun createNullState(): j2_2<Restaurant?> {
             return o_2.o(null)
         }
 
         // Fetches again each time the screen comes back to the foreground
-        private fun observeLifecycleEffect(
+        @JvmStatic
+        fun observeLifecycleEffect(
             vm: RestaurantViewModel,
             lifecycleOwner: v_2,
             states: a1_2
@@ -318,7 +323,22 @@ internal class MainScreenContent(
             // The observer is added before the returned object is built, and that object gets this
             // same owner and observer.
             lifecycleOwner.lifecycle.a(observer)
-            return OnDisposeObserver(lifecycleOwner, observer)
+            return ObserverDisposableEffect(lifecycleOwner, observer)
+        }
+
+        // Reads and writes of the screen's states, as the top bar calls them.
+        fun `invoke$lambda$18`(searchText: z4_2<String>): String = searchText.searchTextValue()
+        fun `invoke$lambda$19`(showOnlyOpen: z4_2<Boolean>): Boolean = showOnlyOpen.showOnlyOpenValue()
+        fun `invoke$lambda$20`(showOnlyPmr: z4_2<Boolean>): Boolean = showOnlyPmr.showOnlyPmrValue()
+        fun `invoke$lambda$21`(selectedRegion: z4_2<String>): String = selectedRegion.value
+        fun `invoke$lambda$22`(selectedType: z4_2<String>): String = selectedType.selectedTypeValue()
+        fun `invoke$lambda$24`(typeMenuExpanded: j2_2<Boolean>): Boolean = typeMenuExpanded.value
+        fun `invoke$lambda$25`(typeMenuExpanded: j2_2<Boolean>, value: Boolean) {
+            typeMenuExpanded.value = value
+        }
+        fun `invoke$lambda$27`(regionMenuExpanded: j2_2<Boolean>): Boolean = regionMenuExpanded.value
+        fun `invoke$lambda$28`(regionMenuExpanded: j2_2<Boolean>, value: Boolean) {
+            regionMenuExpanded.value = value
         }
     }
 }

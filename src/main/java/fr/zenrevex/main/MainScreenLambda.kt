@@ -31,7 +31,7 @@ import app.compose.p0_2
 import app.compose.q0_2
 
 // Search field followed by a row of filter chips (open now, PMR access, type menu, region menu).
-internal class MainScreenLambda(
+internal class `MainScreenKt$MainScreen$1$5`(
     private val viewModel: RestaurantViewModel,
     private val searchText: z4_2<String>,
     private val showInformationState: j2_2<Boolean>,
@@ -98,8 +98,8 @@ internal class MainScreenLambda(
         val setModifier = u2.k.c
         f1.o_2.t(composer, columnMaterialized, setModifier)
         // The focus manager may be null. The keyboard controller is cast without a null check.
-        val focusManager = composer.s(w1_2.p) as f3_2?
-        val keyboardController = composer.s(w1_2.i) as o_2
+        val keyboardController = composer.s(w1_2.p) as f3_2?
+        val focusManager = composer.s(w1_2.i) as o_2
 
         // Box holding the search field
         val searchBoxModifier = d1_2.q(e2_2.c(modifier, 1.0f), largeSpacing, 0.0f, 2)
@@ -147,7 +147,7 @@ internal class MainScreenLambda(
         // pass or when focusManager or keyboardController changed, so its identity otherwise stays
         // stable.
         if (keyboardChanged || cachedOnDone === emptyValue) {
-            cachedOnDone = { scope: x0_2 -> onKeyboardDone(focusManager, keyboardController, scope) }
+            cachedOnDone = { scope: x0_2 -> onKeyboardDone(keyboardController, focusManager, scope) }
             composer.A(cachedOnDone)
         }
         val onDone = cachedOnDone as (x0_2) -> Unit
@@ -265,7 +265,7 @@ internal class MainScreenLambda(
         val onTypeChipClick = cachedOpenTypeMenu as () -> Unit
         composer.z()
         m0_2.b(typeFiltered, onTypeChipClick, o1.h_2.d(-1370321898, `MainScreenKt$MainScreen$1$5$1$2$5$2`(selectedType), composer), typeChipModifier, false,
-                singletons.`getLambda_5$app_release`(), null, chipColors, null, chipBorder, composer, 1576368, 2736)
+                null, singletons.`getLambda_5$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val typeMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$24`(isTypeMenuExpanded)
         composer.M(-563264651)
         var cachedCloseTypeMenu = composer.i()
@@ -318,7 +318,7 @@ internal class MainScreenLambda(
         val onRegionChipClick = cachedOpenRegionMenu as () -> Unit
         composer.z()
         m0_2.b(regionFiltered, onRegionChipClick, o1.h_2.d(-1962596289, `MainScreenKt$MainScreen$1$5$1$2$6$2`(selectedRegion), composer), regionChipModifier, false,
-                singletons.`getLambda_6$app_release`(), null, chipColors, null, chipBorder, composer, 1576368, 2736)
+                null, singletons.`getLambda_6$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val regionMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$27`(isRegionMenuExpanded)
         composer.M(-563144905)
         var cachedCloseRegionMenu = composer.i()
@@ -344,43 +344,50 @@ internal class MainScreenLambda(
     }
 
     companion object {
-        private fun toggleOpenFilter(viewModel: RestaurantViewModel, showOnlyOpen: z4_2<Boolean>): Unit {
+        @JvmStatic @JvmName("onToggleOnlyOpen")
+        fun toggleOpenFilter(viewModel: RestaurantViewModel, showOnlyOpen: z4_2<Boolean>): Any {
             // The view model gets the new value, the negation of the current one, not a toggle
             // request. If current is false, toggleOnlyOpen(true) is sent.
             viewModel.toggleOnlyOpen(!`MainScreenKt$MainScreen$1`.`invoke$lambda$19`(showOnlyOpen))
             return Unit
         }
-        private fun togglePmrFilter(viewModel: RestaurantViewModel, showOnlyPmr: z4_2<Boolean>): Unit {
+        @JvmStatic @JvmName("onToggleOnlyPmr")
+        fun togglePmrFilter(viewModel: RestaurantViewModel, showOnlyPmr: z4_2<Boolean>): Any {
             // Same pattern as the open filter: the negated current PMR flag is passed.
             viewModel.toggleOnlyPmr(!`MainScreenKt$MainScreen$1`.`invoke$lambda$20`(showOnlyPmr))
             return Unit
         }
-        private fun onKeyboardDone(focusManager: f3_2?, software_keyboard_controller: o_2, scope: x0_2): Unit {
-            // With no focus manager, clearing focus is skipped, but the keyboard controller is
-            // still called with false.
-            if (focusManager != null) {
-                focusManager.b()
+        @JvmStatic @JvmName("onSearchKeyboardDone")
+        fun onKeyboardDone(keyboardController: f3_2?, focusManager: o_2, scope: x0_2): Any {
+            // With no keyboard controller, hiding is skipped, but focus is still cleared.
+            if (keyboardController != null) {
+                keyboardController.b()
             }
-            software_keyboard_controller.v(false)
+            focusManager.v(false)
             return Unit
         }
-        private fun onSearchTextChange(viewModel: RestaurantViewModel, search_text: String): Unit {
+        @JvmStatic @JvmName("onSearchTextChanged")
+        fun onSearchTextChange(viewModel: RestaurantViewModel, search_text: String): Any {
             viewModel.updateSearchText(search_text)
             return Unit
         }
-        private fun openTypeMenu(typeMenuExpanded: j2_2<Boolean>): Unit {
+        @JvmStatic @JvmName("expandTypeMenu")
+        fun openTypeMenu(typeMenuExpanded: j2_2<Boolean>): Any {
             `MainScreenKt$MainScreen$1`.`invoke$lambda$25`(typeMenuExpanded, true)
             return Unit
         }
-        private fun closeTypeMenu(typeMenuExpanded: j2_2<Boolean>): Unit {
+        @JvmStatic @JvmName("collapseTypeMenu")
+        fun closeTypeMenu(typeMenuExpanded: j2_2<Boolean>): Any {
             `MainScreenKt$MainScreen$1`.`invoke$lambda$25`(typeMenuExpanded, false)
             return Unit
         }
-        private fun openRegionMenu(regionMenuExpanded: j2_2<Boolean>): Unit {
+        @JvmStatic @JvmName("expandRegionMenu")
+        fun openRegionMenu(regionMenuExpanded: j2_2<Boolean>): Any {
             `MainScreenKt$MainScreen$1`.`invoke$lambda$28`(regionMenuExpanded, true)
             return Unit
         }
-        private fun closeRegionMenu(regionMenuExpanded: j2_2<Boolean>): Unit {
+        @JvmStatic @JvmName("collapseRegionMenu")
+        fun closeRegionMenu(regionMenuExpanded: j2_2<Boolean>): Any {
             `MainScreenKt$MainScreen$1`.`invoke$lambda$28`(regionMenuExpanded, false)
             return Unit
         }

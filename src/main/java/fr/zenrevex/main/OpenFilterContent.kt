@@ -14,7 +14,7 @@ import app.compose.q7_2
  *
  * @param showOnlyOpen True when only restaurants currently open should be shown.
  */
-internal class OpenFilterContent(val showOnlyOpen: z4_2<Boolean>) : (x_2, Int) -> Unit {
+internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: z4_2<Boolean>) : (x_2, Int) -> Unit {
     override fun invoke(composer: x_2, size: Int) {
         if ((size and 3) == 2 && composer.C()) {
             composer.f()

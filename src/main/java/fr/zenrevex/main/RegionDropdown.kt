@@ -15,18 +15,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import f1.x_2
 import fr.zenrevex.R
 import fr.zenrevex.features.elements.RestaurantViewModel
 import fr.zenrevex.ui.theme.jersey10Family
 
-private class RegionDropdown(
+internal class `MainScreenKt$MainScreen$1$5$1$2$6$4`(
     private val regionsList: State<List<String>>,
     private val viewModel: RestaurantViewModel,
     private val selectedRegion: State<String>,
     private val isRegionMenuExpanded: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(columnScope: ColumnScope) {
+) : (ColumnScope, x_2, Int) -> Unit {
+    override fun invoke(columnScope: ColumnScope, composer: x_2, changed: Int) = composer.call {
         regionsList.value.forEach { region ->
         val isSelected = selectedRegion.value == region
         // "Toutes" is stored as the raw sentinel but shown through the filtre_tous string, so the
@@ -40,7 +40,7 @@ private class RegionDropdown(
                 Text(text = if (region == "Toutes") stringResource(R.string.filtre_tous) else region,
                      color = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
                      fontSize = if (isSelected) 19.sp else 14.sp,
-                     fontWeight = if (isDefaultOption && !isSelected) FontWeight.m else FontWeight.k_2,
+                     fontWeight = if (isDefaultOption && !isSelected) FontWeight.Bold else FontWeight.Normal,
                      fontFamily = if (isSelected) jersey10Family else MaterialTheme.typography.bodyLarge.fontFamily)
             },
     onClick = { onRegionSelected(viewModel, region, isRegionMenuExpanded) },
@@ -62,9 +62,11 @@ private class RegionDropdown(
          * Updates the view model before collapsing the menu, so the new region is stored even
          * though the menu closes in the same click.
          */
-        private fun onRegionSelected(viewModel: RestaurantViewModel, region: String, isRegionMenuExpanded: MutableState<Boolean>) {
+        @JvmStatic
+        fun onRegionSelected(viewModel: RestaurantViewModel, region: String, isRegionMenuExpanded: MutableState<Boolean>): Any {
             viewModel.updateRegion(region)
             isRegionMenuExpanded.value = false
+            return Unit
         }
     }
 }

@@ -45,7 +45,7 @@ private val informationIcon: (x_2, Int) -> Unit = { composer, changed ->
  * @param showInformationState Controls informational dialog visibility while the field is empty.
  * @param searchText The current search query.
  */
-internal class SearchTrailingContent(
+internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
     private val viewModel: RestaurantViewModel,
     private val showInformationState: j2_2<Boolean>,
     private val searchText: z4_2<String>,
@@ -115,16 +115,20 @@ internal class SearchTrailingContent(
 
     internal companion object {
         /** Clears the search field. */
-        fun clearSearch(viewModel: RestaurantViewModel) {
+        @JvmStatic
+        fun clearSearch(viewModel: RestaurantViewModel): Any {
             // Clearing goes through the view-model with an empty string rather than editing the
             // field directly, so the rest of the screen sees the same query.
             viewModel.updateSearchText("")
+            return Unit
         }
 
         /** Shows the information dialog. */
-        fun showInformation(showInformationState: j2_2<Boolean>) {
+        @JvmStatic @JvmName("dismissInformation")
+        fun showInformation(showInformationState: j2_2<Boolean>): Any {
             // Only opens the dialog; closing it is left to whoever owns this state.
             showInformationState.value = true
+            return Unit
         }
     }
 }

@@ -12,7 +12,7 @@ import app.compose.q7_2
  *
  * @param selectedType Current cuisine filter, or "Tous" for the default label.
  */
-internal class TypeLabelContent(
+internal class `MainScreenKt$MainScreen$1$5$1$2$5$2`(
     val selectedType: z4_2<String>,
 ) : (x_2, Int) -> Unit {
     override fun invoke(composer: x_2, size: Int) {

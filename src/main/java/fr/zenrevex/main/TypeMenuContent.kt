@@ -15,7 +15,7 @@ import fr.zenrevex.features.elements.RestaurantViewModel
  * @param selectedType Current cuisine filter.
  * @param isTypeMenuExpanded Controls the dropdown visibility after a selection.
  */
-internal class TypeMenuContent(
+internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
     val typesList: z4_2<List<String>>,
     val viewModel: RestaurantViewModel,
     val selectedType: z4_2<String>,
@@ -70,15 +70,17 @@ internal class TypeMenuContent(
 
     internal companion object {
         /** Selects the given cuisine filter and closes the menu. */
+        @JvmStatic
         fun selectType(
             viewModel: RestaurantViewModel,
             type: String,
             isTypeMenuExpanded: j2_2<Boolean>,
-        ) {
+        ): Any {
             // The filter is updated before the menu is closed, so the new type is already set when
             // the menu disappears.
             viewModel.updateType(type)
             isTypeMenuExpanded.value = false
+            return Unit
         }
     }
 }

@@ -11,6 +11,33 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import o3.n_2
+import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.core.graphics.drawable.toBitmap
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.LocalContext
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.ContentScale
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.text.Text
+import androidx.glance.unit.ColorProvider
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import f1.x_2
+import fr.zenrevex.R
 
 class RestaurantMenuWidget : GlanceAppWidget() {
 
@@ -58,4 +85,44 @@ class RestaurantMenuWidget : GlanceAppWidget() {
             }
         }
     }
+}
+
+/**
+ * Today's menu image of the chosen restaurant, or a word while it loads, when it fails, or when no
+ * restaurant is chosen ("000"). A tap opens the app on that restaurant and refreshes the widget.
+ */
+@Composable
+fun RestaurantWidgetContent(imageUrl: String, restaurantCode: String) {
+    val context = LocalContext.current
+    // null while loading; a failed load leaves no bitmap and sets failed.
+    var menu by remember(imageUrl) { mutableStateOf<Bitmap?>(null) }
+    var failed by remember(imageUrl) { mutableStateOf(false) }
+    if (restaurantCode != "000") {
+        LaunchedEffect(imageUrl) {
+            val result = context.imageLoader.execute(
+                ImageRequest.Builder(context).data(imageUrl).allowHardware(false).build()
+            )
+            menu = (result as? SuccessResult)?.drawable?.toBitmap()
+            failed = menu == null
+        }
+    }
+    Box(
+        modifier = GlanceModifier.fillMaxSize().background(ColorProvider(Color.White))
+            .clickable(actionRunCallback<OpenAppAndRefreshAction>()),
+        contentAlignment = Alignment.Center,
+    ) {
+        val bitmap = menu
+        when {
+            restaurantCode == "000" -> Text(context.getString(R.string.widget_info))
+            bitmap != null -> Image(ImageProvider(bitmap), imageUrl, GlanceModifier.fillMaxSize(), ContentScale.Fit)
+            failed -> Text(context.getString(R.string.widget_erreur))
+            else -> Text(context.getString(R.string.widget_chargement))
+        }
+    }
+}
+
+/** Restart entry of [RestaurantWidgetContent] in the compiled form that its lambda group calls. */
+fun menuWidgetEntry(imageUrl: String, restaurantCode: String, changed: Int, composer: x_2, force: Int): Any {
+    composer.call { RestaurantWidgetContent(imageUrl, restaurantCode) }
+    return Unit
 }

@@ -13,6 +13,6 @@ object w1_2 {
 
     @JvmField
     val i = object : x_2.Local(LocalFocusManager) {
-        override fun adapt(value: Any?) = app.focus.o_2.Of(value as FocusManager)
+        override fun adapt(value: Any?) = a2.o_2.Of(value as FocusManager)
     }
 }

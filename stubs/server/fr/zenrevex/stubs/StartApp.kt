@@ -1,0 +1,54 @@
+// The host's part of a start: serves the API stand-in, launches MainActivity under Robolectric (with the
+// deep link of -Dstart.url when given), prints what the screen shows and saves it to target/screen.png.
+package fr.zenrevex.stubs
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import fr.zenrevex.core.network.ApiClient
+import fr.zenrevex.main.MainActivity
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() = ApiStandIn().use { server ->
+        System.setProperty(ApiClient.URL_PROPERTY, server.url)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        System.getProperty("start.url")?.takeIf { it.isNotBlank() }?.let {
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(it)
+        }
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            // The first load ends when the spinner goes.
+            rule.waitUntil(10_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
+            rule.waitForIdle()
+            println(rule.onRoot().printToString(Int.MAX_VALUE))
+            val shot = File("target/screen.png")
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            println("Screenshot: ${shot.absolutePath}")
+        }
+    }
+}
