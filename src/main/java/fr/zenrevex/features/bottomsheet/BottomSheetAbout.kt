@@ -10,6 +10,7 @@ import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.DrawableRes
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
@@ -43,6 +44,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,6 +59,14 @@ import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.v_2
+import app.compose.v6_2
+import c9.h0_2
+import f1.j2_2
+import f1.x_2
+import p8.a_2
+import p8.l_2
+import s.a0_2
 import animation.KeyframesBuilder
 import app.compose.ActionLambda
 import fr.zenrevex.R
@@ -80,7 +90,6 @@ fun BottomSheetInformation(onDismiss: () -> Unit, onCheckLocationPermission: () 
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
-    val linkError = stringResource(R.string.toast_non_web)
     val isFineGranted = remember { mutableStateOf(isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) }
     val isCoarseGranted = remember { mutableStateOf(isGranted(context, Manifest.permission.ACCESS_COARSE_LOCATION)) }
     val isLocationOff = remember { mutableStateOf(false) }
@@ -102,8 +111,11 @@ fun BottomSheetInformation(onDismiss: () -> Unit, onCheckLocationPermission: () 
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) refresh() }
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        ObserverDisposable(v_2.Of(lifecycleOwner), observer)
     }
+    val openUrl = BottomSheetCallback(3, context, stringResource(R.string.toast_non_web))
+    val openAppSettings = RestaurantBottomSheetLambda(context, context.packageName, 2)
+    val noInsets = WindowInsets(0.dp)
 
     val closeInteractionSource = remember { MutableInteractionSource() }
     val gitInteractionSource = remember { MutableInteractionSource() }
@@ -114,7 +126,7 @@ fun BottomSheetInformation(onDismiss: () -> Unit, onCheckLocationPermission: () 
         sheetGesturesEnabled = false,
         containerColor = BottomSheetDefaults.ContainerColor,
         dragHandle = null,
-        contentWindowInsets = { WindowInsets(0.dp) },
+        contentWindowInsets = { noInsets },
     ) {
         BottomSheetInformationContent(
             scrollState = rememberScrollState(),
@@ -124,13 +136,13 @@ fun BottomSheetInformation(onDismiss: () -> Unit, onCheckLocationPermission: () 
             sheetState = sheetState,
             onDismiss = onDismiss,
             gitInteractionSource = gitInteractionSource,
-            openUrl = { url -> handleTextAction(context, linkError, url) },
+            openUrl = { url -> openUrl.invoke(url) },
             gitHubUrl = stringResource(R.string.url_github),
             sheetColor = BottomSheetDefaults.ContainerColor,
             onlyHasCoarse = isCoarseGranted.value && !isFineGranted.value,
             locationPermissionLauncher = locationPermissionLauncher,
             context = context,
-            openAppSettings = { openAboutLink(context, context.packageName) },
+            openAppSettings = { openAppSettings.compute() },
             discordUrl = stringResource(R.string.url_discord),
             webSiteUrl = stringResource(R.string.url_api),
             appUrl = stringResource(R.string.url_application),
@@ -197,18 +209,14 @@ fun InformationCard(
  */
 @Composable
 fun LocationRadarIcon(onlyHasCoarse: Boolean, triggerRadarAnimation: MutableState<Boolean>, isFineGranted: Boolean) {
-    val tint = when {
-        isFineGranted -> MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
-        onlyHasCoarse -> MaterialTheme.colorScheme.secondary
-        else -> MaterialTheme.colorScheme.primary
-    }
     LaunchedEffect(triggerRadarAnimation.value) {
         if (triggerRadarAnimation.value) {
             delay(RADAR_DURATION_MILLIS)
             triggerRadarAnimation.value = false
         }
     }
-    AnimatedRadarIcon(triggerRadarAnimation.value, tint, Modifier.size(28.dp))
+    BottomSheetRadarIconLambda(onlyHasCoarse, j2_2.Of(triggerRadarAnimation), j2_2.Of(mutableStateOf(isFineGranted)))
+        .invoke(x_2(currentComposer), 0)
 }
 
 /** The radar icon; while [trigger] is set it sweeps through its frames and turns a quarter at a time. */
@@ -234,9 +242,19 @@ fun AnimatedRadarIcon(trigger: Boolean, tint: Color, modifier: Modifier = Modifi
     )
 }
 
+/** [AnimatedRadarIcon] in compiled form, as BottomSheetRadarIconLambda calls it (tint as packed Long). */
+fun AnimatedRadarIcon(trigger: Boolean, tint: Long, modifier: Modifier, composer: x_2, changed: Int, default: Int) =
+    composer.call { AnimatedRadarIcon(trigger, Color(tint.toULong()), modifier) }
+
+fun triggerRadarAnimation(trigger: j2_2<Boolean>): Boolean = trigger.value
+
+fun isFineGranted(granted: j2_2<Boolean>): Boolean = granted.value
+
 /** The "location is off" pill shown over the information sheet. */
 @Composable
-fun GpsOffAlertBanner() = NoticePill(stringResource(R.string.bts_position))
+fun AnimatedVisibilityScope.GpsOffAlertBanner() {
+    `ComposableSingletons$BottomSheetAboutKt`.INSTANCE.`getLambda_2$app_release`().invoke(a0_2.Of(this), x_2(currentComposer), 0)
+}
 
 private fun isGranted(context: Context, permission: String) =
     context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
@@ -251,3 +269,24 @@ fun openAboutLink(context: Context, packageName: String): Any =
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
     )
+
+/** The information sheet's actions under their compiled names (its content runs them inline). */
+object `BottomSheetAboutKt$BottomSheetInformation$3` {
+    @JvmStatic
+    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
+
+    @JvmStatic
+    fun onHideCompleted(sheetState: v6_2, onDismiss: a_2<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
+
+    @JvmStatic
+    fun onFirstOptionClick(openUrl: l_2<String, *>, url: String): Any? = openUrl.invoke(url)
+
+    @JvmStatic
+    fun onSecondOptionClick(openUrl: l_2<String, *>, url: String): Any? = openUrl.invoke(url)
+
+    @JvmStatic
+    fun onThirdOptionClick(openUrl: l_2<String, *>, url: String): Any? = openUrl.invoke(url)
+
+    @JvmStatic
+    fun onFourthOptionClick(openUrl: l_2<String, *>, url: String): Any? = openUrl.invoke(url)
+}

@@ -4,20 +4,14 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
@@ -27,7 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,22 +30,28 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.ClipEntry
-import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.q1_2
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.y_2
 import androidx.core.content.FileProvider
 import app.compose.DateFilter
+import b2.b_2
+import concurrency.TaskScope
+import f1.h2_2
+import f1.j2_2
+import f1.x_2
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
+import functions.Computation
+import material.SelectionState
+import q3.c_2
+import runtime.StateHolder
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -59,7 +59,6 @@ import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -77,43 +76,32 @@ import kotlinx.coroutines.withContext
 @Composable
 fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onReload: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val clipboard = LocalClipboard.current
-    val density = LocalDensity.current
-    val selectedSegment = remember { mutableIntStateOf(0) }
-    val showDatePicker = remember { mutableStateOf(false) }
-    val customSelectedDateIndex = remember { mutableStateOf(-1) }
-    val showDropdown = remember { mutableStateOf(false) }
-    val pressOffset = remember { mutableStateOf(DpOffset.Zero) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { TaskScope.Of(coroutineScope) }
+    val clipboard = q1_2.Of(LocalClipboard.current)
+    val density = c_2.Of(LocalDensity.current)
+    val selectedSegment = remember { h2_2.Of(mutableIntStateOf(0)) }
+    val showDatePicker = remember { StateHolder.Of(mutableStateOf(false)) }
+    val customSelectedDateIndex = remember { j2_2.Of(mutableStateOf(-1)) }
+    val showDropdown = remember { StateHolder.Of(mutableStateOf(false)) }
+    val pressOffset = remember { j2_2.Of(mutableStateOf(DpOffset.Zero)) }
     val dailyMenus = menus?.getOrNull().orEmpty()
     val customMenu = dailyMenus.getOrNull(customSelectedDateIndex.value)
 
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
-            listOf(R.string.date_today, R.string.date_tomorrow, null).forEachIndexed { index, label ->
+            listOf(
+                DateLabelToday(selectedSegment),
+                DateLabelTomorrow(selectedSegment),
+                DateTextOrIcon(customMenu?.date, selectedSegment),
+            ).forEachIndexed { index, label ->
                 SegmentedButton(
                     selected = selectedSegment.intValue == index,
-                    onClick = {
-                        selectedSegment.intValue = index
-                        if (label == null) showDatePicker.value = true
-                    },
+                    onClick = { ComponentsTask(selectedSegment, showDatePicker, index).c() },
                     shape = SegmentedButtonDefaults.itemShape(index, 3),
-                    icon = {},
-                ) {
-                    val text = label?.let { stringResource(it) } ?: customMenu?.date
-                    if (text != null) {
-                        Text(
-                            text,
-                            Modifier.fillMaxWidth(),
-                            fontSize = if (label == null) 13.sp else TextUnitDefault,
-                            fontWeight = if (selectedSegment.intValue == index) FontWeight.Bold else FontWeight.Normal,
-                            textAlign = TextAlign.Center,
-                            maxLines = 1,
-                        )
-                    } else {
-                        Icon(painterResource(R.drawable.ic_ddm_calendar), stringResource(R.string.menu_select), Modifier.size(16.dp))
-                    }
-                }
+                    icon = NoIcon,
+                    label = x_2.content(label)!!,
+                )
             }
         }
 
@@ -125,34 +113,24 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
         when {
             menus == null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             menus.isFailure -> {
+                val reload = stringResource(R.string.recharger_menu)
                 Text(stringResource(R.string.erreur_menu), color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = onReload) { Text(stringResource(R.string.recharger_menu)) }
+                TextButton(onClick = { WrappedActionLambda(Computation { onReload() }, 1).compute() }) { Text(reload) }
             }
             menu == null -> Text(stringResource(R.string.aucun_menu), color = MaterialTheme.colorScheme.onSurfaceVariant)
-            else -> Box(
-                Modifier.pointerInput(menu) {
-                    detectTapGestures(onLongPress = { offset ->
-                        pressOffset.value = with(density) { DpOffset(offset.x.toDp(), offset.y.toDp()) }
-                        showDropdown.value = true
-                    })
-                },
-            ) {
+            else -> Box(Modifier.pointerInput(menu, PressOffsetHandler(density, pressOffset, showDropdown))) {
                 Meals(menu)
-                val success = stringResource(R.string.copie_toast)
-                val error = stringResource(R.string.erreur_menu)
-                val titleShare = stringResource(R.string.menu_title_share)
-                val actions = `BottomSheetComponentsKt$MenuSection$2$2$1$2$2`
-                DropdownMenu(showDropdown.value, onDismissRequest = { showDropdown.value = false }, offset = pressOffset.value) {
-                    DropdownMenuItem(
-                        text = { Text(stringResource(R.string.menu_act_export)) },
-                        onClick = { actions.shareMenuImage(menu, showDropdown, restaurantId, scope, context, titleShare, error) },
-                        leadingIcon = { Icon(painterResource(R.drawable.ic_ddm_img), "Icône télécharger", Modifier.size(18.dp)) },
-                    )
-                    DropdownMenuItem(
-                        text = { Text(stringResource(R.string.menu_act_copy)) },
-                        onClick = { actions.copyMenu(menu, showDropdown, scope, clipboard, context, success, error) },
-                        leadingIcon = { Icon(painterResource(R.drawable.ic_ddm_copy), "Icône copier", Modifier.size(18.dp)) },
-                    )
+                val content = DropdownMenuContent(
+                    menu, restaurantId, scope, context, stringResource(R.string.menu_title_share),
+                    stringResource(R.string.erreur_menu), clipboard, stringResource(R.string.copie_toast),
+                    stringResource(R.string.menu_act_export), showDropdown, stringResource(R.string.menu_act_copy),
+                )
+                DropdownMenu(
+                    showDropdown.value,
+                    onDismissRequest = { SharedComponentLambda(showDropdown, 2).compute() },
+                    offset = pressOffset.value,
+                ) {
+                    content(y_2.Of(this), x_2(currentComposer), 0)
                 }
             }
         }
@@ -160,35 +138,23 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
 
     if (showDatePicker.value) {
         val dates = dailyMenus.map { it.date }.toSet()
-        val datePickerState = rememberDatePickerState(
-            selectableDates = remember(dates) { selectableDates(dates) },
-        )
+        val datePickerState = SelectionState.Of(rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) }))
         DatePickerDialog(
-            onDismissRequest = { `BottomSheetComponentsKt$MenuSection$5`.dismissDatePicker(showDatePicker) },
-            confirmButton = {
-                TextButton(onClick = {
-                    `BottomSheetComponentsKt$MenuSection$4`.selectDateIndex(datePickerState, showDatePicker, dailyMenus, customSelectedDateIndex)
-                }) { Text(stringResource(R.string.select)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { `BottomSheetComponentsKt$MenuSection$5`.dismissDatePicker(showDatePicker) }) {
-                    Text(stringResource(R.string.cancel))
-                }
-            },
+            onDismissRequest = { SharedComponentLambda(showDatePicker, 0).compute() },
+            confirmButton = x_2.content(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
+            dismissButton = x_2.content(DismissDatePickerContent(showDatePicker)),
         ) {
-            DatePicker(datePickerState, showModeToggle = false)
+            DatePickerDialogContent(datePickerState)(y_2.Of(this), x_2(currentComposer), 0)
         }
     }
 }
-
-private val TextUnitDefault = androidx.compose.ui.unit.TextUnit.Unspecified
 
 /** Each meal of [menu], with its categories and their dishes. */
 @Composable
 private fun Meals(menu: DailyMenuDto) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         menu.repas.forEach { repas ->
-            Text(repas.type.replaceFirstChar { it.uppercase() }, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            Text(repas.type.replaceFirstChar { it.uppercase() }, style = MaterialTheme.typography.titleMedium)
             if (repas.categories.isEmpty()) {
                 Text(stringResource(R.string.menu_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
@@ -213,21 +179,63 @@ private fun selectableDates(dates: Set<String>): SelectableDates = `BottomSheetC
 /** The picker's UTC midnights as menu dates. */
 private fun utcFormat() = SimpleDateFormat("dd-MM-yyyy", Locale.FRANCE).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
+/** Compiled accessors of MenuSection's states, as its compiled-form pieces call them. */
+fun `MenuSection$lambda$1`(selectedSegment: h2_2): Int = selectedSegment.intValue
+
+fun `MenuSection$lambda$5`(showDatePicker: j2_2<Boolean>, value: Boolean) {
+    showDatePicker.value = value
+}
+
+fun `MenuSection$lambda$8`(customSelectedDateIndex: j2_2<Int>, value: Int) {
+    customSelectedDateIndex.value = value
+}
+
+fun `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdown: j2_2<Boolean>, value: Boolean) {
+    showDropdown.value = value
+}
+
+/** Stores a press offset given as packed dp (x in the high 32 bits, y in the low ones, as float bits). */
+fun `MenuSection$lambda$48$lambda$46$lambda$45$lambda$40`(pressOffset: j2_2<DpOffset>, packed: Long) {
+    pressOffset.value = DpOffset(Float.fromBits((packed shr 32).toInt()).dp, Float.fromBits(packed.toInt()).dp)
+}
+
+/** The date segments' clicks under their compiled names: today, tomorrow, then a picked date. */
+fun onFormulesSectionClick(selectedSegment: h2_2, showDatePicker: j2_2<Boolean>): Any = selectSegment(selectedSegment, 0)
+
+fun onFormulesCategoryClick(selectedSegment: h2_2, showDatePicker: j2_2<Boolean>): Any = selectSegment(selectedSegment, 1)
+
+fun onMenuCategoryClick(selectedSegment: h2_2, showDatePicker: j2_2<Boolean>): Any {
+    showDatePicker.value = true
+    return selectSegment(selectedSegment, 2)
+}
+
+private fun selectSegment(selectedSegment: h2_2, index: Int): Any {
+    selectedSegment.intValue = index
+    return Unit
+}
+
+fun expandMenu(showDropdown: StateHolder<Boolean>): Any = setMenuExpanded(true, showDropdown)
+
+fun collapseMenu(showDropdown: StateHolder<Boolean>): Any = setMenuExpanded(false, showDropdown)
+
+fun runMenuAction(action: Computation<*>): Any? = action.compute()
+
+fun restartDDMRestaurantItem(changed: Int, composer: x_2, force: Int): Any = restartDDMItemRestaurant(changed, composer, force)
+
 /** The date picker's confirm action. */
 object `BottomSheetComponentsKt$MenuSection$4` {
     /** Closes the picker and shows the menu of the picked day, if there is one. */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun selectDateIndex(
-        datePickerState: DatePickerState,
-        showDatePicker: MutableState<Boolean>,
+        datePickerState: SelectionState,
+        showDatePicker: StateHolder<Boolean>,
         dailyMenus: List<DailyMenuDto>,
-        customSelectedDateIndex: MutableState<Int>,
+        customSelectedDateIndex: StateHolder<Int>,
     ): Any {
-        showDatePicker.value = false
-        val date = utcFormat().format(Date(datePickerState.selectedDateMillis ?: return Unit))
+        `MenuSection$lambda$5`(showDatePicker, false)
+        val date = utcFormat().format(Date(datePickerState.d() ?: return Unit))
         val index = dailyMenus.indexOfFirst { it.date == date }
-        if (index != -1) customSelectedDateIndex.value = index
+        if (index != -1) `MenuSection$lambda$8`(customSelectedDateIndex, index)
         return Unit
     }
 }
@@ -235,8 +243,17 @@ object `BottomSheetComponentsKt$MenuSection$4` {
 /** The date picker's cancel action. */
 object `BottomSheetComponentsKt$MenuSection$5` {
     @JvmStatic
-    fun dismissDatePicker(showDatePicker: MutableState<Boolean>): Any {
-        showDatePicker.value = false
+    fun dismissDatePicker(showDatePicker: StateHolder<Boolean>): Any = setMenuExpanded(false, showDatePicker)
+}
+
+/** The long press on the menu: the dropdown opens where the finger is. */
+object `BottomSheetComponentsKt$MenuSection$2$2$1$1$1` {
+    @JvmStatic
+    fun handleOffset(density: c_2, pressOffset: j2_2<DpOffset>, showDropdown: j2_2<Boolean>, offset: b_2): Any {
+        val x = density.A1(Float.fromBits((offset.a shr 32).toInt()))
+        val y = density.A1(Float.fromBits(offset.a.toInt()))
+        pressOffset.value = DpOffset(x.dp, y.dp)
+        showDropdown.value = true
         return Unit
     }
 }
@@ -247,9 +264,9 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
     @JvmStatic
     fun shareMenuImage(
         dto: DailyMenuDto,
-        showDropdown: MutableState<Boolean>,
+        showDropdown: StateHolder<Boolean>,
         restaurantId: String,
-        scope: CoroutineScope,
+        scope: TaskScope,
         context: Context,
         titleShare: String,
         error: String,
@@ -278,9 +295,9 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
     @JvmStatic
     fun copyMenu(
         dto: DailyMenuDto,
-        showDropdown: MutableState<Boolean>,
-        scope: CoroutineScope,
-        clipboard: Clipboard,
+        showDropdown: StateHolder<Boolean>,
+        scope: TaskScope,
+        clipboard: q1_2,
         context: Context,
         success: String,
         error: String,
@@ -291,7 +308,7 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
         }
         return scope.launch {
             val message = try {
-                clipboard.setClipEntry(ClipEntry(ClipData.newPlainText("Menu", text)))
+                clipboard.c(ClipEntry(ClipData.newPlainText("Menu", text)))
                 success
             } catch (e: Exception) {
                 error

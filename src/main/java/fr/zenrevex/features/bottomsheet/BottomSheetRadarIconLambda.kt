@@ -8,7 +8,7 @@ import v1.r_2
 import app.compose.p0_2
 import app.compose.q0_2
 
-private class BottomSheetRadarIconLambda(
+internal class BottomSheetRadarIconLambda(
   private val onlyHasCoarse: Boolean,
   private val triggerRadarAnimationDelegate: j2_2<Boolean>,
   private val isFineGrantedDelegate: j2_2<Boolean>,

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -28,7 +27,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -44,14 +42,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.ClipEntry
-import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.q1_2
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.v6_2
+import c9.h0_2
+import concurrency.TaskScope
 import f1.x_2
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
@@ -62,9 +63,12 @@ import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.features.elements.RestaurantViewModel
 import fr.zenrevex.ui.theme.Jersey10Family
+import functions.Computation
+import p8.a_2
+import runtime.ComposerHandle
+import ui.StyleSpec
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -96,8 +100,10 @@ fun RestaurantBottomSheet(
 ) {
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val scope = rememberCoroutineScope()
-    val clipboard = LocalClipboard.current
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { TaskScope.Of(coroutineScope) }
+    val clipboard = q1_2.Of(LocalClipboard.current)
+    val noInsets = WindowInsets(0.dp)
     var reloads by remember { mutableIntStateOf(0) }
     // Null while loading; a failure when the API could not be reached, the details then coming from the cache.
     val menus by produceState<Result<List<DailyMenuDto>>?>(null, restaurant.id, reloads) {
@@ -107,7 +113,6 @@ fun RestaurantBottomSheet(
         withContext(Dispatchers.Main) { value = loaded }
     }
     val favoriteToast = stringResource(R.string.toast_favoris)
-    val actions = `BottomSheetRestaurantKt$RestaurantBottomSheet$4`
 
     ModalBottomSheet(
         onDismissRequest = onDismiss,
@@ -115,7 +120,7 @@ fun RestaurantBottomSheet(
         sheetState = sheetState,
         containerColor = BottomSheetDefaults.ContainerColor,
         dragHandle = null,
-        contentWindowInsets = { WindowInsets(0.dp) },
+        contentWindowInsets = { noInsets },
     ) {
         Box(Modifier.fillMaxWidth()) {
             Column(
@@ -130,7 +135,9 @@ fun RestaurantBottomSheet(
                 Text(
                     text = restaurant.name,
                     modifier = Modifier.pointerInput(restaurant) {
-                        detectTapGestures(onLongPress = { actions.copyName(restaurant, scope, clipboard, context) })
+                        detectTapGestures(onLongPress = {
+                            WrappedActionLambda(RestaurantContentLambda(restaurant, scope, clipboard, context, 1), 0).compute()
+                        })
                     },
                     fontSize = 32.sp,
                     fontFamily = Jersey10Family,
@@ -151,7 +158,7 @@ fun RestaurantBottomSheet(
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.labelLarge,
                     )
-                    SheetHeader(restaurant.acceptsIzly, restaurant.pmr)
+                    SheetFlagsLambda(0, restaurant.acceptsIzly, restaurant.pmr).invoke(ComposerHandle(currentComposer), 0)
                 }
                 HolidayAlert(restaurant)
                 ContactActions(restaurant, scope, clipboard, context)
@@ -161,7 +168,7 @@ fun RestaurantBottomSheet(
 
             // Hidden with its animation before the caller removes it, as in the other sheets.
             SheetIconButton(R.drawable.ic_bs_close, stringResource(R.string.action_fermer), Modifier.align(Alignment.TopStart)) {
-                actions.hideSheet(scope, sheetState, onDismiss)
+                BottomSheetSupplier(scope, v6_2(sheetState), a_2 { onDismiss() }, 2).c()
             }
             SheetIconButton(
                 if (isFavorite) R.drawable.ic_bs_heart_filled else R.drawable.ic_bs_heart_outlined,
@@ -172,7 +179,7 @@ fun RestaurantBottomSheet(
                 if (!isFavorite) Toast.makeText(context, favoriteToast, Toast.LENGTH_SHORT).show()
             }
             Column(Modifier.align(Alignment.TopCenter).padding(top = 16.dp)) {
-                AnimatedVisibility(menus?.isFailure == true) { NoticePill(stringResource(R.string.bts_cache)) }
+                AnimatedPill(menus?.isFailure == true, `ComposableSingletons$BottomSheetRestaurantKt`.INSTANCE.`getLambda_2$app_release`())
             }
         }
     }
@@ -180,42 +187,35 @@ fun RestaurantBottomSheet(
 
 /** The row of contact actions; those the restaurant has no data for are disabled. */
 @Composable
-private fun ContactActions(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context) {
-    val actions = `BottomSheetRestaurantKt$RestaurantBottomSheet$4`
+private fun ContactActions(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context) {
     val copy = stringResource(R.string.copie_action)
+    val composer = ComposerHandle(currentComposer)
+    // Drawn by the compiled restart lambdas: an item with a dropdown of actions (mode 0) or with one action.
+    val item = { icon: Int, label: Int, enabled: Boolean, action: Any, mode: Int ->
+        SheetContentLambda(icon, context.getString(label), StyleSpec.Of(Modifier), enabled, action, 0, 0, mode).invoke(composer, 0)
+    }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        ActionIconItemWithMenu(
-            R.drawable.ic_act_adress,
-            stringResource(R.string.label_btn_adresse),
-            enabled = restaurant.address != null,
-            items = listOf(
-                MenuAction(R.drawable.ic_ddm_map, stringResource(R.string.action_btn_carte)) {
-                    actions.openDirections(restaurant, context)
-                },
-                MenuAction(R.drawable.ic_ddm_copy, copy) { actions.copyAddress(restaurant, scope, clipboard, context) },
+        item(
+            R.drawable.ic_act_adress, R.string.label_btn_adresse, restaurant.address != null,
+            listOf(
+                MenuAction(R.drawable.ic_ddm_map, stringResource(R.string.action_btn_carte), RestaurantMenuLambda(restaurant, context, 0)),
+                MenuAction(R.drawable.ic_ddm_copy, copy, RestaurantContentLambda(restaurant, scope, clipboard, context, 0)),
             ),
+            0,
         )
-        ActionIconItem(R.drawable.ic_act_phone, stringResource(R.string.label_btn_telephone), enabled = restaurant.phone != null) {
-            actions.handleRestaurantAction(context, ACTION_CALL, restaurant)
-        }
-        ActionIconItem(R.drawable.ic_act_email, stringResource(R.string.label_btn_courriel), enabled = restaurant.email != null) {
-            actions.handleRestaurantAction(context, ACTION_MAIL, restaurant)
-        }
-        ActionIconItemWithMenu(
-            R.drawable.ic_act_actions,
-            stringResource(R.string.label_btn_plus),
-            items = listOf(
-                MenuAction(R.drawable.ic_ddm_browse, stringResource(R.string.action_btn_web)) {
-                    actions.openRestaurantDetails(restaurant, context)
-                },
-                MenuAction(R.drawable.ic_ddm_link, stringResource(R.string.action_btn_partager)) {
-                    actions.shareRestaurant(restaurant, context)
-                },
-                MenuAction(R.drawable.ic_ddm_widget, stringResource(R.string.action_btn_widget)) {
-                    actions.handleRestaurantAction(context, ACTION_WIDGET, restaurant)
-                },
-                MenuAction(R.drawable.ic_ddm_copy, copy) { actions.copyDetails(restaurant, scope, clipboard, context) },
+        item(R.drawable.ic_act_phone, R.string.label_btn_telephone, restaurant.phone != null,
+            RestaurantBottomSheetLambda(context, "tel:${restaurant.phone}", 1), 1)
+        item(R.drawable.ic_act_email, R.string.label_btn_courriel, restaurant.email != null,
+            RestaurantBottomSheetLambda(context, "mailto:${restaurant.email}", 1), 1)
+        item(
+            R.drawable.ic_act_actions, R.string.label_btn_plus, true,
+            listOf(
+                MenuAction(R.drawable.ic_ddm_browse, stringResource(R.string.action_btn_web), RestaurantMenuLambda(restaurant, context, 2)),
+                MenuAction(R.drawable.ic_ddm_link, stringResource(R.string.action_btn_partager), RestaurantMenuLambda(restaurant, context, 1)),
+                MenuAction(R.drawable.ic_ddm_widget, stringResource(R.string.action_btn_widget), BottomSheetSupplier(context, ACTION_WIDGET, restaurant, 3)),
+                MenuAction(R.drawable.ic_ddm_copy, copy, RestaurantContentLambda(restaurant, scope, clipboard, context, 2)),
             ),
+            0,
         )
     }
 }
@@ -311,27 +311,22 @@ internal const val ACTION_MAIL = "mail"
 internal const val ACTION_WIDGET = "widget"
 
 /** The restaurant sheet's actions, under the compiled names that its lambda groups call. */
-@OptIn(ExperimentalMaterial3Api::class)
 object `BottomSheetRestaurantKt$RestaurantBottomSheet$4` {
     @JvmStatic
-    fun hideSheet(scope: CoroutineScope, sheetState: SheetState, onDismiss: () -> Unit): Any =
-        scope.launch { sheetState.hide() }.invokeOnCompletion { onHideCompleted(sheetState, onDismiss, it) }
+    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
 
-    /** Calls [onDismiss] once the sheet is really hidden, not when the hide was interrupted. */
     @JvmStatic
-    fun onHideCompleted(sheetState: SheetState, onDismiss: () -> Unit, cause: Throwable?): Any =
-        if (!sheetState.isVisible) onDismiss() else Unit
+    fun onHideCompleted(sheetState: v6_2, onDismiss: a_2<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
 
     @JvmStatic
     fun toggleFavorite(viewModel: RestaurantViewModel, restaurant: Restaurant): Any = viewModel.toggleFavorite(restaurant.id)
 
-    /** Runs the contact action [action] (call, mail or widget) for [restaurant]. */
+    /** Runs the contact action [action] (call, mail, or widget: the widget shows this restaurant) for [restaurant]. */
     @JvmStatic
     fun handleRestaurantAction(context: Context, action: String, restaurant: Restaurant): Any = when (action) {
         ACTION_CALL -> openContactLink(context, "tel:${restaurant.phone}")
         ACTION_MAIL -> openContactLink(context, "mailto:${restaurant.email}")
         else -> {
-            // The widget shows the menu of the restaurant stored here.
             context.getSharedPreferences("restaurant_widget_prefs", Context.MODE_PRIVATE).edit()
                 .putString("last_selected_restaurant_id", restaurant.id).apply()
             val widgets = context.getSystemService(AppWidgetManager::class.java)
@@ -375,24 +370,24 @@ object `BottomSheetRestaurantKt$RestaurantBottomSheet$4` {
         openExternalLink(context, RESTAURANT_PAGE + restaurant.id)
 
     @JvmStatic
-    fun copyAddress(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
+    fun copyAddress(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context): Any =
         copy(scope, clipboard, context, restaurant.address.orEmpty())
 
     @JvmStatic
-    fun copyName(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
+    fun copyName(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context): Any =
         copy(scope, clipboard, context, restaurant.name)
 
     /** Copies the name, address, phone and email, one a line. */
     @JvmStatic
-    fun copyDetails(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
+    fun copyDetails(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context): Any =
         copy(scope, clipboard, context, listOfNotNull(restaurant.name, restaurant.address, restaurant.phone, restaurant.email).joinToString("\n"))
 
     @JvmStatic
-    fun runAction(action: () -> Any?): Any? = action()
+    fun runAction(action: Computation<*>): Any? = action.compute()
 
-    private fun copy(scope: CoroutineScope, clipboard: Clipboard, context: Context, text: String) =
+    private fun copy(scope: TaskScope, clipboard: q1_2, context: Context, text: String) =
         scope.launch {
-            clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(context.getString(R.string.app_name), text)))
+            clipboard.c(ClipEntry(ClipData.newPlainText(context.getString(R.string.app_name), text)))
             Toast.makeText(context, R.string.copie_toast, Toast.LENGTH_SHORT).show()
         }
 }

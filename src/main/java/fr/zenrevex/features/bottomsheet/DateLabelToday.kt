@@ -10,7 +10,7 @@ import app.compose.q7_2
 /**
  * Label for the first date segment; it is in bold only while segment 0 is the selected one.
  */
-private class DateLabelToday(private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+internal class DateLabelToday(private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
         changed: Int,

@@ -10,7 +10,7 @@ import app.compose.q7_2
 /**
  * Label for the second date segment; it is in bold only while segment 1 is the selected one.
  */
-private class DateLabelTomorrow(private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+internal class DateLabelTomorrow(private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
         changed: Int,

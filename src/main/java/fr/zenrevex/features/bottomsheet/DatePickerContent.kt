@@ -14,7 +14,7 @@ import app.compose.z2_2
  * Confirm button of the date picker: it maps the picked day to an index in the list of daily
  * menus.
  */
-private class DatePickerContent(
+internal class DatePickerContent(
     private val datePickerState: z2_2,
     private val dailyMenus: List<DailyMenuDto>,
     private val showDatePicker: j2_2<Boolean>,

@@ -8,7 +8,7 @@ import app.compose.z2_2
 /**
  * Shows the picker body, bound to the shared picker state that the confirm handler reads from.
  */
-private class DatePickerDialogContent(private val datePickerState: z2_2) : (y_2, x_2, Int) -> Unit {
+internal class DatePickerDialogContent(private val datePickerState: z2_2) : (y_2, x_2, Int) -> Unit {
     override fun  invoke(
         datePickerDialogScope: y_2,
         composer: x_2,

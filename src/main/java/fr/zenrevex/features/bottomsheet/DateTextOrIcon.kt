@@ -17,7 +17,7 @@ import app.compose.s3_2
  * Third segment: shows the chosen date text when there is one, and otherwise a 16 dp calendar
  * icon.
  */
-private class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+internal class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
         changed: Int,

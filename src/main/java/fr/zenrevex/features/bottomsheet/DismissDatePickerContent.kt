@@ -7,7 +7,7 @@ import app.compose.x5_2
 /**
  * Dismiss button that only hides the picker.
  */
-private class DismissDatePickerContent(private val showDatePicker: j2_2<Boolean>) : (x_2, Int) -> Unit {
+internal class DismissDatePickerContent(private val showDatePicker: j2_2<Boolean>) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
         changed: Int,

@@ -22,7 +22,7 @@ import app.compose.q7_2
 /**
  * Dropdown items for exporting the menu as an image and copying it as text.
  */
-private class DropdownMenuContent(
+internal class DropdownMenuContent(
     private val currentMenu: DailyMenuDto,
     private val restaurantId: String,
     private val coroutineScope: h0_2,

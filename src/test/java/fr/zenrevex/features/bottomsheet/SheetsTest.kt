@@ -9,9 +9,11 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -113,7 +115,7 @@ class SheetsTest {
         waitFor("• Poulet basquaise")
         click(text(R.string.date_tomorrow))
         waitFor("• Poisson pané")
-        rule.onNodeWithContentDescription(text(R.string.menu_select)).performClick()
+        rule.onNode(isSelectable() and !hasText("", substring = true)).performClick()
         rule.onNode(hasText("Today", substring = true) and hasClickAction() and isEnabled()).performClick()
         click(text(R.string.select))
         waitFor(LocalDate.now().format(MENU_DATE))
