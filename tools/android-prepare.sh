@@ -18,8 +18,8 @@ if [ ! -f "$T/aar-res/.done" ]; then
       unzip -qo "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$dir" 2>/dev/null || true
       [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" && rm "$dir/classes.jar"
       if [ -d "$dir/res" ]; then
-        # aapt 1 reads neither <id/> elements, nor folders for API 30 and up, nor android:lStar
-        rm -rf "$dir"/res/*-v3[0-9]
+        # aapt 1 reads neither <id/> elements, nor resources for API 30 and up (but layouts, which Glance needs), nor android:lStar
+        find "$dir/res" -maxdepth 1 -name "*-v3[0-9]" ! -name "layout-v3[0-9]" -exec rm -rf {} +
         find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E \
           -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e '/<attr name="android:lStar"/d' {} +
       fi
