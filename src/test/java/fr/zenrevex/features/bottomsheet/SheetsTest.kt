@@ -3,18 +3,16 @@ package fr.zenrevex.features.bottomsheet
 import android.Manifest
 import android.app.Application
 import android.content.ClipboardManager
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -22,10 +20,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
-import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.RestaurantViewModel
+import fr.zenrevex.main.MainActivity
 import fr.zenrevex.stubs.ApiStandIn
 import java.time.Duration
 import java.time.LocalDate
@@ -42,43 +42,51 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The restaurant sheet against the API stand-in, and the information sheet. */
+/** The restaurant and information sheets as a user opens them from the main screen, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SheetsTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-
-    init {
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-    }
-
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createEmptyComposeRule()
+    private val app: Application get() = RuntimeEnvironment.getApplication()
     private lateinit var server: ApiStandIn
-    private val bullier = Restaurant(
-        "101", "Resto U Bullier", "Paris", "Restaurant", isOpen = true, pmr = true, acceptsIzly = true,
-        address = "39 avenue Georges Bernanos, 75005 Paris", latitude = 48.8402, longitude = 2.3372,
-        email = "bullier@crous.example", phone = "01 40 51 37 00",
-    )
+    private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
     fun startServer() {
-        // FileProvider keeps the first test's cache folder in a static map; each test has its own.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetEarlierTests()
         server = ApiStandIn()
         System.setProperty(ApiClient.URL_PROPERTY, server.url)
     }
 
     @After
     fun stopServer() {
+        scenario?.close()
         server.close()
         System.clearProperty(ApiClient.URL_PROPERTY)
+        forgetEarlierTests()
+    }
+
+    /**
+     * Each test has its own application, but FileProvider's paths and the view model factory are kept
+     * in statics from the first one that used them.
+     */
+    private fun forgetEarlierTests() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun text(id: Int) = app.getString(id)
 
-    private fun open(restaurant: Restaurant = bullier) {
-        rule.setContent { RestaurantBottomSheet(restaurant, false, {}, {}) }
+    private fun launch() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    /** Taps the card of [name] in the list. */
+    private fun open(name: String = "Resto U Bullier") {
+        launch()
+        waitFor(name)
+        click(name)
         waitFor(text(R.string.date_today))
     }
 
@@ -105,7 +113,7 @@ class SheetsTest {
     fun showsTheRestaurantAndTodaysMenu() {
         open()
         waitFor("• Poulet basquaise")
-        rule.onNodeWithText("Resto U Bullier").assertExists()
+        rule.onNodeWithText("Restaurant · Paris 5e").assertExists()
         rule.onNodeWithText("ENTRÉES").assertExists()
     }
 
@@ -124,17 +132,13 @@ class SheetsTest {
 
     @Test
     fun aDayWithoutMenuSaysSo() {
-        open(bullier.copy(id = "102"))
+        open("Cafétéria Censier")
         waitFor(text(R.string.aucun_menu))
     }
 
     @Test
     fun favouriteTogglesAndPersists() {
-        val vm = RestaurantViewModel(app)
-        rule.setContent {
-            val favorites by vm.favoriteIds.collectAsState()
-            RestaurantBottomSheet(bullier, "101" in favorites, { vm.toggleFavorite("101") }, {})
-        }
+        open()
         rule.onNodeWithContentDescription(text(R.string.action_favoriser)).performClick()
         rule.waitForIdle()
         assertEquals(text(R.string.toast_favoris), ShadowToast.getTextOfLatestToast())
@@ -201,13 +205,16 @@ class SheetsTest {
 
     @Test
     fun theInformationSheetOpensItsLinksAndAsksForLocation() {
-        rule.setContent { BottomSheetInformation({}, {}) }
+        launch()
+        waitFor("Resto U Bullier")
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performClick()
+        waitFor(text(R.string.info_api_discord))
         click(text(R.string.info_api_discord))
         assertEquals(text(R.string.url_discord), nextIntent().data.toString())
         click(text(R.string.location_card_button_none))
         assertEquals(
             listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
-            shadowOf(rule.activity).lastRequestedPermission.requestedPermissions.toList(),
+            lastRequestedPermissions(),
         )
     }
 
@@ -218,5 +225,11 @@ class SheetsTest {
         assertEquals(null, frenchHoliday(LocalDate.of(2026, 4, 3), false))
         assertEquals(R.string.holiday_good_friday, frenchHoliday(LocalDate.of(2026, 4, 3), isInAlsaceMoselle("1 rue du Dôme, 67000 Strasbourg")))
         assertEquals(null, frenchHoliday(LocalDate.of(2026, 12, 14), true))
+    }
+
+    private fun lastRequestedPermissions(): List<String> {
+        var permissions = emptyList<String>()
+        scenario!!.onActivity { permissions = shadowOf(it).lastRequestedPermission.requestedPermissions.toList() }
+        return permissions
     }
 }
