@@ -1,5 +1,5 @@
 // Stand-in for material3's DatePicker (androidx.compose.material3.DatePickerKt) under its R8 name. The compiled
-// call has no $default mask: every argument but the state is a placeholder.
+// call has no $default mask: the state and showModeToggle are set, the other arguments are placeholders.
 package app.compose
 
 import androidx.compose.material3.DatePicker
@@ -14,5 +14,5 @@ object y2_2 {
     fun b(
         state: z2_2, modifier: Modifier?, dateFormatter: DatePickerFormatter?, colors: DatePickerColors?, title: Function2<x_2, Int, *>?,
         headline: Function2<x_2, Int, *>?, showModeToggle: Boolean, focusRequester: FocusRequester?, composer: x_2, changed: Int,
-    ) = composer.call { DatePicker(state) }
+    ) = composer.call { DatePicker(state, showModeToggle = showModeToggle) }
 }
