@@ -128,7 +128,7 @@ class MainScreenTest {
     @Test
     fun deepLinkOpensItsRestaurantOrTheErrorSheet() {
         launch("https://restaurant-menus.example/r/202")
-        awaitShown("Berges, Lyon")
+        awaitShown("Kiosque · Lyon")
         scenario?.close()
         launch("https://restaurant-menus.example/r/999")
         awaitShown("Restaurant introuvable")
