@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import fr.zenrevex.core.network.ApiClient
+import fr.zenrevex.forgetEarlierTests
 import fr.zenrevex.stubs.ApiStandIn
 import org.junit.After
 import org.junit.Before
@@ -43,6 +44,7 @@ class MainScreenTest {
 
     @Before
     fun startServer() {
+        forgetEarlierTests()
         server = ApiStandIn()
         System.setProperty(ApiClient.URL_PROPERTY, server.url)
     }
@@ -52,6 +54,7 @@ class MainScreenTest {
         scenario?.close()
         server.close()
         System.clearProperty(ApiClient.URL_PROPERTY)
+        forgetEarlierTests()
     }
 
     private fun launch(url: String? = null) {

@@ -19,12 +19,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
-import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.elements.RestaurantViewModel
+import fr.zenrevex.forgetEarlierTests
 import fr.zenrevex.main.MainActivity
 import fr.zenrevex.stubs.ApiStandIn
 import java.time.Duration
@@ -65,15 +64,6 @@ class SheetsTest {
         server.close()
         System.clearProperty(ApiClient.URL_PROPERTY)
         forgetEarlierTests()
-    }
-
-    /**
-     * Each test has its own application, but FileProvider's paths and the view model factory are kept
-     * in statics from the first one that used them.
-     */
-    private fun forgetEarlierTests() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun text(id: Int) = app.getString(id)
