@@ -1,13 +1,10 @@
 #!/usr/bin/env bash
-# Build step (generate-sources): copies the sources that build (all of src/main/java but the
-# exclude list given as arguments), unpacks each AAR's classes.jar and resources, compiles all
+# Build step (generate-sources): unpacks each AAR's classes.jar and resources, compiles all
 # resources with Debian's aapt into the package Robolectric loads, and writes the library R classes.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/main-src" "$T/generated-sources/r" && mkdir -p "$T/main-src" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
-cp -r src/main/java/. "$T/main-src/"
-for f in $*; do rm -f "$T/main-src/$f"; done
+rm -rf "$T/generated-sources/r" && mkdir -p "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 if [ ! -f "$T/aar-res/.done" ]; then
   rm -rf "$T/aar-res"
   for scope in main test; do
