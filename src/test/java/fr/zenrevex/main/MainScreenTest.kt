@@ -20,11 +20,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import fr.zenrevex.core.network.ApiClient
-import fr.zenrevex.forgetEarlierTests
-import fr.zenrevex.stubs.ApiStandIn
+import fr.zenrevex.StandInApi
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,22 +36,13 @@ class MainScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var server: ApiStandIn
+    @get:Rule
+    val api = StandInApi()
     private var scenario: ActivityScenario<MainActivity>? = null
 
-    @Before
-    fun startServer() {
-        forgetEarlierTests()
-        server = ApiStandIn()
-        System.setProperty(ApiClient.URL_PROPERTY, server.url)
-    }
-
     @After
-    fun stop() {
+    fun closeApp() {
         scenario?.close()
-        server.close()
-        System.clearProperty(ApiClient.URL_PROPERTY)
-        forgetEarlierTests()
     }
 
     private fun launch(url: String? = null) {
@@ -113,7 +101,7 @@ class MainScreenTest {
 
     @Test
     fun noServerAndNoCacheShowsTheNoInternetState() {
-        server.close()
+        api.server.close()
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setDefaultNetworkActive(false)
         shadowOf(connectivity).setActiveNetworkInfo(null)

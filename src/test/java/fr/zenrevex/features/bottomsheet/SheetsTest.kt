@@ -21,17 +21,14 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import fr.zenrevex.R
-import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.elements.RestaurantViewModel
-import fr.zenrevex.forgetEarlierTests
+import fr.zenrevex.StandInApi
 import fr.zenrevex.main.MainActivity
-import fr.zenrevex.stubs.ApiStandIn
 import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,22 +45,13 @@ class SheetsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val app: Application get() = RuntimeEnvironment.getApplication()
-    private lateinit var server: ApiStandIn
+    @get:Rule
+    val api = StandInApi()
     private var scenario: ActivityScenario<MainActivity>? = null
 
-    @Before
-    fun startServer() {
-        forgetEarlierTests()
-        server = ApiStandIn()
-        System.setProperty(ApiClient.URL_PROPERTY, server.url)
-    }
-
     @After
-    fun stopServer() {
+    fun closeApp() {
         scenario?.close()
-        server.close()
-        System.clearProperty(ApiClient.URL_PROPERTY)
-        forgetEarlierTests()
     }
 
     private fun text(id: Int) = app.getString(id)

@@ -8,9 +8,9 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.room.withTransaction
 import fr.zenrevex.R
+import fr.zenrevex.StandInApi
 import fr.zenrevex.core.database.AppDatabase
 import fr.zenrevex.core.network.ApiClient
-import fr.zenrevex.stubs.ApiStandIn
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
@@ -19,12 +19,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,19 +34,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RestaurantViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var server: ApiStandIn
-
-    @Before
-    fun startServer() {
-        server = ApiStandIn()
-        System.setProperty(ApiClient.URL_PROPERTY, server.url)
-    }
-
-    @After
-    fun stopServer() {
-        server.close()
-        System.clearProperty(ApiClient.URL_PROPERTY)
-    }
+    @get:Rule
+    val api = StandInApi()
+    private val server get() = api.server
 
     private fun <T> await(flow: StateFlow<T>, until: (T) -> Boolean): T {
         repeat(500) {
