@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import fr.zenrevex.features.data.Restaurant
 
 /**
- * The restaurants as cards, with a progress bar while they refresh. [errorType] tells that the
- * cards come from the cache.
+ * The restaurants as cards, with a progress bar while they refresh. When [errorType] is set the cards
+ * come from the cache, which the view model's error event already tells.
  */
 @Composable
 fun RestaurantList(
