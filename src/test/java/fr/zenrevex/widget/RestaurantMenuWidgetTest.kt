@@ -4,36 +4,28 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.glance.ExperimentalGlanceApi
-import androidx.glance.action.actionParametersOf
-import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.compose
-import androidx.glance.appwidget.runComposition
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.startup.InitializationProvider
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.main.MainActivity
 import fr.zenrevex.stubs.ApiStandIn
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,39 +48,37 @@ class RestaurantMenuWidgetTest {
         assertTrue(texts.toString(), context.getString(R.string.widget_info) in texts)
     }
 
-    @OptIn(ExperimentalGlanceApi::class, ExperimentalCoroutinesApi::class)
-    @Test
-    fun showsTodaysMenuImageOfTheChosenRestaurant(): Unit = ApiStandIn().use { server ->
-        System.setProperty(ApiClient.URL_PROPERTY, server.url)
-        store("101")
-        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
-        // The image loads off the main thread, which this one keeps running meanwhile.
-        val loaded = CoroutineScope(Dispatchers.Default).async {
-            RestaurantMenuWidget().runComposition(context).first { views -> views.views().any { it.contentDescription != null } }
+    /** Runs the main looper, its clock going with real time, until [done] or ten seconds. */
+    private fun waitUntil(done: () -> Boolean) = repeat(1000) {
+        if (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
         }
-        repeat(1000) {
-            if (!loaded.isCompleted) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        }
-        val image = loaded.getCompleted().views().first { it.contentDescription != null }
-        assertEquals("${server.url}v1/restaurants/101/menu/$today/image", image.contentDescription)
-        System.clearProperty(ApiClient.URL_PROPERTY)
     }
 
     @Test
-    fun tapOpensTheChosenRestaurantInTheApp(): Unit = runBlocking {
+    fun homeScreenUpdateShowsTodaysMenuAndATapOpensTheChosenRestaurant(): Unit = ApiStandIn().use { server ->
+        System.setProperty(ApiClient.URL_PROPERTY, server.url)
         store("101")
-        shadowOf(AppWidgetManager.getInstance(context)).addBoundWidget(
-            1, AppWidgetProviderInfo().apply { provider = ComponentName(context, RestaurantWidgetReceiver::class.java) },
-        )
-        val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(1)
-        WorkManager.initialize(context, Configuration.Builder().build())
-        OpenAppAndRefreshAction().onAction(context, glanceId, actionParametersOf())
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        // On a device the platform starts the declared providers with the app, WorkManager's among them.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "fr.zenrevex.androidx-startup")
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        val receiver = ComponentName(context, RestaurantWidgetReceiver::class.java)
+        widgets.addBoundWidget(1, AppWidgetProviderInfo().apply { provider = receiver })
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        val image = { widgets.getViewFor(1)?.all().orEmpty().firstOrNull { it.contentDescription != null } }
+        waitUntil { image() != null }
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        assertEquals("${server.url}v1/restaurants/101/menu/$today/image", image()?.contentDescription)
+
+        widgets.getViewFor(1).all().first { it.hasOnClickListeners() }.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil { app.peekNextStartedActivity() != null }
+        val started = app.nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://restaurant-menus.example/r/101", started.dataString)
+        System.clearProperty(ApiClient.URL_PROPERTY)
     }
 }
