@@ -14,15 +14,15 @@ import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
 import androidx.startup.InitializationProvider
 import fr.zenrevex.R
-import fr.zenrevex.core.network.ApiClient
+import fr.zenrevex.StandInApi
 import fr.zenrevex.main.MainActivity
-import fr.zenrevex.stubs.ApiStandIn
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RestaurantMenuWidgetTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+    @get:Rule
+    val api = StandInApi()
 
     private fun store(id: String) = context.getSharedPreferences("restaurant_widget_prefs", Context.MODE_PRIVATE)
         .edit().putString("last_selected_restaurant_id", id).commit()
@@ -57,8 +59,7 @@ class RestaurantMenuWidgetTest {
     }
 
     @Test
-    fun homeScreenUpdateShowsTodaysMenuAndATapOpensTheChosenRestaurant(): Unit = ApiStandIn().use { server ->
-        System.setProperty(ApiClient.URL_PROPERTY, server.url)
+    fun homeScreenUpdateShowsTodaysMenuAndATapOpensTheChosenRestaurant() {
         store("101")
         // On a device the platform starts the declared providers with the app, WorkManager's among them.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "fr.zenrevex.androidx-startup")
@@ -70,7 +71,7 @@ class RestaurantMenuWidgetTest {
         val image = { widgets.getViewFor(1)?.all().orEmpty().firstOrNull { it.contentDescription != null } }
         waitUntil { image() != null }
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
-        assertEquals("${server.url}v1/restaurants/101/menu/$today/image", image()?.contentDescription)
+        assertEquals("${api.server.url}v1/restaurants/101/menu/$today/image", image()?.contentDescription)
 
         widgets.getViewFor(1).all().first { it.hasOnClickListeners() }.performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -79,6 +80,5 @@ class RestaurantMenuWidgetTest {
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://restaurant-menus.example/r/101", started.dataString)
-        System.clearProperty(ApiClient.URL_PROPERTY)
     }
 }
