@@ -3,6 +3,7 @@ package fr.zenrevex.main
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,9 +19,12 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import fr.zenrevex.StandInApi
+import fr.zenrevex.stubs.ApiStandIn
+import java.net.URI
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The main screen as a user sees it, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +112,31 @@ class MainScreenTest {
         shadowOf(connectivity).setActiveNetworkInfo(null)
         launch()
         awaitShown("Pas de connexion")
+    }
+
+    @Test
+    fun serverDownWhileOnlineShowsTheServerErrorState() {
+        api.server.close()
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        launch()
+        awaitShown("Erreur du serveur")
+        assert(shows("Le serveur ne répond pas")) { "server error description" }
+        assert(!shows("Pas de connexion"))
+    }
+
+    @Test
+    fun comingBackToTheAppRefreshesTheList() {
+        val port = URI(api.server.url).port
+        api.server.close()
+        launch()
+        assert(!shows("Resto U Bullier"))
+        api.server = ApiStandIn(port)
+        scenario!!.moveToState(Lifecycle.State.CREATED)
+        scenario!!.moveToState(Lifecycle.State.RESUMED)
+        awaitShown("Resto U Bullier")
     }
 
     @Test

@@ -80,7 +80,7 @@ class RestaurantViewModelTest {
         offline.checkLocationPermissionAndFetch()
         await(offline.isInitialLoading) { !it }
         assertEquals(vm.ids(), await(offline.filteredRestaurants) { it.size == 6 }.map { it.id })
-        assertTrue(offline.errorType.value is ErrorType.NoInternet || offline.errorType.value is ErrorType.ServerError)
+        assertEquals(ErrorType.NoInternet.INSTANCE, offline.errorType.value)
         assertEquals(listOf("Toutes", "Bordeaux", "Lyon", "Paris"), offline.regionsList.value)
         assertEquals(R.string.bts_cache, runBlocking { withTimeout(5000) { offline.errorEvents.first() } })
     }
