@@ -12,8 +12,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import fr.zenrevex.core.network.ApiClient
+import fr.zenrevex.features.elements.ErrorType
+import fr.zenrevex.features.elements.RestaurantViewModel
 import fr.zenrevex.main.MainActivity
 import java.io.File
 import org.junit.Rule
@@ -33,13 +36,21 @@ class StartApp {
     fun start() = ApiStandIn().use { server ->
         System.setProperty(ApiClient.URL_PROPERTY, server.url)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        System.getProperty("start.url")?.takeIf { it.isNotBlank() }?.let {
+        val url = System.getProperty("start.url")?.takeIf { it.isNotBlank() }
+        url?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
         }
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            // The first load ends when the spinner goes.
-            rule.waitUntil(10_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
+            lateinit var vm: RestaurantViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[RestaurantViewModel::class.java] }
+            // The first load has shown its result when no spinner is left and the list has restaurants or
+            // an error; a deep link's sheet (or its error sheet) is a second root, and its menu a spinner.
+            rule.waitUntil(10_000) {
+                rule.onAllNodes(SemanticsMatcher.keyIsDefined(ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() &&
+                    (vm.filteredRestaurants.value.isNotEmpty() || vm.errorType.value !is ErrorType.None) &&
+                    (url == null || rule.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1)
+            }
             rule.waitForIdle()
             val roots = rule.onAllNodes(isRoot())
             roots.fetchSemanticsNodes().indices.forEach { println(roots[it].printToString(Int.MAX_VALUE)) }
