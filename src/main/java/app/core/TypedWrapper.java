@@ -477,12 +477,12 @@ public final class TypedWrapper implements
             float startTime = timePoints[index];
             float endTime = timePoints[index + 1];
             // One segment per coordinate pair; an odd-length row still gets a segment for its last
-            // value, so start[second] would then run past the array end.
+            // value, paired with 0 on both ends so that value moves linearly.
             ArcSegment[] row = new ArcSegment[(start.length / 2) + (start.length % 2)];
             for (int pair = 0; pair < row.length; pair++) {
                 int first = pair * 2;
                 int second = first + 1;
-                row[pair] = new ArcSegment(mode, startTime, endTime, start[first], start[second], end[first], end[second]);
+                row[pair] = new ArcSegment(mode, startTime, endTime, start[first], second < start.length ? start[second] : 0f, end[first], second < end.length ? end[second] : 0f);
             }
             segments[index] = row;
         }

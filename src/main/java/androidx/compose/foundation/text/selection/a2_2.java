@@ -188,7 +188,7 @@ public final class a2_2 implements p8.a_2 {
                     return new f0.t1_2(saveableHolder, kotlin.collections.x_2.g, registry);
                 }
                 case 6: {
-                    k2_2 counterHolder = (k2_2) this.second instanceof k2_2 ? (k2_2) this.first : (k2_2) this.first;
+                    k2_2 counterHolder = (k2_2) this.first;
                     p3_2 scope = (p3_2) this.second;
                     // The scope is only acted on when the counter reads exactly zero.
                     if (((o1.a_2) counterHolder.g).get() == 0) {

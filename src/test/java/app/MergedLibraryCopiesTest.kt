@@ -1,0 +1,38 @@
+package app
+
+import androidx.appcompat.widget.k2_2
+import androidx.compose.foundation.text.selection.a2_2
+import app.core.ArcSegment
+import app.core.TypedWrapper
+import f1.p3_2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Pieces of the merged library copies that the app's classes carry, on plain input. */
+class MergedLibraryCopiesTest {
+
+    @Test
+    fun scopeCallbackInvalidatesOnlyWhenTheCounterReadsZero() {
+        var invalidated = 0
+        val scope = object : p3_2 {
+            override fun c() { invalidated++ }
+        }
+        fun holder(count: Int) = object : k2_2() {
+            override fun y(): c2.p_2 = throw UnsupportedOperationException()
+            override fun F() = 0L
+            override fun S(size: Long) {}
+        }.apply { g = object : o1.a_2 { override fun get() = count } }
+
+        a2_2(6, holder(0), scope).c()
+        assertEquals(1, invalidated)
+        a2_2(6, holder(2), scope).c()
+        assertEquals(1, invalidated)
+    }
+
+    @Test
+    fun arcSplineTakesOneDimensionalValues() {
+        val spline = TypedWrapper(intArrayOf(1), floatArrayOf(0f, 1f), arrayOf(floatArrayOf(0f), floatArrayOf(5f)))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(1, (spline.target as Array<Array<ArcSegment>>)[0].size)
+    }
+}
