@@ -60,7 +60,7 @@ public class SelectionSyncCoroutine private constructor(
     private suspend fun trackPress(scope: EventScope) {
         val callbacks = second as SelectionCallbacks
         val down = scope.awaitDown()
-        callbacks.onDrag()
+        callbacks.onStart()
         while (true) {
             val event = scope.awaitEvent(EventPass.Main)
             // Breaks when no change for the first-down pointer is pressed, including when that

@@ -696,7 +696,7 @@ class ObjectHolder(
                         var number: Float
                         do {
                             // Arc flags are single digits and may be written without separators.
-                            val result = if (isArc && 3 <= count && count < 5) {
+                            val result = if (isArc && 3 <= count % 7 && count % 7 < 5) {
                                 // Limiting the scan to one character lets a flag pair such as "11"
                                 // parse as two separate flags, for arguments 3 and 4 of each
                                 // seven-value arc group.
