@@ -2,6 +2,7 @@
 package queries;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -12,5 +13,9 @@ public final class QueryHelpers {
 
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy, CancellationSignal signal) {
+        return DBUtil.query(db, query, maybeCopy, signal);
     }
 }

@@ -369,7 +369,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
         final Callable<Integer> _callable = new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = QueryHelpers.query(__db, _statement, false);
+                final Cursor _cursor = QueryHelpers.query(__db, _statement, false, _cancellationSignal);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
