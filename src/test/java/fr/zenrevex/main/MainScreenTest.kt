@@ -72,7 +72,8 @@ class MainScreenTest {
     @Test
     fun listShowsTheRestaurantsAndTheSourceCredit() {
         launch()
-        listOf("Resto U Bullier", "Brasserie Jussieu", "Données fournies par").forEach { assert(shows(it)) { it } }
+        awaitShown("Resto U Bullier")
+        listOf("Brasserie Jussieu", "Données fournies par").forEach { assert(shows(it)) { it } }
     }
 
     @Test
