@@ -3,10 +3,10 @@ package e0;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 public final class l0_2 {
-    public static LazyListState a(int firstVisibleItemIndex, x_2 composer, int mask) {
-        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer.c, 0, mask);
+    public static LazyListState a(int firstVisibleItemIndex, Composer composer, int mask) {
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, mask);
     }
 }

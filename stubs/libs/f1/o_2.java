@@ -3,6 +3,7 @@
 package f1;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
@@ -17,21 +18,18 @@ public final class o_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void t(x_2 composer, Object value, Function2 setter) {
-        if (value instanceof e3_2 map) {
-            value = map.real;
-        }
-        if (composer.p() || !Objects.equals(composer.i(), value)) {
-            composer.A(value);
-            composer.c.apply(value, setter);
+    public static void t(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 
-    public static void l(x_2 composer, int compositeKeyHash, Function2<?, ?, ?> setter) {
+    public static void l(Composer composer, int compositeKeyHash, Function2<?, ?, ?> setter) {
         t(composer, compositeKeyHash, setter);
     }
 
     /** Applies a node setter that ui 1.9.4 doesn't have (u2.k.g): nothing to do. */
-    public static void q(x_2 composer, Function2<?, ?, ?> setter) {
+    public static void q(Composer composer, Function2<?, ?, ?> setter) {
     }
 }

@@ -4,11 +4,11 @@ package n5
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.v_2
-import f1.x_2
+import runtime.StandInLocal
 
 object c_2 {
     @JvmField
-    val a = object : x_2.Local(LocalLifecycleOwner) {
+    val a = object : StandInLocal(LocalLifecycleOwner) {
         override fun adapt(value: Any?) = v_2.Of(value as LifecycleOwner)
     }
 }

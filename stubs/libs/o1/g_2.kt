@@ -1,37 +1,17 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: a real composable
-// lambda whose block runs the first-commit lambda with the composer seen as an x_2.
+// lambda that the compiled code holds as a p_2 (two arguments) or q_2 (three).
 package o1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import f1.x_2
 import p8.p_2
 import p8.q_2
 
-class g_2(@JvmField val real: ComposableLambda) : p_2<x_2, Int, Any?>, q_2<Any?, x_2, Int, Any?> {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block(block)))
+class g_2(@JvmField val real: ComposableLambda) : p_2<Composer, Int, Any?>, q_2<Any?, Composer, Int, Any?> {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = real((composer as x_2).c, changed as Int)
+    override fun invoke(composer: Any?, changed: Any?): Any? = real(composer as Composer, changed as Int)
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = real(scope, (composer as x_2).c, changed as Int)
-
-    @Suppress("UNCHECKED_CAST")
-    private data class Block(val lambda: Function2<x_2, Int, Any?>) : (Composer, Int) -> Any? {
-        override fun invoke(composer: Composer, changed: Int) = lambda(x_2(composer), changed)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private data class ScopedBlock(val lambda: Function3<Any?, x_2, Int, Any?>) : (Any?, Composer, Int) -> Any? {
-        override fun invoke(scope: Any?, composer: Composer, changed: Int) = lambda(scope, x_2(composer), changed)
-    }
-
-    companion object {
-        /** The block for the real lambda: it calls [lambda] (of one arity only, as the runtime checks it). */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun block(lambda: Any): Any =
-            if (lambda is Function3<*, *, *, *>) ScopedBlock(lambda as Function3<Any?, x_2, Int, Any?>)
-            else Block(lambda as Function2<x_2, Int, Any?>)
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = real(scope, composer as Composer, changed as Int)
 }

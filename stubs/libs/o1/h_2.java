@@ -2,10 +2,10 @@
 package o1;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 {
-    public static g_2 d(int key, Object block, x_2 composer) {
-        return new g_2(ComposableLambdaKt.rememberComposableLambda(key, true, g_2.block(block), composer.c, 0));
+    public static g_2 d(int key, Object block, Composer composer) {
+        return new g_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
     }
 }

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 import kotlin.reflect.KClass;
 
 public final class b_2 {
-    public static <VM extends ViewModel> VM K(KClass<VM> modelClass, ViewModelStoreOwner owner, CreationExtras extras, x_2 composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer.c, 0, 0);
+    public static <VM extends ViewModel> VM K(KClass<VM> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
     }
 
-    public static Painter y(int id, x_2 composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, composer.c, changed);
+    public static Painter y(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

@@ -3,12 +3,12 @@ package o9;
 
 import android.content.Context;
 import androidx.compose.ui.res.StringResources_androidKt;
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class a_2 {
-    public static String C(x_2 composer, int id) {
-        return StringResources_androidKt.stringResource(id, composer.c, 0);
+    public static String C(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     public static long G(long size) {

@@ -3,10 +3,10 @@ package q5;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static ViewModelStoreOwner a(x_2 composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.c, 0);
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

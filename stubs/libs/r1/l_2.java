@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import f1.j2_2;
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
@@ -18,7 +18,7 @@ public final class l_2 {
                     : value,
             saved -> saved instanceof MutableState<?> state ? new j2_2.Of<>(state) : saved);
 
-    public static Object c(Object[] inputs, Function0<?> init, x_2 composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, SAVER, init, composer.c, 0);
+    public static Object c(Object[] inputs, Function0<?> init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, SAVER, init, composer, 0);
     }
 }

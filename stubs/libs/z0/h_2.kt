@@ -13,21 +13,23 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.PopupProperties
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
+import runtime.asComposable
 
 object h_2 {
     @JvmStatic
     fun a(
         expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
         properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
-        content: Function3<y_2, x_2, Int, *>, composer: x_2, changed: Int, default: Int,
+        content: Function3<y_2, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) = composer.call {
-        DropdownMenu(expanded, onDismissRequest) { content(y_2.Of(this), x_2(currentComposer), 0) }
+        DropdownMenu(expanded, onDismissRequest) { content(y_2.Of(this), currentComposer, 0) }
     }
 
     @JvmStatic
     fun b(
-        text: Function2<x_2, Int, *>, onClick: () -> Unit, modifier: Modifier?, trailingIcon: Function2<x_2, Int, *>?, enabled: Boolean,
-        colors: MenuItemColors?, contentPadding: PaddingValues?, composer: x_2, changed: Int,
-    ) = composer.call { DropdownMenuItem(x_2.content(text)!!, onClick, trailingIcon = x_2.content(trailingIcon)) }
+        text: Function2<Composer, Int, *>, onClick: () -> Unit, modifier: Modifier?, trailingIcon: Function2<Composer, Int, *>?, enabled: Boolean,
+        colors: MenuItemColors?, contentPadding: PaddingValues?, composer: Composer, changed: Int,
+    ) = composer.call { DropdownMenuItem(asComposable(text)!!, onClick, trailingIcon = asComposable(trailingIcon)) }
 }

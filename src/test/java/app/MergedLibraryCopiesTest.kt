@@ -4,7 +4,7 @@ import androidx.appcompat.widget.k2_2
 import androidx.compose.foundation.text.selection.a2_2
 import app.core.ArcSegment
 import app.core.TypedWrapper
-import f1.p3_2
+import androidx.compose.runtime.RecomposeScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -14,8 +14,8 @@ class MergedLibraryCopiesTest {
     @Test
     fun scopeCallbackInvalidatesOnlyWhenTheCounterReadsZero() {
         var invalidated = 0
-        val scope = object : p3_2 {
-            override fun c() { invalidated++ }
+        val scope = object : RecomposeScope {
+            override fun invalidate() { invalidated++ }
         }
         fun holder(count: Int) = object : k2_2() {
             override fun y(): c2.p_2 = throw UnsupportedOperationException()

@@ -6,14 +6,15 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.ui.graphics.Color
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
 
 object f5_2 {
     @JvmField
     val a_4 = TextFieldDefaults
 
     @JvmStatic
-    fun c(colorScheme: p0_2, composer: x_2) = Colors(composer.call { TextFieldDefaults.colors() })
+    fun c(colorScheme: p0_2, composer: Composer) = Colors(composer.call { TextFieldDefaults.colors() })
 
     class Colors(@JvmField val real: TextFieldColors) {
         /** Ten colours, the TextSelectionColors, then 32 colours, in copy()'s order. */

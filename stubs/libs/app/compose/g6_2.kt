@@ -7,15 +7,17 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
+import runtime.asComposable
 
 object g6_2 {
     @JvmStatic
     fun a(
-        modifier: Modifier, topBar: Function2<x_2, Int, *>, bottomBar: Function2<x_2, Int, *>, snackbarHost: Function2<x_2, Int, *>?,
-        floatingActionButton: Function2<x_2, Int, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
-        contentWindowInsets: WindowInsets?, content: Function3<PaddingValues, x_2, Int, *>, composer: x_2, changed: Int,
+        modifier: Modifier, topBar: Function2<Composer, Int, *>, bottomBar: Function2<Composer, Int, *>, snackbarHost: Function2<Composer, Int, *>?,
+        floatingActionButton: Function2<Composer, Int, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+        contentWindowInsets: WindowInsets?, content: Function3<PaddingValues, Composer, Int, *>, composer: Composer, changed: Int,
     ) = composer.call {
-        Scaffold(modifier, x_2.content(topBar)!!, x_2.content(bottomBar)!!) { content(it, x_2(currentComposer), 0) }
+        Scaffold(modifier, asComposable(topBar)!!, asComposable(bottomBar)!!) { content(it, currentComposer, 0) }
     }
 }

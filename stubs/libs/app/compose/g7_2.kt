@@ -7,20 +7,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
+import runtime.asComposable
 
 object g7_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        content: Function2<x_2, Int, *>, composer: x_2, changed: Int, default: Int,
+        content: Function2<Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) = composer.call {
         Surface(
             shape = shape,
             color = Color(color.toULong()),
             contentColor = Color(contentColor.toULong()),
             shadowElevation = shadowElevation.dp,
-            content = x_2.content(content)!!,
+            content = asComposable(content)!!,
         )
     }
 }

@@ -6,16 +6,18 @@ package app.compose
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.SelectableChipElevation
 import androidx.compose.ui.Modifier
-import f1.x_2
+import androidx.compose.runtime.Composer
 import v.v_2
+import runtime.call
+import runtime.asComposable
 
 object m0_2 {
     @JvmStatic
     fun b(
-        selected: Boolean, onClick: () -> Unit, label: Function2<x_2, Int, *>, modifier: Modifier, enabled: Boolean,
-        trailingIcon: Function2<x_2, Int, *>?, leadingIcon: Function2<x_2, Int, *>?, colors: j6_2, elevation: SelectableChipElevation?,
-        border: v_2, composer: x_2, changed: Int, default: Int,
+        selected: Boolean, onClick: () -> Unit, label: Function2<Composer, Int, *>, modifier: Modifier, enabled: Boolean,
+        trailingIcon: Function2<Composer, Int, *>?, leadingIcon: Function2<Composer, Int, *>?, colors: j6_2, elevation: SelectableChipElevation?,
+        border: v_2, composer: Composer, changed: Int, default: Int,
     ) = composer.call {
-        FilterChip(selected, onClick, x_2.content(label)!!, modifier, trailingIcon = x_2.content(trailingIcon), colors = colors, border = border)
+        FilterChip(selected, onClick, asComposable(label)!!, modifier, trailingIcon = asComposable(trailingIcon), colors = colors, border = border)
     }
 }

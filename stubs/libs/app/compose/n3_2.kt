@@ -6,11 +6,12 @@ package app.compose
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
 
 object n3_2 {
     @JvmStatic
-    fun a(enabled: Boolean, selected: Boolean, borderColor: Long, selectedBorderColor: Long, borderWidth: Int, composer: x_2, default: Int) =
+    fun a(enabled: Boolean, selected: Boolean, borderColor: Long, selectedBorderColor: Long, borderWidth: Int, composer: Composer, default: Int) =
         composer.call {
             FilterChipDefaults.filterChipBorder(
                 enabled, selected, Color(borderColor.toULong()), Color(selectedBorderColor.toULong()), borderWidth = borderWidth.dp,
@@ -20,7 +21,7 @@ object n3_2 {
     @JvmStatic
     fun b(
         containerColor: Long, labelColor: Long, iconColor: Long, disabledContainerColor: Long, selectedContainerColor: Long,
-        selectedLabelColor: Long, selectedTrailingIconColor: Long, composer: x_2, default: Int,
+        selectedLabelColor: Long, selectedTrailingIconColor: Long, composer: Composer, default: Int,
     ) = composer.call {
         FilterChipDefaults.filterChipColors(
             containerColor = Color(containerColor.toULong()),

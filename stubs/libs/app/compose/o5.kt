@@ -7,21 +7,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.gesture.y0_2
 import app.gesture.z0_2
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
+import runtime.asComposable
 
 object o5 {
     @JvmStatic
     fun b(
-        value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean, label: Function2<x_2, Int, *>?,
-        placeholder: Function2<x_2, Int, *>?, leadingIcon: Function2<x_2, Int, *>?, trailingIcon: Function2<x_2, Int, *>?,
-        supportingText: Function2<x_2, Int, *>?, keyboardOptions: z0_2, keyboardActions: y0_2, singleLine: Boolean, maxLines: Int,
-        minLines: Int, shape: Shape, colors: f5_2.Colors, composer: x_2, changed: Int,
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean, label: Function2<Composer, Int, *>?,
+        placeholder: Function2<Composer, Int, *>?, leadingIcon: Function2<Composer, Int, *>?, trailingIcon: Function2<Composer, Int, *>?,
+        supportingText: Function2<Composer, Int, *>?, keyboardOptions: z0_2, keyboardActions: y0_2, singleLine: Boolean, maxLines: Int,
+        minLines: Int, shape: Shape, colors: f5_2.Colors, composer: Composer, changed: Int,
     ) = composer.call {
         TextField(
             value, onValueChange, modifier,
-            placeholder = x_2.content(placeholder),
-            leadingIcon = x_2.content(leadingIcon),
-            trailingIcon = x_2.content(trailingIcon),
+            placeholder = asComposable(placeholder),
+            leadingIcon = asComposable(leadingIcon),
+            trailingIcon = asComposable(trailingIcon),
             keyboardOptions = keyboardOptions.real,
             keyboardActions = keyboardActions.real,
             singleLine = singleLine,

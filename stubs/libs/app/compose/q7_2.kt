@@ -12,16 +12,17 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import e3.w0_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import h3.y_2
 import o3.k
+import runtime.call
 
 object q7_2 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: y_2?, fontFamily: FontFamily?,
         letterSpacing: Long, textAlign: k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: w0_2?, composer: x_2, changed: Int, changed1: Int, default: Int,
+        minLines: Int, style: w0_2?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.call {
         fun given(bit: Int) = default and (1 shl bit) == 0
         Text(

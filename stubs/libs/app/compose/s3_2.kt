@@ -7,11 +7,12 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
 
 object s3_2 {
     @JvmStatic
-    fun a(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: x_2, changed: Int, default: Int) =
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, default: Int) =
         composer.call {
             Icon(painter, contentDescription, modifier, if (default and 8 == 0) Color(tint.toULong()) else LocalContentColor.current)
         }

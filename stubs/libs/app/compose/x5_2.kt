@@ -13,20 +13,22 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
+import runtime.asComposable
 
 object x5_2 {
     @JvmStatic
     fun d(
         onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: IconButtonColors?,
-        interactionSource: MutableInteractionSource?, content: Function2<x_2, Int, *>, composer: x_2, changed: Int, default: Int,
-    ) = composer.call { IconButton(onClick, modifier, content = x_2.content(content)!!) }
+        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, default: Int,
+    ) = composer.call { IconButton(onClick, modifier, content = asComposable(content)!!) }
 
     @JvmStatic
     fun g(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
-        content: Function3<a2_2, x_2, Int, *>, composer: x_2, changed: Int, default: Int,
+        content: Function3<a2_2, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) = composer.call {
-        TextButton(onClick) { content(object : a2_2, RowScope by this {}, x_2(currentComposer), 0) }
+        TextButton(onClick) { content(object : a2_2, RowScope by this {}, currentComposer, 0) }
     }
 }

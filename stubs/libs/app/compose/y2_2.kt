@@ -7,12 +7,13 @@ import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerFormatter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import f1.x_2
+import androidx.compose.runtime.Composer
+import runtime.call
 
 object y2_2 {
     @JvmStatic
     fun b(
-        state: z2_2, modifier: Modifier?, dateFormatter: DatePickerFormatter?, colors: DatePickerColors?, title: Function2<x_2, Int, *>?,
-        headline: Function2<x_2, Int, *>?, showModeToggle: Boolean, focusRequester: FocusRequester?, composer: x_2, changed: Int,
+        state: z2_2, modifier: Modifier?, dateFormatter: DatePickerFormatter?, colors: DatePickerColors?, title: Function2<Composer, Int, *>?,
+        headline: Function2<Composer, Int, *>?, showModeToggle: Boolean, focusRequester: FocusRequester?, composer: Composer, changed: Int,
     ) = composer.call { DatePicker(state, showModeToggle = showModeToggle) }
 }

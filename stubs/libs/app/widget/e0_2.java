@@ -2,11 +2,11 @@
 package app.widget;
 
 import f1.o_2;
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class e0_2 {
-    public static void w(int compositeKeyHash, x_2 composer, Function2<?, ?, ?> setter, x_2 sameComposer, Function2<?, ?, ?> next) {
+    public static void w(int compositeKeyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer, Function2<?, ?, ?> next) {
         o_2.l(composer, compositeKeyHash, setter);
         o_2.q(sameComposer, next);
     }

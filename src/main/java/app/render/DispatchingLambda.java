@@ -38,7 +38,7 @@ import e9.a0_2;
 
 import f0.q1_2;
 
-import f1.a1_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import f1.z4_2;
 
 import java.io.IOException;
@@ -165,7 +165,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
             case 5:
                 return p0_2.e((t_2) arg, (Resources) this.payload);
             case 6: {
-                a1_2 ref = (a1_2) arg;
+                DisposableEffectScope ref = (DisposableEffectScope) arg;
 
                 return new r0_2(0, (b2_2) this.payload);
             }

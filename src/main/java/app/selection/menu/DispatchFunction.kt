@@ -17,7 +17,7 @@ import c9.y1_2
 
 import e3.u0_2
 
-import f1.a1_2
+import androidx.compose.runtime.DisposableEffectScope
 
 import l0.d1_2
 
@@ -127,7 +127,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
 
             7 -> {
                 val state = payload as s0.c_2
-                val scope = p1 as a1_2
+                val scope = p1 as DisposableEffectScope
                 return r0_2(8, state)
             }
             8 -> {
@@ -503,7 +503,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
 
             21 -> {
                 val dialog: Dialog = payload as i4_2
-                val scope = p1 as a1_2
+                val scope = p1 as DisposableEffectScope
                 dialog.show()
 
                 return r0_2(11, dialog)

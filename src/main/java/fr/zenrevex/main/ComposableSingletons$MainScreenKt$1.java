@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import c2.q_2;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
@@ -14,9 +14,10 @@ import w7.v0_2;
 import app.compose.p0_2;
 import app.compose.q0_2;
 import app.compose.q7_2;
+import runtime.ComposableCalls;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$1 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$1 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$MainScreenKt$1 INSTANCE = new ComposableSingletons$MainScreenKt$1();
 
     public ComposableSingletons$MainScreenKt$1() {
@@ -26,19 +27,19 @@ final class ComposableSingletons$MainScreenKt$1 implements p_2<x_2, Integer, v0_
     public Object invoke(Object obj, Object obj2) {
         // Only an Integer or other Number is accepted as the second argument; the result is always
         // v0_2.a.
-        invoke((x_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested; the body runs unless they equal 2 and
-        // composer.C() is true at the same time.
-        if ((i & 3) != 2 || !composer.C()) {
+        // composer.getSkipping() is true at the same time.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // Shows the R.string.recherche text in the colour taken from field q, passed through
             // q_2.b with 0.5f.
-            q7_2.b(o9.a_2.C(composer, R.string.recherche), null, q_2.b(0.5f, ((p0_2) composer.s(q0_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            q7_2.b(o9.a_2.C(composer, R.string.recherche), null, q_2.b(0.5f, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
     }
 }

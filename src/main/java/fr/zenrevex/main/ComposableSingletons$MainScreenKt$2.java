@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.e2_2;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.layout.c1_2;
 
-import f1.e3_2;
-import f1.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
@@ -26,7 +26,7 @@ import w7.v0_2;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$2 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$MainScreenKt$2 INSTANCE = new ComposableSingletons$MainScreenKt$2();
 
     public ComposableSingletons$MainScreenKt$2() {
@@ -35,37 +35,37 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Casts like its sibling classes: a non-Number second argument throws ClassCastException.
-        invoke((x_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Same gate as the other singletons: the body is skipped only when (i & 3) == 2 and
-        // composer.C() is true.
-        if ((i & 3) != 2 || !composer.C()) {
+        // composer.getSkipping() is true.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // Boîte avec une marge à gauche contenant l'icône de recherche
             float startPadding = 8;
             r_2 modifier = r_2.a;
             // Only the start side gets 8; the mask 14 marks the other three paddings as defaults.
             s_2 paddedModifier = d1_2.s(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             c1_2 measurePolicy = o_2.d(v1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composer.h());
-            e3_2 localMap = composer.r();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s_2 materializedModifier = n_2.E(composer, paddedModifier);
             h0_2 factory = k.b;
             // A null result here is not recoverable: f1.o_2.m() is called, and throw null raises a
             // NullPointerException.
-            if (composer.K() == null) {
+            if (composer.getApplier() == null) {
                 f1.o_2.m();
                 throw null;
             }
-            // The B/J-or-t/I calls bracket one node; composer.I() must close what composer.B()
+            // The B/J-or-t/I calls bracket one node; composer.endNode() must close what composer.startReusableNode()
             // opened, or the following siblings are misplaced.
-            composer.B();
-            if (composer.p()) {
-                composer.J(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             // These setters run after the node is created and before the icon child is emitted, so
             // the child lands inside the padded box.
@@ -77,9 +77,9 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_
             // The search icon is 24 in size and has a null description, so it gets no
             // accessibility label.
             s3_2.a(o8.b_2.y(R.drawable.ic_main_search, composer, 0), null, e2_2.k(modifier, 24), 0L, composer, 440, 8);
-            composer.I();
+            composer.endNode();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import androidx.compose.foundation.layout.e2_2;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
@@ -16,9 +16,10 @@ import w7.v0_2;
 import app.compose.p0_2;
 import app.compose.q0_2;
 import app.compose.s3_2;
+import runtime.ComposableCalls;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$3 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$3 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$MainScreenKt$3 INSTANCE = new ComposableSingletons$MainScreenKt$3();
 
     public ComposableSingletons$MainScreenKt$3() {
@@ -26,18 +27,18 @@ final class ComposableSingletons$MainScreenKt$3 implements p_2<x_2, Integer, v0_
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((x_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int i) {
-        // The body runs unless the low two bits of i equal 2 while composer.C() is true.
-        if ((i & 3) != 2 || !composer.C()) {
+    public final void invoke(Composer composer, int i) {
+        // The body runs unless the low two bits of i equal 2 while composer.getSkipping() is true.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The clear icon is 24 in size, is labelled by R.string.action_effacer and is tinted
             // with field a of the colour set.
-            s3_2.a(o8.b_2.y(R.drawable.ic_main_clear, composer, 0), o9.a_2.C(composer, R.string.action_effacer), e2_2.k(r_2.a, 24), ((p0_2) composer.s(q0_2.a)).a, composer, 392, 0);
+            s3_2.a(o8.b_2.y(R.drawable.ic_main_clear, composer, 0), o9.a_2.C(composer, R.string.action_effacer), e2_2.k(r_2.a, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).a, composer, 392, 0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
     }
 }

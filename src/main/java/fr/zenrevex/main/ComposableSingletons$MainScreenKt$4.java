@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import androidx.compose.foundation.layout.e2_2;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
@@ -16,9 +16,10 @@ import w7.v0_2;
 import app.compose.p0_2;
 import app.compose.q0_2;
 import app.compose.s3_2;
+import runtime.ComposableCalls;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$4 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$4 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$MainScreenKt$4 INSTANCE = new ComposableSingletons$MainScreenKt$4();
 
     public ComposableSingletons$MainScreenKt$4() {
@@ -26,19 +27,19 @@ final class ComposableSingletons$MainScreenKt$4 implements p_2<x_2, Integer, v0_
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((x_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int i) {
-        // Same gate as the sibling singletons: the low two bits must equal 2 and composer.C() must
+    public final void invoke(Composer composer, int i) {
+        // Same gate as the sibling singletons: the low two bits must equal 2 and composer.getSkipping() must
         // be true to skip.
-        if ((i & 3) != 2 || !composer.C()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The information icon is 24 in size, is labelled by R.string.description_informations
             // and is tinted with field q.
-            s3_2.a(o8.b_2.y(R.drawable.ic_main_information, composer, 0), o9.a_2.C(composer, R.string.description_informations), e2_2.k(r_2.a, 24), ((p0_2) composer.s(q0_2.a)).q, composer, 392, 0);
+            s3_2.a(o8.b_2.y(R.drawable.ic_main_information, composer, 0), o9.a_2.C(composer, R.string.description_informations), e2_2.k(r_2.a, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q, composer, 392, 0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import androidx.compose.foundation.layout.e2_2;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
@@ -16,7 +16,7 @@ import w7.v0_2;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$5 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$5 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$MainScreenKt$5 INSTANCE = new ComposableSingletons$MainScreenKt$5();
 
     public ComposableSingletons$MainScreenKt$5() {
@@ -24,18 +24,18 @@ final class ComposableSingletons$MainScreenKt$5 implements p_2<x_2, Integer, v0_
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((x_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int i) {
-        // The body is skipped only when (i & 3) == 2 and composer.C() is true together.
-        if ((i & 3) != 2 || !composer.C()) {
+    public final void invoke(Composer composer, int i) {
+        // The body is skipped only when (i & 3) == 2 and composer.getSkipping() is true together.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The ic_ddm icon is 18 in size with a null description; the $6 class draws the same
             // icon.
             s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(r_2.a, 18), 0L, composer, 440, 8);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
     }
 }

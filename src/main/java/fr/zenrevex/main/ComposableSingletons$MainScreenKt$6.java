@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import androidx.compose.foundation.layout.e2_2;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
@@ -16,7 +16,7 @@ import w7.v0_2;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$6 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$6 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$MainScreenKt$6 INSTANCE = new ComposableSingletons$MainScreenKt$6();
 
     public ComposableSingletons$MainScreenKt$6() {
@@ -24,17 +24,17 @@ final class ComposableSingletons$MainScreenKt$6 implements p_2<x_2, Integer, v0_
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((x_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int i) {
-        // Same gate as the siblings: (i & 3) == 2 with composer.C() true skips the body.
-        if ((i & 3) != 2 || !composer.C()) {
+    public final void invoke(Composer composer, int i) {
+        // Same gate as the siblings: (i & 3) == 2 with composer.getSkipping() true skips the body.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // Identical to the $5 class; a change to one icon does not reach the other.
             s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(r_2.a, 18), 0L, composer, 440, 8);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
     }
 }

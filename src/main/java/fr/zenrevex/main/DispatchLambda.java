@@ -1,6 +1,6 @@
 package fr.zenrevex.main;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.widget.RestaurantMenuWidgetKt;
 
@@ -29,10 +29,10 @@ public final class DispatchLambda implements p_2 {
             case 0:
                 // The caller must pass a composer as the first argument and an Integer as the
                 // second, or the cast throws.
-                return MainScreenKt.mainScreenEntry(text, detail, resId, (x_2) obj, ((Integer) obj2).intValue());
+                return MainScreenKt.mainScreenEntry(text, detail, resId, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
             default:
-                return RestaurantMenuWidgetKt.menuWidgetEntry(text, detail, resId, (x_2) obj, ((Integer) obj2).intValue());
+                return RestaurantMenuWidgetKt.menuWidgetEntry(text, detail, resId, (Composer) obj, ((Integer) obj2).intValue());
 
         }
     }

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import f1.x_2
 
 /**
  * Entry of the app: shows the main screen, opening the restaurant of a deep link
@@ -32,7 +31,7 @@ class MainActivity : ComponentActivity() {
         // group (case 0) runs MainScreen(initialRestaurantId, initialSearch).
         setContent {
             key(url) {
-                DispatchLambda(0, 0, MainActivityKt.extractRestaurantIdFromUrl(url), url).invoke(x_2(currentComposer), 0)
+                DispatchLambda(0, 0, MainActivityKt.extractRestaurantIdFromUrl(url), url).invoke(currentComposer, 0)
             }
         }
     }

@@ -2,8 +2,9 @@ package fr.zenrevex.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.ui.theme.ZenrevexTheme
+import runtime.call
 
 /**
  * Top level main screen, wrapped in the app theme.
@@ -18,10 +19,10 @@ fun MainScreen(
         `MainScreenKt$MainScreen$1`(
             initialRestaurantId = initialRestaurantId,
             deepLinkUrl = initialSearch,
-        )(x_2(currentComposer), 0)
+        )(currentComposer, 0)
     }
 }
 
 /** Restart entry of [MainScreen] in the compiled form that its lambda group calls. */
-fun mainScreenEntry(initialRestaurantId: String?, initialSearch: String?, changed: Int, composer: x_2, force: Int): Any =
+fun mainScreenEntry(initialRestaurantId: String?, initialSearch: String?, changed: Int, composer: Composer, force: Int): Any =
     composer.call { MainScreen(initialRestaurantId, initialSearch) }

@@ -1,18 +1,16 @@
 package fr.zenrevex.main
 
-import android.content.Context
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.ui.platform.w0_2
 import androidx.lifecycle.v_2
 import c2.q_2
 import e0.l0_2
-import f1.a1_2
+import androidx.compose.runtime.DisposableEffectScope
 import f1.e1_2
 import f1.j2_2
 import f1.o_2
-import f1.w_2
-import f1.x_2
-import f1.z0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
 import f1.z4_2
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.RestaurantViewModel
@@ -21,17 +19,18 @@ import app.compose.g6_2
 import app.compose.n3_2
 import app.compose.p0_2
 import app.compose.q0_2
+import runtime.consume
 
 internal class `MainScreenKt$MainScreen$1`(
     private val initialRestaurantId: String?,
     private val deepLinkUrl: String?
-) : (x_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: x_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Only the two lowest bits of changed are tested, so higher bits never affect whether the
         // early return is taken.
-        if ((changed and 3) == 2 && composer.C()) {
-            composer.f()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // The screen cannot build its view model without an owner, so a missing one throws instead
@@ -46,29 +45,29 @@ internal class `MainScreenKt$MainScreen$1`(
             p5.a_2.b
         }
         val vm = o8.b_2.K(RestaurantViewModel::class, owner, extras, composer) as RestaurantViewModel
-        val empty = w_2.a
+        val empty = Composer.Empty
 
-        composer.M(555015764)
-        // A slot equal to the w_2.a sentinel means nothing is stored yet, so the factory lambda is
+        composer.startReplaceGroup(555015764)
+        // A slot equal to the Composer.Empty sentinel means nothing is stored yet, so the factory lambda is
         // created and stored once and the same instance is reused on later passes.
-        var filtersVisibleInit = composer.i()
+        var filtersVisibleInit = composer.rememberedValue()
         if (filtersVisibleInit === empty) {
             filtersVisibleInit = { createFalseState() }
-            composer.A(filtersVisibleInit)
+            composer.updateRememberedValue(filtersVisibleInit)
         }
         val filtersVisibleFactory = filtersVisibleInit as () -> j2_2<Boolean>
-        composer.z()
+        composer.endReplaceGroup()
         // The key array is empty, so this state is never recreated from changed inputs.
         val filtersVisible = l_2.c(arrayOf<Any>(), filtersVisibleFactory, composer, 48) as j2_2<Boolean>
 
-        composer.M(555018368)
-        var selectedRestaurantInit = composer.i()
+        composer.startReplaceGroup(555018368)
+        var selectedRestaurantInit = composer.rememberedValue()
         if (selectedRestaurantInit === empty) {
             selectedRestaurantInit = { createNullState() }
-            composer.A(selectedRestaurantInit)
+            composer.updateRememberedValue(selectedRestaurantInit)
         }
         val selectedRestaurantFactory = selectedRestaurantInit as () -> j2_2<Restaurant?>
-        composer.z()
+        composer.endReplaceGroup()
         val selectedRestaurant = l_2.c(arrayOf<Any>(), selectedRestaurantFactory, composer, 48) as j2_2<Restaurant?>
 
         val filteredRestaurants = a.a_2.j(vm.filteredRestaurants, composer)
@@ -78,68 +77,68 @@ internal class `MainScreenKt$MainScreen$1`(
         val favoriteIds = a.a_2.j(vm.favoriteIds, composer)
         val deepLinkRestaurant = a.a_2.j(vm.deepLinkRestaurant, composer)
         val deepLinkErrorEvent = a.a_2.j(vm.deepLinkErrorEvent, composer)
-        val applicationContext = (composer.s(w0_2.b) as Context).applicationContext
+        val applicationContext = composer.consume(w0_2.b).applicationContext
 
-        composer.M(555053203)
+        composer.startReplaceGroup(555053203)
         // Boolean or does not short-circuit, so both checks run on every pass and the sequence of
         // calls stays the same whether or not the first one reports a change.
-        val initialIdChanged = composer.L(initialRestaurantId) or composer.n(vm)
+        val initialIdChanged = composer.changed(initialRestaurantId) or composer.changedInstance(vm)
         val initialId = initialRestaurantId
-        var initialEffect = composer.i()
+        var initialEffect = composer.rememberedValue()
         // The effect object is rebuilt when initialRestaurantId or vm changes, or on the first
         // pass.
         if (initialIdChanged || initialEffect === empty) {
             initialEffect = InitialRestaurantEffect(initialId, vm, null)
-            composer.A(initialEffect)
+            composer.updateRememberedValue(initialEffect)
         }
         val initialBlock = initialEffect as (Any?, Any?) -> Any?
-        composer.z()
+        composer.endReplaceGroup()
         // The key is Unit, which never changes, so only the stored effect object differs between
         // passes.
         e1_2.c(composer, Unit, initialBlock)
 
-        composer.M(555064647)
+        composer.startReplaceGroup(555064647)
         // Both vm and the application context are checked every pass because or is not
         // short-circuiting.
-        val locationKeyChanged = composer.n(vm) or composer.n(applicationContext)
-        var locationEffect = composer.i()
+        val locationKeyChanged = composer.changedInstance(vm) or composer.changedInstance(applicationContext)
+        var locationEffect = composer.rememberedValue()
         if (locationKeyChanged || locationEffect === empty) {
             locationEffect = LocationPermissionEffect(vm, applicationContext, null)
-            composer.A(locationEffect)
+            composer.updateRememberedValue(locationEffect)
         }
         val locationBlock = locationEffect as (Any?, Any?) -> Any?
-        composer.z()
+        composer.endReplaceGroup()
         e1_2.c(composer, Unit, locationBlock)
 
         // The current deep-link value is read here to serve as the effect key; the effect itself
         // gets the holders, not this snapshot.
         val dlRestaurant = deepLinkRestaurant.value as Restaurant?
-        composer.M(555079619)
+        composer.startReplaceGroup(555079619)
         // The effect captures the two state holders and vm, so a new holder or view model must
         // replace the stored effect.
-        val deepLinkKeyChanged = composer.L(deepLinkRestaurant) or composer.L(selectedRestaurant) or composer.n(vm)
-        var deepLinkEffect = composer.i()
+        val deepLinkKeyChanged = composer.changed(deepLinkRestaurant) or composer.changed(selectedRestaurant) or composer.changedInstance(vm)
+        var deepLinkEffect = composer.rememberedValue()
         if (deepLinkKeyChanged || deepLinkEffect === empty) {
             deepLinkEffect = DeepLinkRestaurantEffect(deepLinkRestaurant, selectedRestaurant, vm, null)
-            composer.A(deepLinkEffect)
+            composer.updateRememberedValue(deepLinkEffect)
         }
         val deepLinkBlock = deepLinkEffect as (Any?, Any?) -> Any?
-        composer.z()
+        composer.endReplaceGroup()
         // Passing dlRestaurant as the key ties this effect to each new deep-link restaurant value
         // rather than to the holder.
         e1_2.c(composer, dlRestaurant, deepLinkBlock)
 
-        val lifecycleOwner = composer.s(n5.c_2.a) as v_2
-        composer.M(555088419)
+        val lifecycleOwner = composer.consume(n5.c_2.a) as v_2
+        composer.startReplaceGroup(555088419)
         // The lifecycle block captures vm and lifecycleOwner, so a change in either rebuilds it.
-        val lifecycleKeyChanged = composer.n(vm) or composer.n(lifecycleOwner)
-        var lifecycleEffect = composer.i()
+        val lifecycleKeyChanged = composer.changedInstance(vm) or composer.changedInstance(lifecycleOwner)
+        var lifecycleEffect = composer.rememberedValue()
         if (lifecycleKeyChanged || lifecycleEffect === empty) {
-            lifecycleEffect = { scope: a1_2 -> observeLifecycleEffect(vm, lifecycleOwner, scope) }
-            composer.A(lifecycleEffect)
+            lifecycleEffect = { scope: DisposableEffectScope -> observeLifecycleEffect(vm, lifecycleOwner, scope) }
+            composer.updateRememberedValue(lifecycleEffect)
         }
-        val lifecycleBlock = lifecycleEffect as (a1_2) -> z0_2
-        composer.z()
+        val lifecycleBlock = lifecycleEffect as (DisposableEffectScope) -> DisposableEffectResult
+        composer.endReplaceGroup()
         e1_2.a(lifecycleOwner, lifecycleBlock, composer)
 
         val searchText = a.a_2.j(vm.searchText, composer)
@@ -148,25 +147,25 @@ internal class `MainScreenKt$MainScreen$1`(
         val selectedRegion = a.a_2.j(vm.selectedRegion, composer)
         val selectedType = a.a_2.j(vm.selectedType, composer)
 
-        composer.M(555118717)
-        var typeMenuValue = composer.i()
+        composer.startReplaceGroup(555118717)
+        var typeMenuValue = composer.rememberedValue()
         if (typeMenuValue === empty) {
             // These menu flags are stored directly as states, not through a saved factory like the
             // flags above.
             typeMenuValue = o_2.o(false)
-            composer.A(typeMenuValue)
+            composer.updateRememberedValue(typeMenuValue)
         }
         val typeMenuOpen = typeMenuValue as j2_2<Boolean>
-        composer.z()
+        composer.endReplaceGroup()
 
-        composer.M(555120989)
-        var regionMenuValue = composer.i()
+        composer.startReplaceGroup(555120989)
+        var regionMenuValue = composer.rememberedValue()
         if (regionMenuValue === empty) {
             regionMenuValue = o_2.o(false)
-            composer.A(regionMenuValue)
+            composer.updateRememberedValue(regionMenuValue)
         }
         val regionMenuOpen = regionMenuValue as j2_2<Boolean>
-        composer.z()
+        composer.endReplaceGroup()
 
         val typesList = a.a_2.j(vm.typesList, composer)
         val regionsList = a.a_2.j(vm.regionsList, composer)
@@ -175,13 +174,13 @@ internal class `MainScreenKt$MainScreen$1`(
         val chipBorder = n3_2.a(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
         val colorSchemeLocal = q0_2.a
         val chipColors = n3_2.b(
-            (composer.s(colorSchemeLocal) as p0_2).r,
-            (composer.s(colorSchemeLocal) as p0_2).s,
-            (composer.s(colorSchemeLocal) as p0_2).s,
+            (composer.consume(colorSchemeLocal) as p0_2).r,
+            (composer.consume(colorSchemeLocal) as p0_2).s,
+            (composer.consume(colorSchemeLocal) as p0_2).s,
             0L,
-            (composer.s(colorSchemeLocal) as p0_2).c,
-            (composer.s(colorSchemeLocal) as p0_2).d,
-            (composer.s(colorSchemeLocal) as p0_2).d,
+            (composer.consume(colorSchemeLocal) as p0_2).c,
+            (composer.consume(colorSchemeLocal) as p0_2).d,
+            (composer.consume(colorSchemeLocal) as p0_2).d,
             composer,
             1400
         )
@@ -193,11 +192,11 @@ internal class `MainScreenKt$MainScreen$1`(
         val onlyPmrValue = showOnlyPmr.value as Boolean
         val regionValue = selectedRegion.value as String
         val typeValue = selectedType.value as String
-        composer.M(555164419)
+        composer.startReplaceGroup(555164419)
         // Any of the five filter values changing forces isFiltered to be recomputed.
-        val filtersKeyChanged = composer.L(searchValue) or composer.d(onlyOpenValue) or
-            composer.d(onlyPmrValue) or composer.L(regionValue) or composer.L(typeValue)
-        var filteredValue = composer.i()
+        val filtersKeyChanged = composer.changed(searchValue) or composer.changed(onlyOpenValue) or
+            composer.changed(onlyPmrValue) or composer.changed(regionValue) or composer.changed(typeValue)
+        var filteredValue = composer.rememberedValue()
         // Example: empty search, both toggles off, region "Toutes" and type "Tous" give false; a
         // single character in the search gives true.
         if (filtersKeyChanged || filteredValue === empty) {
@@ -207,10 +206,10 @@ internal class `MainScreenKt$MainScreen$1`(
                 || (showOnlyPmr.value as Boolean)
                 || (selectedRegion.value as String) != "Toutes"
                 || (selectedType.value as String) != "Tous"
-            composer.A(filteredValue)
+            composer.updateRememberedValue(filteredValue)
         }
         val isFiltered = filteredValue as Boolean
-        composer.z()
+        composer.endReplaceGroup()
 
         val precisionExact = a.a_2.j(vm.isPrecisionExact, composer)
 
@@ -265,28 +264,28 @@ internal class `MainScreenKt$MainScreen$1`(
             805306806
         )
 
-        composer.M(555815123)
-        var firstListLoadInit = composer.i()
+        composer.startReplaceGroup(555815123)
+        var firstListLoadInit = composer.rememberedValue()
         if (firstListLoadInit === empty) {
             // This flag starts true, unlike the other two saved flags, which start false or null.
             firstListLoadInit = { createTrueState() }
-            composer.A(firstListLoadInit)
+            composer.updateRememberedValue(firstListLoadInit)
         }
         val firstListLoadFactory = firstListLoadInit as () -> j2_2<Boolean>
-        composer.z()
+        composer.endReplaceGroup()
         val firstListLoad = l_2.c(arrayOf<Any>(), firstListLoadFactory, composer, 48) as j2_2<Boolean>
 
         val restaurants = filteredRestaurants.value as List<Restaurant>
-        composer.M(555823283)
+        composer.startReplaceGroup(555823283)
         // The list effect is rebuilt only when its flag holder or scroll state changes.
-        val listKeyChanged = composer.L(firstListLoad) or composer.L(scrollState)
-        var listEffect = composer.i()
+        val listKeyChanged = composer.changed(firstListLoad) or composer.changed(scrollState)
+        var listEffect = composer.rememberedValue()
         if (listKeyChanged || listEffect === empty) {
             listEffect = RestaurantListEffect(firstListLoad, scrollState, null)
-            composer.A(listEffect)
+            composer.updateRememberedValue(listEffect)
         }
         val listBlock = listEffect as (Any?, Any?) -> Any?
-        composer.z()
+        composer.endReplaceGroup()
         // The restaurant list is the key, so each new filtered list value reaches the list effect.
         e1_2.c(composer, restaurants, listBlock)
     }
@@ -312,8 +311,8 @@ internal class `MainScreenKt$MainScreen$1`(
         fun observeLifecycleEffect(
             vm: RestaurantViewModel,
             lifecycleOwner: v_2,
-            states: a1_2
-        ): z0_2 {
+            states: DisposableEffectScope
+        ): DisposableEffectResult {
             // Every lifecycle event other than ON_RESUME is ignored.
             val observer = androidx.lifecycle.t_2 { _, event ->
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {

@@ -13,8 +13,7 @@ import androidx.compose.ui.platform.f3_2
 import androidx.compose.ui.platform.w1_2
 import c2.q_2
 import f1.j2_2
-import f1.w_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import f1.z4_2
 import fr.zenrevex.features.elements.RestaurantViewModel
 import app.gesture.x0_2
@@ -29,6 +28,7 @@ import app.compose.m0_2
 import app.compose.o5
 import app.compose.p0_2
 import app.compose.q0_2
+import runtime.consume
 
 // Search field followed by a row of filter chips (open now, PMR access, type menu, region menu).
 internal class `MainScreenKt$MainScreen$1$5`(
@@ -45,19 +45,19 @@ internal class `MainScreenKt$MainScreen$1$5`(
     private val selectedRegion: z4_2<String>,
     private val isRegionMenuExpanded: j2_2<Boolean>,
     private val regionsList: z4_2<List<String>>,
-) : (x_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: x_2, changed: Int) {
-        // When the low two bits of changed equal 2 and composer.C() agrees, the whole body is
+    override fun invoke(composer: Composer, changed: Int) {
+        // When the low two bits of changed equal 2 and composer.skipping agrees, the whole body is
         // skipped and nothing below is emitted or re-read.
-        if ((changed and 3) == 2 && composer.C()) {
-            composer.f()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         val modifier = r_2.a
         val fullWidth = e2_2.c(modifier, 1.0f)
         val colorSchemeLocal = q0_2.a
-        val withBackground = n_2.d(fullWidth, (composer.s(colorSchemeLocal) as p0_2).n, c2.x_2.b)
+        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as p0_2).n, c2.x_2.b)
         q2_2.w
         val insets = androidx.compose.foundation.layout.t_2.f(composer).l
         val insetSides = d1_2.f or 0x10
@@ -69,23 +69,23 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val columnPolicy = androidx.compose.foundation.layout.v_2.a(j_2.c, v1.c_2.m, composer, 0)
         // The hash and locals are read before the node is started, so they describe this position,
         // not the child.
-        val columnHash = composer.h().hashCode()
-        val columnLocals = composer.r()
+        val columnHash = composer.compositeKeyHashCode.hashCode()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = o3.n_2.E(composer, columnModifier)
         val nodeFactory = u2.k.b
         // K() must return non-null before a node is emitted. Otherwise this throws instead of
         // building the layout.
-        if (composer.K() == null) {
+        if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
         }
-        composer.B()
+        composer.startReusableNode()
         // p() picks between creating a node with nodeFactory and reusing the existing one via t().
         // Both branches then set the same properties below.
-        if (composer.p()) {
-            composer.J(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.t()
+            composer.useNode()
         }
         val setMeasurePolicy = u2.k.e
         f1.o_2.t(composer, columnPolicy, setMeasurePolicy)
@@ -98,25 +98,25 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val setModifier = u2.k.c
         f1.o_2.t(composer, columnMaterialized, setModifier)
         // The focus manager may be null. The keyboard controller is cast without a null check.
-        val keyboardController = composer.s(w1_2.p) as f3_2?
-        val focusManager = composer.s(w1_2.i) as o_2
+        val keyboardController = composer.consume(w1_2.p) as f3_2?
+        val focusManager = composer.consume(w1_2.i) as o_2
 
         // Box holding the search field
         val searchBoxModifier = d1_2.q(e2_2.c(modifier, 1.0f), largeSpacing, 0.0f, 2)
         val topStart = v1.c_2.a
         val searchBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
-        val searchBoxHash = composer.h().hashCode()
-        val searchBoxLocals = composer.r()
+        val searchBoxHash = composer.compositeKeyHashCode.hashCode()
+        val searchBoxLocals = composer.currentCompositionLocalMap
         val searchBoxMaterialized = o3.n_2.E(composer, searchBoxModifier)
-        if (composer.K() == null) {
+        if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
         }
-        composer.B()
-        if (composer.p()) {
-            composer.J(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.t()
+            composer.useNode()
         }
         f1.o_2.t(composer, searchBoxPolicy, setMeasurePolicy)
         f1.o_2.t(composer, searchBoxLocals, setLocals)
@@ -128,43 +128,43 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val smallSpacing = 8f
         val searchFieldShape = k0.e_2.a(smallSpacing)
         f5_2.a_4
-        val focusedContainer = (composer.s(colorSchemeLocal) as p0_2).r
-        val unfocusedContainer = (composer.s(colorSchemeLocal) as p0_2).r
+        val focusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
+        val unfocusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
         val transparent = q_2.g
-        val cursorColor = (composer.s(colorSchemeLocal) as p0_2).a
+        val cursorColor = (composer.consume(colorSchemeLocal) as p0_2).a
         val unspecified = q_2.h
-        val searchFieldColors = f5_2.c(composer.s(colorSchemeLocal) as p0_2, composer)
+        val searchFieldColors = f5_2.c(composer.consume(colorSchemeLocal) as p0_2, composer)
             .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified)
         val keyboardOptions = z0_2(3, 119)
         // Every M must be closed by the matching z before the next sibling. An unbalanced pair
         // corrupts the slot layout of the rest of the body.
-        composer.M(1652635096)
-        val keyboardChanged = composer.L(focusManager) or composer.n(keyboardController)
-        var cachedOnDone = composer.i()
-        val emptyValue = w_2.a
-        // w_2.a marks a slot that was never written. The callback is rebuilt only on the first
+        composer.startReplaceGroup(1652635096)
+        val keyboardChanged = composer.changed(focusManager) or composer.changedInstance(keyboardController)
+        var cachedOnDone = composer.rememberedValue()
+        val emptyValue = Composer.Empty
+        // Composer.Empty marks a slot that was never written. The callback is rebuilt only on the first
         // pass or when focusManager or keyboardController changed, so its identity otherwise stays
         // stable.
         if (keyboardChanged || cachedOnDone === emptyValue) {
             cachedOnDone = { scope: x0_2 -> onKeyboardDone(keyboardController, focusManager, scope) }
-            composer.A(cachedOnDone)
+            composer.updateRememberedValue(cachedOnDone)
         }
         val onDone = cachedOnDone as (x0_2) -> Unit
         // This closes the group opened with 1652635096.
-        composer.z()
+        composer.endReplaceGroup()
         val keyboardActions = y0_2(47, onDone)
-        composer.M(1652529466)
-        val viewModelChanged = composer.n(viewModel)
-        var cachedOnValueChange = composer.i()
+        composer.startReplaceGroup(1652529466)
+        val viewModelChanged = composer.changedInstance(viewModel)
+        var cachedOnValueChange = composer.rememberedValue()
         // Rebuilt only when viewModel changes. Typed text goes to the view model, which owns
         // searchText.
         if (viewModelChanged || cachedOnValueChange === emptyValue) {
             cachedOnValueChange = { text: String -> onSearchTextChange(viewModel, text) }
-            composer.A(cachedOnValueChange)
+            composer.updateRememberedValue(cachedOnValueChange)
         }
         val onValueChange = cachedOnValueChange as (String) -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         val singletons = `ComposableSingletons$MainScreenKt`.INSTANCE
         // The same keyboardActions carry onDone, so the Done action clears focus and calls the
         // keyboard controller.
@@ -173,23 +173,23 @@ internal class `MainScreenKt$MainScreen$1$5`(
                 0, 0, searchFieldShape, searchFieldColors, composer, 918552960)
         // This closes the search box before the chip row opens, so the row is a sibling of the box
         // inside the column.
-        composer.I()
+        composer.endNode()
 
         // Row of filter chips
         val rowModifier = d1_2.p(e2_2.c(modifier, 1.0f), largeSpacing, smallSpacing)
         val rowPolicy = x1_2.a(j_2.g(smallSpacing), v1.c_2.k, composer, 54)
-        val rowHash = composer.h().hashCode()
-        val rowLocals = composer.r()
+        val rowHash = composer.compositeKeyHashCode.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = o3.n_2.E(composer, rowModifier)
-        if (composer.K() == null) {
+        if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
         }
-        composer.B()
-        if (composer.p()) {
-            composer.J(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.t()
+            composer.useNode()
         }
         f1.o_2.t(composer, rowPolicy, setMeasurePolicy)
         f1.o_2.t(composer, rowLocals, setLocals)
@@ -199,17 +199,17 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // "Open now" chip
         val openChipModifier = a2_2.a(0.8f)
         val onlyOpen = `MainScreenKt$MainScreen$1`.`invoke$lambda$19`(showOnlyOpen)
-        composer.M(1652661731)
+        composer.startReplaceGroup(1652661731)
         // The key covers both viewModel and the showOnlyOpen holder, because the toggle reads that
         // holder at click time.
-        val openChanged = composer.n(viewModel) or composer.L(showOnlyOpen)
-        var cachedToggleOpen = composer.i()
+        val openChanged = composer.changedInstance(viewModel) or composer.changed(showOnlyOpen)
+        var cachedToggleOpen = composer.rememberedValue()
         if (openChanged || cachedToggleOpen === emptyValue) {
             cachedToggleOpen = { toggleOpenFilter(viewModel, showOnlyOpen) }
-            composer.A(cachedToggleOpen)
+            composer.updateRememberedValue(cachedToggleOpen)
         }
         val toggleOpen = cachedToggleOpen as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         // All four chips share chipColors and chipBorder, so changing either one restyles every
         // filter.
         m0_2.b(onlyOpen, toggleOpen, o1.h_2.d(-1812635236, `MainScreenKt$MainScreen$1$5$1$2$2`(showOnlyOpen), composer), openChipModifier, false, null, null,
@@ -218,33 +218,33 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // PMR access chip
         val pmrChipModifier = a2_2.a(0.7f)
         val onlyPmr = `MainScreenKt$MainScreen$1`.`invoke$lambda$20`(showOnlyPmr)
-        composer.M(1652692161)
-        val pmrChanged = composer.n(viewModel) or composer.L(showOnlyPmr)
-        var cachedTogglePmr = composer.i()
+        composer.startReplaceGroup(1652692161)
+        val pmrChanged = composer.changedInstance(viewModel) or composer.changed(showOnlyPmr)
+        var cachedTogglePmr = composer.rememberedValue()
         if (pmrChanged || cachedTogglePmr === emptyValue) {
             cachedTogglePmr = { togglePmrFilter(viewModel, showOnlyPmr) }
-            composer.A(cachedTogglePmr)
+            composer.updateRememberedValue(cachedTogglePmr)
         }
         val togglePmr = cachedTogglePmr as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         m0_2.b(onlyPmr, togglePmr, o1.h_2.d(-1823951803, `MainScreenKt$MainScreen$1$5$1$2$4`(showOnlyPmr), composer), pmrChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // Type chip with its dropdown menu
         val typeBoxModifier = a2_2.a(1.0f)
         val typeBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
-        val typeBoxHash = composer.h().hashCode()
-        val typeBoxLocals = composer.r()
+        val typeBoxHash = composer.compositeKeyHashCode.hashCode()
+        val typeBoxLocals = composer.currentCompositionLocalMap
         val typeBoxMaterialized = o3.n_2.E(composer, typeBoxModifier)
-        if (composer.K() == null) {
+        if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
         }
-        composer.B()
-        if (composer.p()) {
-            composer.J(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.t()
+            composer.useNode()
         }
         f1.o_2.t(composer, typeBoxPolicy, setMeasurePolicy)
         f1.o_2.t(composer, typeBoxLocals, setLocals)
@@ -254,50 +254,50 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // The chip shows as selected for any type except the exact, case-sensitive string "Tous",
         // which is the no-filter value.
         val typeFiltered = `MainScreenKt$MainScreen$1`.`invoke$lambda$22`(selectedType) != "Tous"
-        composer.M(-563305452)
-        var cachedOpenTypeMenu = composer.i()
+        composer.startReplaceGroup(-563305452)
+        var cachedOpenTypeMenu = composer.rememberedValue()
         // This lambda has no key, so it is built once per slot and keeps the isTypeMenuExpanded
         // holder from the first pass, even if a different holder is passed later.
         if (cachedOpenTypeMenu === emptyValue) {
             cachedOpenTypeMenu = { openTypeMenu(isTypeMenuExpanded) }
-            composer.A(cachedOpenTypeMenu)
+            composer.updateRememberedValue(cachedOpenTypeMenu)
         }
         val onTypeChipClick = cachedOpenTypeMenu as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         m0_2.b(typeFiltered, onTypeChipClick, o1.h_2.d(-1370321898, `MainScreenKt$MainScreen$1$5$1$2$5$2`(selectedType), composer), typeChipModifier, false,
                 null, singletons.`getLambda_5$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val typeMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$24`(isTypeMenuExpanded)
-        composer.M(-563264651)
-        var cachedCloseTypeMenu = composer.i()
+        composer.startReplaceGroup(-563264651)
+        var cachedCloseTypeMenu = composer.rememberedValue()
         // Same keyless caching as the open lambda: the first isTypeMenuExpanded holder is the one
         // that is set to false.
         if (cachedCloseTypeMenu === emptyValue) {
             cachedCloseTypeMenu = { closeTypeMenu(isTypeMenuExpanded) }
-            composer.A(cachedCloseTypeMenu)
+            composer.updateRememberedValue(cachedCloseTypeMenu)
         }
         val onTypeMenuDismiss = cachedCloseTypeMenu as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         // Expansion is read from isTypeMenuExpanded. Dismissing writes false through
         // closeTypeMenu, and the chip click writes true.
         z0.h_2.a(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 o1.h_2.d(76368356, `MainScreenKt$MainScreen$1$5$1$2$5$4`(typesList, viewModel, selectedType, isTypeMenuExpanded), composer), composer, 48, 2044)
-        composer.I()
+        composer.endNode()
 
         // Region chip with its dropdown menu
         val regionBoxModifier = a2_2.a(1.0f)
         val regionBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
-        val regionBoxHash = composer.h().hashCode()
-        val regionBoxLocals = composer.r()
+        val regionBoxHash = composer.compositeKeyHashCode.hashCode()
+        val regionBoxLocals = composer.currentCompositionLocalMap
         val regionBoxMaterialized = o3.n_2.E(composer, regionBoxModifier)
-        if (composer.K() == null) {
+        if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
         }
-        composer.B()
-        if (composer.p()) {
-            composer.J(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.t()
+            composer.useNode()
         }
         f1.o_2.t(composer, regionBoxPolicy, setMeasurePolicy)
         f1.o_2.t(composer, regionBoxLocals, setLocals)
@@ -307,40 +307,40 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // "Toutes" is the no-filter region value. Any other string, including an empty one, marks
         // the chip as selected.
         val regionFiltered = `MainScreenKt$MainScreen$1`.`invoke$lambda$21`(selectedRegion) != "Toutes"
-        composer.M(-563185482)
-        var cachedOpenRegionMenu = composer.i()
+        composer.startReplaceGroup(-563185482)
+        var cachedOpenRegionMenu = composer.rememberedValue()
         // Keyless like the type-menu lambdas, so the first isRegionMenuExpanded holder stays
         // captured.
         if (cachedOpenRegionMenu === emptyValue) {
             cachedOpenRegionMenu = { openRegionMenu(isRegionMenuExpanded) }
-            composer.A(cachedOpenRegionMenu)
+            composer.updateRememberedValue(cachedOpenRegionMenu)
         }
         val onRegionChipClick = cachedOpenRegionMenu as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         m0_2.b(regionFiltered, onRegionChipClick, o1.h_2.d(-1962596289, `MainScreenKt$MainScreen$1$5$1$2$6$2`(selectedRegion), composer), regionChipModifier, false,
                 null, singletons.`getLambda_6$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val regionMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$27`(isRegionMenuExpanded)
-        composer.M(-563144905)
-        var cachedCloseRegionMenu = composer.i()
+        composer.startReplaceGroup(-563144905)
+        var cachedCloseRegionMenu = composer.rememberedValue()
         // Keyless, so the close action keeps the first isRegionMenuExpanded holder.
         if (cachedCloseRegionMenu === emptyValue) {
             cachedCloseRegionMenu = { closeRegionMenu(isRegionMenuExpanded) }
-            composer.A(cachedCloseRegionMenu)
+            composer.updateRememberedValue(cachedCloseRegionMenu)
         }
         val onRegionMenuDismiss = cachedCloseRegionMenu as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         // The region menu follows the same open/close flow as the type menu, with its own expanded
         // holder and list.
         z0.h_2.a(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 o1.h_2.d(1032301197, `MainScreenKt$MainScreen$1$5$1$2$6$4`(regionsList, viewModel, selectedRegion, isRegionMenuExpanded), composer), composer, 48,
                 2044)
         // This closes the region box.
-        composer.I()
+        composer.endNode()
         // This closes the chip row.
-        composer.I()
+        composer.endNode()
         // This closes the outer column opened before the search box. Together with the two I()
         // calls above, it balances every B() in this body.
-        composer.I()
+        composer.endNode()
     }
 
     companion object {

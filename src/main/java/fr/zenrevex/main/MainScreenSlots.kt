@@ -4,19 +4,20 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import f1.j2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import f1.z4_2
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.ErrorType
 import fr.zenrevex.features.elements.RestaurantViewModel
 import kotlinx.coroutines.CoroutineScope
+import runtime.call
 
 /** Bottom bar of the main screen's Scaffold: the count or the source credit. */
 internal class `MainScreenKt$MainScreen$1$6`(
     private val isFiltered: Boolean,
     private val filteredRestaurants: z4_2<List<Restaurant>>,
-) : (x_2, Int) -> Unit {
-    override fun invoke(composer: x_2, changed: Int) = composer.call {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.call {
         RestaurantsCountText(isFiltered, filteredRestaurants.value)
     }
 }
@@ -36,8 +37,8 @@ internal class `MainScreenKt$MainScreen$1$7`(
     private val isPrecisionExact: z4_2<Boolean>,
     private val deepLinkErrorEvent: z4_2<Int?>,
     private val deepLinkUrl: String?,
-) : (PaddingValues, x_2, Int) -> Unit {
-    override fun invoke(innerPadding: PaddingValues, composer: x_2, changed: Int) = composer.call {
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(innerPadding: PaddingValues, composer: Composer, changed: Int) = composer.call {
         MainScreenContent(
             innerPadding, errorType, isLoading, restaurants, favoriteIds, isPrecisionExact, isInitialLoading, viewModel,
             showInformation, isFiltered, deepLinkErrorEvent, deepLinkUrl, selectedRestaurant, listState,

@@ -1,7 +1,7 @@
 package fr.zenrevex.main
 
 import androidx.compose.foundation.layout.e2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import f1.z4_2
 import fr.zenrevex.R
 import h3.y_2
@@ -14,10 +14,10 @@ import app.compose.q7_2
  *
  * @param showOnlyOpen True when only restaurants currently open should be shown.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: z4_2<Boolean>) : (x_2, Int) -> Unit {
-    override fun invoke(composer: x_2, size: Int) {
-        if ((size and 3) == 2 && composer.C()) {
-            composer.f()
+internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: z4_2<Boolean>) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, size: Int) {
+        if ((size and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         q7_2.b(

@@ -15,18 +15,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.features.elements.RestaurantViewModel
 import fr.zenrevex.ui.theme.jersey10Family
+import runtime.call
 
 internal class `MainScreenKt$MainScreen$1$5$1$2$6$4`(
     private val regionsList: State<List<String>>,
     private val viewModel: RestaurantViewModel,
     private val selectedRegion: State<String>,
     private val isRegionMenuExpanded: MutableState<Boolean>
-) : (ColumnScope, x_2, Int) -> Unit {
-    override fun invoke(columnScope: ColumnScope, composer: x_2, changed: Int) = composer.call {
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) = composer.call {
         regionsList.value.forEach { region ->
         val isSelected = selectedRegion.value == region
         // "Toutes" is stored as the raw sentinel but shown through the filtre_tous string, so the

@@ -3,8 +3,7 @@ package fr.zenrevex.main
 import androidx.compose.foundation.layout.d1_2
 import androidx.compose.foundation.layout.e2_2
 import f1.j2_2
-import f1.w_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import f1.z4_2
 import fr.zenrevex.R
 import fr.zenrevex.features.elements.RestaurantViewModel
@@ -13,27 +12,28 @@ import app.compose.p0_2
 import app.compose.q0_2
 import app.compose.s3_2
 import app.compose.x5_2
+import runtime.consume
 
 /** Icon of the clear button. */
-private val clearSearchIcon: (x_2, Int) -> Unit = { composer, changed ->
-    if ((changed and 3) == 2 && composer.C()) {
+private val clearSearchIcon: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 3) == 2 && composer.skipping) {
         // When the changed flags say nothing changed and the composer allows skipping, the icon is
         // not redrawn.
-        composer.f()
+        composer.skipToGroupEnd()
     } else {
         val painter = o8.b_2.y(R.drawable.ic_main_clear, composer, 0)
-        val tint = (composer.s(q0_2.a) as p0_2).a
+        val tint = (composer.consume(q0_2.a) as p0_2).a
         s3_2.a(painter, null, e2_2.k(r_2.a, 28f), tint, composer, 440, 0)
     }
 }
 
 /** Icon of the information button. */
-private val informationIcon: (x_2, Int) -> Unit = { composer, changed ->
-    if ((changed and 3) == 2 && composer.C()) {
-        composer.f()
+private val informationIcon: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val painter = o8.b_2.y(R.drawable.ic_main_information, composer, 0)
-        val tint = (composer.s(q0_2.a) as p0_2).a
+        val tint = (composer.consume(q0_2.a) as p0_2).a
         s3_2.a(painter, null, e2_2.k(r_2.a, 28f), tint, composer, 440, 0)
     }
 }
@@ -49,29 +49,29 @@ internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
     private val viewModel: RestaurantViewModel,
     private val showInformationState: j2_2<Boolean>,
     private val searchText: z4_2<String>,
-) : (x_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: x_2, size: Int) {
+    override fun invoke(composer: Composer, size: Int) {
         // Same skip rule as the icons: unchanged input and a skippable composer mean nothing is
         // recomposed.
-        if ((size and 3) == 2 && composer.C()) {
-            composer.f()
+        if ((size and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // A non-empty query shows the clear button; an empty one falls through to the information
         // button, so exactly one of them is shown.
         if (searchText.searchTextValue().isNotEmpty()) {
-            composer.M(-287782251)
-            composer.M(-563470183)
-            val changed = composer.n(viewModel)
+            composer.startReplaceGroup(-287782251)
+            composer.startReplaceGroup(-563470183)
+            val changed = composer.changedInstance(viewModel)
             // The click lambda is remembered in the composer and rebuilt only when the view-model
             // changes or nothing has been stored yet, so recomposition keeps the same instance.
-            var onClick = composer.i()
-            if (changed || onClick === w_2.a) {
+            var onClick = composer.rememberedValue()
+            if (changed || onClick === Composer.Empty) {
                 onClick = { clearSearch(viewModel) }
-                composer.A(onClick)
+                composer.updateRememberedValue(onClick)
             }
-            composer.z()
+            composer.endReplaceGroup()
             x5_2.d(
                 onClick as () -> Unit,
                 d1_2.s(r_2.a, 0f, 0f, 4f, 0f, 11),
@@ -85,20 +85,20 @@ internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
             )
             // This closes the group opened for the clear branch, so each branch balances its own
             // start and end.
-            composer.z()
+            composer.endReplaceGroup()
             return
         }
-        composer.M(-286991968)
-        composer.M(-563444708)
+        composer.startReplaceGroup(-286991968)
+        composer.startReplaceGroup(-563444708)
         // Here the key is the dialog state rather than the view-model, so the lambda is rebuilt
         // when that state object changes.
-        val changed = composer.L(showInformationState)
-        var onClick = composer.i()
-        if (changed || onClick === w_2.a) {
+        val changed = composer.changed(showInformationState)
+        var onClick = composer.rememberedValue()
+        if (changed || onClick === Composer.Empty) {
             onClick = { showInformation(showInformationState) }
-            composer.A(onClick)
+            composer.updateRememberedValue(onClick)
         }
-        composer.z()
+        composer.endReplaceGroup()
         x5_2.d(
             onClick as () -> Unit,
             d1_2.s(r_2.a, 0f, 0f, 4f, 0f, 11),
@@ -110,7 +110,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
             1572912,
             60,
         )
-        composer.z()
+        composer.endReplaceGroup()
     }
 
     internal companion object {

@@ -1,12 +1,13 @@
 package fr.zenrevex.main
 
 import androidx.compose.foundation.layout.e2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import v1.r_2
 import app.compose.p0_2
 import app.compose.q0_2
 import app.compose.s3_2
+import runtime.consume
 
 /**
  * Check indicator for the selected cuisine-type option.
@@ -15,16 +16,16 @@ import app.compose.s3_2
  */
 internal class TypeCheckContent(
     val isSelected: Boolean,
-) : (x_2, Int) -> Unit {
-    override fun invoke(composer: x_2, size: Int) {
-        if ((size and 3) == 2 && composer.C()) {
-            composer.f()
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, size: Int) {
+        if ((size and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Nothing is drawn for unselected options, so only the chosen row shows the check mark.
         if (isSelected) {
             val painter = o8.b_2.y(R.drawable.ic_visual_check, composer, 0)
-            val tint = (composer.s(q0_2.a) as p0_2).a
+            val tint = (composer.consume(q0_2.a) as p0_2).a
             s3_2.a(painter, null, e2_2.k(r_2.a, 18f), tint, composer, 440, 0)
         }
     }

@@ -1,6 +1,6 @@
 package fr.zenrevex.main
 
-import f1.x_2
+import androidx.compose.runtime.Composer
 import f1.z4_2
 import fr.zenrevex.R
 import fr.zenrevex.features.data.getTranslationForType
@@ -14,23 +14,23 @@ import app.compose.q7_2
  */
 internal class `MainScreenKt$MainScreen$1$5$1$2$5$2`(
     val selectedType: z4_2<String>,
-) : (x_2, Int) -> Unit {
-    override fun invoke(composer: x_2, size: Int) {
-        if ((size and 3) == 2 && composer.C()) {
-            composer.f()
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, size: Int) {
+        if ((size and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         val label: String
         // "Tous" is the default value meaning no cuisine filter, so the generic type label is
         // shown in place of a translated type name.
         if (selectedType.selectedTypeValue() == "Tous") {
-            composer.M(120508569)
+            composer.startReplaceGroup(120508569)
             label = o9.a_2.C(composer, R.string.label_type)
         } else {
-            composer.M(120509881)
+            composer.startReplaceGroup(120509881)
             label = getTranslationForType(selectedType.selectedTypeValue(), composer, 0)
         }
-        composer.z()
+        composer.endReplaceGroup()
         q7_2.b(
             label,
             null,

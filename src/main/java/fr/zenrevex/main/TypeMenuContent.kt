@@ -2,8 +2,7 @@ package fr.zenrevex.main
 
 import androidx.compose.foundation.layout.y_2
 import f1.j2_2
-import f1.w_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import f1.z4_2
 import fr.zenrevex.features.elements.RestaurantViewModel
 
@@ -20,17 +19,17 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
     val viewModel: RestaurantViewModel,
     val selectedType: z4_2<String>,
     val isTypeMenuExpanded: j2_2<Boolean>,
-) : (y_2, x_2, Int) -> Unit {
+) : (y_2, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         menuScope: y_2,
-        composer: x_2,
+        composer: Composer,
         size: Int,
     ) {
         // The mask here is 17 against 16 because this content also receives a menu scope as an
         // extra parameter.
-        if ((size and 17) == 16 && composer.C()) {
-            composer.f()
+        if ((size and 17) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         for (type in typesList.typesListValue()) {
@@ -40,20 +39,20 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
             val isDefaultOption = type == "Tous"
             val optionText = o1.h_2.d(-234229660, TypeOptionContent(type, isSelected, isDefaultOption), composer)
 
-            composer.M(85959027)
+            composer.startReplaceGroup(85959027)
             // The click lambda depends on both the view-model and the type, so the remembered
             // action is rebuilt if either changes, and each row keeps its own action.
-            val onTypeSelected = composer.n(viewModel) or composer.L(type)
+            val onTypeSelected = composer.changedInstance(viewModel) or composer.changed(type)
 
-            val remembered = composer.i()
-            val onTypeSelectedLambda = if (onTypeSelected || remembered === w_2.a) {
+            val remembered = composer.rememberedValue()
+            val onTypeSelectedLambda = if (onTypeSelected || remembered === Composer.Empty) {
                 val action: () -> Unit = { selectType(viewModel, type, isTypeMenuExpanded) }
-                composer.A(action)
+                composer.updateRememberedValue(action)
                 action
             } else {
                 remembered as () -> Unit
             }
-            composer.z()
+            composer.endReplaceGroup()
             z0.h_2.b(
                 optionText,
                 onTypeSelectedLambda,

@@ -1,6 +1,6 @@
 package fr.zenrevex.main
 
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.ui.theme.Jersey10Family
 import h3.n_2
@@ -10,6 +10,7 @@ import app.compose.f8_2
 import app.compose.p0_2
 import app.compose.q0_2
 import app.compose.q7_2
+import runtime.consume
 
 /**
  * Text content for one cuisine-type option.
@@ -22,32 +23,32 @@ internal class TypeOptionContent(
     val typeLabel: String,
     val isSelected: Boolean,
     val isDefaultOption: Boolean,
-) : (x_2, Int) -> Unit {
-    override fun invoke(composer: x_2, size: Int) {
-        if ((size and 3) == 2 && composer.C()) {
-            composer.f()
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, size: Int) {
+        if ((size and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // The type key is translated for display; the raw key is never shown.
         val translationForType = getTranslationForType(typeLabel, composer, 0)
         val color: Long
         if (isSelected) {
-            composer.M(1844614395)
-            color = (composer.s(q0_2.a) as p0_2).a
+            composer.startReplaceGroup(1844614395)
+            color = (composer.consume(q0_2.a) as p0_2).a
         } else {
-            composer.M(1844615645)
-            color = (composer.s(q0_2.a) as p0_2).q
+            composer.startReplaceGroup(1844615645)
+            color = (composer.consume(q0_2.a) as p0_2).q
         }
-        composer.z()
-        composer.M(1844618021)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1844618021)
         // A selected option uses the Jersey10 family; otherwise the theme's own font family is
         // used.
         val fontFamily: n_2 = if (isSelected) {
             Jersey10Family
         } else {
-            (composer.s(f8_2.a) as e8_2).j.a.f
+            (composer.consume(f8_2.a) as e8_2).j.a.f
         }
-        composer.z()
+        composer.endReplaceGroup()
         q7_2.b(
             translationForType,
             null,

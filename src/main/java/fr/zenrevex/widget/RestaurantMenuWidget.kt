@@ -36,8 +36,9 @@ import androidx.glance.unit.ColorProvider
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.R
+import runtime.call
 
 class RestaurantMenuWidget : GlanceAppWidget() {
 
@@ -122,7 +123,7 @@ fun RestaurantWidgetContent(imageUrl: String, restaurantCode: String) {
 }
 
 /** Restart entry of [RestaurantWidgetContent] in the compiled form that its lambda group calls. */
-fun menuWidgetEntry(imageUrl: String, restaurantCode: String, changed: Int, composer: x_2, force: Int): Any {
+fun menuWidgetEntry(imageUrl: String, restaurantCode: String, changed: Int, composer: Composer, force: Int): Any {
     composer.call { RestaurantWidgetContent(imageUrl, restaurantCode) }
     return Unit
 }

@@ -2,7 +2,7 @@
 // safeDrawing.
 package androidx.compose.foundation.layout;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 public final class t_2 {
     public final WindowInsets l;
@@ -11,7 +11,7 @@ public final class t_2 {
         l = holder.getSafeDrawing();
     }
 
-    public static t_2 f(x_2 composer) {
-        return new t_2(WindowInsetsHolder.Companion.current(composer.c, 0));
+    public static t_2 f(Composer composer) {
+        return new t_2(WindowInsetsHolder.Companion.current(composer, 0));
     }
 }

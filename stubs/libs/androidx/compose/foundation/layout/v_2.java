@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.c1_2;
 
 public final class v_2 {
-    public static c1_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, f1.x_2 composer, int changed) {
-        return new c1_2.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.c, changed));
+    public static c1_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new c1_2.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static x_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {

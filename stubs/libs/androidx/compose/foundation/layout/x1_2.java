@@ -3,11 +3,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 public final class x1_2 {
-    public static z1_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, x_2 composer, int changed) {
-        return new z1_2.Of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.c, changed));
+    public static z1_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new z1_2.Of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static z1_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {

@@ -3,16 +3,16 @@
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.focus.FocusManager
-import f1.x_2
+import runtime.StandInLocal
 
 object w1_2 {
     @JvmField
-    val p = object : x_2.Local(LocalSoftwareKeyboardController) {
+    val p = object : StandInLocal(LocalSoftwareKeyboardController) {
         override fun adapt(value: Any?) = (value as SoftwareKeyboardController?)?.let(f3_2::Of)
     }
 
     @JvmField
-    val i = object : x_2.Local(LocalFocusManager) {
+    val i = object : StandInLocal(LocalFocusManager) {
         override fun adapt(value: Any?) = a2.o_2.Of(value as FocusManager)
     }
 }

@@ -63,7 +63,7 @@ import androidx.lifecycle.v_2
 import app.compose.v6_2
 import c9.h0_2
 import f1.j2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import p8.a_2
 import p8.l_2
 import s.a0_2
@@ -72,6 +72,7 @@ import app.compose.ActionLambda
 import fr.zenrevex.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import runtime.call
 
 /**
  * Feuille « Informations » : héberge [BottomSheetInformationContent] avec l'état des permissions de
@@ -216,7 +217,7 @@ fun LocationRadarIcon(onlyHasCoarse: Boolean, triggerRadarAnimation: MutableStat
         }
     }
     BottomSheetRadarIconLambda(onlyHasCoarse, j2_2.Of(triggerRadarAnimation), j2_2.Of(mutableStateOf(isFineGranted)))
-        .invoke(x_2(currentComposer), 0)
+        .invoke(currentComposer, 0)
 }
 
 /** The radar icon; while [trigger] is set it sweeps through its frames and turns a quarter at a time. */
@@ -243,7 +244,7 @@ fun AnimatedRadarIcon(trigger: Boolean, tint: Color, modifier: Modifier = Modifi
 }
 
 /** [AnimatedRadarIcon] in compiled form, as BottomSheetRadarIconLambda calls it (tint as packed Long). */
-fun AnimatedRadarIcon(trigger: Boolean, tint: Long, modifier: Modifier, composer: x_2, changed: Int, default: Int) =
+fun AnimatedRadarIcon(trigger: Boolean, tint: Long, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
     composer.call { AnimatedRadarIcon(trigger, Color(tint.toULong()), modifier) }
 
 fun triggerRadarAnimation(trigger: j2_2<Boolean>): Boolean = trigger.value
@@ -253,7 +254,7 @@ fun isFineGranted(granted: j2_2<Boolean>): Boolean = granted.value
 /** The "location is off" pill shown over the information sheet. */
 @Composable
 fun AnimatedVisibilityScope.GpsOffAlertBanner() {
-    `ComposableSingletons$BottomSheetAboutKt`.INSTANCE.`getLambda_2$app_release`().invoke(a0_2.Of(this), x_2(currentComposer), 0)
+    `ComposableSingletons$BottomSheetAboutKt`.INSTANCE.`getLambda_2$app_release`().invoke(a0_2.Of(this), currentComposer, 0)
 }
 
 private fun isGranted(context: Context, permission: String) =

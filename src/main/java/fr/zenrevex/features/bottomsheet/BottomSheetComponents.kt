@@ -44,7 +44,7 @@ import b2.b_2
 import concurrency.TaskScope
 import f1.h2_2
 import f1.j2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
@@ -62,6 +62,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import runtime.asComposable
 
 /**
  * Menus d'un restaurant : choix du jour (aujourd'hui, demain ou une date), repas du jour choisi et
@@ -100,7 +101,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
                     onClick = { ComponentsTask(selectedSegment, showDatePicker, index).c() },
                     shape = SegmentedButtonDefaults.itemShape(index, 3),
                     icon = NoIcon,
-                    label = x_2.content(label)!!,
+                    label = asComposable(label)!!,
                 )
             }
         }
@@ -130,7 +131,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
                     onDismissRequest = { SharedComponentLambda(showDropdown, 2).compute() },
                     offset = pressOffset.value,
                 ) {
-                    content(y_2.Of(this), x_2(currentComposer), 0)
+                    content(y_2.Of(this), currentComposer, 0)
                 }
             }
         }
@@ -141,10 +142,10 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
         val datePickerState = SelectionState.Of(rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) }))
         DatePickerDialog(
             onDismissRequest = { SharedComponentLambda(showDatePicker, 0).compute() },
-            confirmButton = x_2.content(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
-            dismissButton = x_2.content(DismissDatePickerContent(showDatePicker)),
+            confirmButton = asComposable(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
+            dismissButton = asComposable(DismissDatePickerContent(showDatePicker)),
         ) {
-            DatePickerDialogContent(datePickerState)(y_2.Of(this), x_2(currentComposer), 0)
+            DatePickerDialogContent(datePickerState)(y_2.Of(this), currentComposer, 0)
         }
     }
 }
@@ -220,7 +221,7 @@ fun collapseMenu(showDropdown: StateHolder<Boolean>): Any = setMenuExpanded(fals
 
 fun runMenuAction(action: Computation<*>): Any? = action.compute()
 
-fun restartDDMRestaurantItem(changed: Int, composer: x_2, force: Int): Any = restartDDMItemRestaurant(changed, composer, force)
+fun restartDDMRestaurantItem(changed: Int, composer: Composer, force: Int): Any = restartDDMItemRestaurant(changed, composer, force)
 
 /** The date picker's confirm action. */
 object `BottomSheetComponentsKt$MenuSection$4` {

@@ -2,19 +2,19 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.n0_2
 import androidx.compose.foundation.layout.o2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 
 /**
  * Supplies an all-zero padding, wrapped in its own composer group so the group stays balanced.
  */
-private object BottomSheetPaddingLambda : Function2<x_2, Int, o2_2> {
+private object BottomSheetPaddingLambda : Function2<Composer, Int, o2_2> {
   override operator fun invoke(
-    composer: x_2,
+    composer: Composer,
     changed: Int,
   ): o2_2 {
-    composer.M(-1126201883)
+    composer.startReplaceGroup(-1126201883)
     val value: o2_2 = n0_2(0)
-    composer.z()
+    composer.endReplaceGroup()
     return value
   }
 }

@@ -3,23 +3,24 @@ package fr.zenrevex.features.bottomsheet
 import androidx.compose.foundation.layout.e2_2
 import c2.q_2
 import f1.j2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import v1.r_2
 import app.compose.p0_2
 import app.compose.q0_2
+import runtime.consume
 
 internal class BottomSheetRadarIconLambda(
   private val onlyHasCoarse: Boolean,
   private val triggerRadarAnimationDelegate: j2_2<Boolean>,
   private val isFineGrantedDelegate: j2_2<Boolean>,
-) : Function2<x_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
   override operator fun invoke(
-    composer: x_2,
+    composer: Composer,
     changed: Int,
   ) {
     // Skips the body only when the low bits of changed equal 2 and the composer allows skipping;
     // any other value recomposes the icon.
-    if ((changed and 3) != 2 || !composer.C()) {
+    if ((changed and 3) != 2 || !composer.skipping) {
       val triggerRadar: Boolean = triggerRadarAnimation(triggerRadarAnimationDelegate)
       // Tint depends on the granted location precision
       val tint: Long
@@ -28,21 +29,21 @@ internal class BottomSheetRadarIconLambda(
       if (isFineGranted(isFineGrantedDelegate)) {
         // Each branch opens its own group with a distinct key so the composer can tell the three
         // tint paths apart; every M call is paired with z.
-        composer.M(-1900421902)
-        tint = q_2.b(0.5f, (composer.s(q0_2.a) as p0_2).s)
-        composer.z()
+        composer.startReplaceGroup(-1900421902)
+        tint = q_2.b(0.5f, (composer.consume(q0_2.a) as p0_2).s)
+        composer.endReplaceGroup()
       } else if (onlyHasCoarse) {
-        composer.M(-1900418775)
-        tint = (composer.s(q0_2.a) as p0_2).f
-        composer.z()
+        composer.startReplaceGroup(-1900418775)
+        tint = (composer.consume(q0_2.a) as p0_2).f
+        composer.endReplaceGroup()
       } else {
-        composer.M(-1900416217)
-        tint = (composer.s(q0_2.a) as p0_2).a
-        composer.z()
+        composer.startReplaceGroup(-1900416217)
+        tint = (composer.consume(q0_2.a) as p0_2).a
+        composer.endReplaceGroup()
       }
       AnimatedRadarIcon(triggerRadar, tint, e2_2.k(r_2.a, 28f), composer, 384, 0)
     } else {
-      composer.f()
+      composer.skipToGroupEnd()
       return
     }
   }

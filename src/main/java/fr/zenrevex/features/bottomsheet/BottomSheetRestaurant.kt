@@ -53,7 +53,6 @@ import androidx.compose.ui.unit.sp
 import app.compose.v6_2
 import c9.h0_2
 import concurrency.TaskScope
-import f1.x_2
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
@@ -144,7 +143,7 @@ fun RestaurantBottomSheet(
                     style = MaterialTheme.typography.headlineSmall,
                 )
                 Text(
-                    text = listOf(getTranslationForType(restaurant.type, x_2(currentComposer), 0), restaurant.zone)
+                    text = listOf(getTranslationForType(restaurant.type, currentComposer, 0), restaurant.zone)
                         .filter { it.isNotBlank() }
                         .joinToString(" · "),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,

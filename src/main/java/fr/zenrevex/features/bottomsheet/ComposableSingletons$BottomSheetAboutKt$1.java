@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d1_2;
 
 import e3.w0_2;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import o9.a_2;
 
@@ -16,9 +16,10 @@ import w7.v0_2;
 import app.compose.e8_2;
 import app.compose.f8_2;
 import app.compose.q7_2;
+import runtime.ComposableCalls;
 
 @t_2
-final class ComposableSingletons$BottomSheetAboutKt$1 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetAboutKt$1 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$BottomSheetAboutKt$1 INSTANCE = new ComposableSingletons$BottomSheetAboutKt$1();
 
     public ComposableSingletons$BottomSheetAboutKt$1() {
@@ -26,18 +27,18 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements p_2<x_2, Intege
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((x_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // When the low two change bits equal 2, no parameter changed, so if the composer can skip,
         // the body is skipped entirely.
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.f();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = a_2.C(composer, fr.zenrevex.R.string.bts_position);
-            w0_2 style = ((e8_2) composer.s(f8_2.a)).n;
+            w0_2 style = ((e8_2) ComposableCalls.consume(composer, f8_2.a)).n;
             h3.y_2 weight = h3.y_2.m;
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing
             // integers are change and default masks that must match the arguments passed.

@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import k0.c_2;
 import k0.d_2;
@@ -16,9 +16,10 @@ import w7.v0_2;
 import app.compose.g7_2;
 import app.compose.p0_2;
 import app.compose.q0_2;
+import runtime.ComposableCalls;
 
 @t_2
-final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, Composer, Integer, v0_2> {
     public static final ComposableSingletons$BottomSheetAboutKt$2 INSTANCE = new ComposableSingletons$BottomSheetAboutKt$2();
 
     public ComposableSingletons$BottomSheetAboutKt$2() {
@@ -26,11 +27,11 @@ final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a0_2) scope, (x_2) composer, ((Number) changed).intValue());
+        invoke((a0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(a0_2 scope, x_2 composer, int changed) {
+    public final void invoke(a0_2 scope, Composer composer, int changed) {
         q8.k.e(scope, "$this$AnimatedVisibility");
         d_2 defaultShape = e_2.a;
         // A 50 percent corner on all four sides makes the surface a pill or circle whatever its
@@ -38,6 +39,6 @@ final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, 
         c_2 corner = new c_2(50);
         // The label lambda is read through the singleton holder, so this class depends on that
         // holder being initialised.
-        g7_2.a(null, new d_2(corner, corner, corner, corner), ((p0_2) composer.s(q0_2.a)).p, ((p0_2) composer.s(q0_2.a)).a, 0.0f, 2, ComposableSingletons$BottomSheetAboutKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
+        g7_2.a(null, new d_2(corner, corner, corner, corner), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).p, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).a, 0.0f, 2, ComposableSingletons$BottomSheetAboutKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
     }
 }

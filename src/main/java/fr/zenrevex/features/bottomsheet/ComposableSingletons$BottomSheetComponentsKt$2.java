@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet;
 
 import androidx.compose.foundation.layout.e2_2;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import o8.b_2;
 
@@ -14,7 +14,7 @@ import w7.v0_2;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetComponentsKt$2 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetComponentsKt$2 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$BottomSheetComponentsKt$2 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$2();
 
     public ComposableSingletons$BottomSheetComponentsKt$2() {
@@ -22,14 +22,14 @@ final class ComposableSingletons$BottomSheetComponentsKt$2 implements p_2<x_2, I
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((x_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.f();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s3_2.a(b_2.y(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", e2_2.k(v1.r_2.a, 18), 0L, composer, 440, 8);
         }

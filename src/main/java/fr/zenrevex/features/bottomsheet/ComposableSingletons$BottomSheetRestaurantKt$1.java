@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d1_2;
 
 import e3.w0_2;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import o9.a_2;
 
@@ -16,9 +16,10 @@ import w7.v0_2;
 import app.compose.e8_2;
 import app.compose.f8_2;
 import app.compose.q7_2;
+import runtime.ComposableCalls;
 
 @t_2
-final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<Composer, Integer, v0_2> {
     public static final ComposableSingletons$BottomSheetRestaurantKt$1 INSTANCE = new ComposableSingletons$BottomSheetRestaurantKt$1();
 
     public ComposableSingletons$BottomSheetRestaurantKt$1() {
@@ -26,17 +27,17 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<x_2, I
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((x_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(x_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.f();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = a_2.C(composer, fr.zenrevex.R.string.bts_cache);
-            w0_2 style = ((e8_2) composer.s(f8_2.a)).n;
+            w0_2 style = ((e8_2) ComposableCalls.consume(composer, f8_2.a)).n;
             h3.y_2 weight = h3.y_2.m;
             q7_2.b(text, d1_2.p(v1.r_2.a, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }

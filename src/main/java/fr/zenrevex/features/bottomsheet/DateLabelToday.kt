@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.e2_2
 import f1.h2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import o9.a_2
 import app.compose.q7_2
@@ -10,11 +10,11 @@ import app.compose.q7_2
 /**
  * Label for the first date segment; it is in bold only while segment 0 is the selected one.
  */
-internal class DateLabelToday(private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+internal class DateLabelToday(private val selectedSegmentDelegate: h2_2) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: x_2,
+        composer: Composer,
         changed: Int,
-    ) = if (changed and 3 != 2 || !composer.C()) {
+    ) = if (changed and 3 != 2 || !composer.skipping) {
         val text = a_2.C(composer, R.string.date_today)
         val modifier = e2_2.c(v1.r_2.a, 1.0f)
         // The weight depends on whether segment 0 is the selected one
@@ -29,7 +29,7 @@ internal class DateLabelToday(private val selectedSegmentDelegate: h2_2) : (x_2,
             null, 0L, textAlign, 0L, 2,
             false, 1, 0, null, composer, 48, 24960, 240572)
     } else {
-        composer.f()
+        composer.skipToGroupEnd()
     }
 
 }

@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet
 
 import f1.j2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.features.data.DailyMenuDto
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -19,17 +19,17 @@ internal class DatePickerContent(
     private val dailyMenus: List<DailyMenuDto>,
     private val showDatePicker: j2_2<Boolean>,
     private val customSelectedDateIndex: j2_2<Int>,
-) : (x_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: x_2,
+        composer: Composer,
         changed: Int,
-    ) = if (changed and 3 != 2 || !composer.C()) {
-        composer.M(-1990350293)
+    ) = if (changed and 3 != 2 || !composer.skipping) {
+        composer.startReplaceGroup(-1990350293)
         // The confirm handler is rebuilt only when the picker state or the menus changed
-        val inputsChanged: Boolean = composer.L(datePickerState) or composer.n(dailyMenus)
+        val inputsChanged: Boolean = composer.changed(datePickerState) or composer.changedInstance(dailyMenus)
 
-        val remembered = composer.i()
-        val empty = f1.w_2.a
+        val remembered = composer.rememberedValue()
+        val empty = Composer.Empty
         val onConfirm: () -> Unit = if (inputsChanged ||
             remembered == empty
         ) {
@@ -47,15 +47,15 @@ internal class DatePickerContent(
                     selectedIndex
                 )
             }
-            composer.A(action)
+            composer.updateRememberedValue(action)
             action
         } else remembered as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         x5_2.g(
             onConfirm, null, false, null, null,
             null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_3$app_release`(), composer, 805306368, 510)
     } else {
-        composer.f()
+        composer.skipToGroupEnd()
     }
 
     companion object {

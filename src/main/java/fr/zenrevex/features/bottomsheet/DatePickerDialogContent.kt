@@ -1,25 +1,25 @@
 package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.y_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import app.compose.y2_2
 import app.compose.z2_2
 
 /**
  * Shows the picker body, bound to the shared picker state that the confirm handler reads from.
  */
-internal class DatePickerDialogContent(private val datePickerState: z2_2) : (y_2, x_2, Int) -> Unit {
+internal class DatePickerDialogContent(private val datePickerState: z2_2) : (y_2, Composer, Int) -> Unit {
     override fun  invoke(
         datePickerDialogScope: y_2,
-        composer: x_2,
+        composer: Composer,
         changed: Int,
-    ) = if (changed and 17 != 16 || !composer.C()) {
+    ) = if (changed and 17 != 16 || !composer.skipping) {
         y2_2.b(
             datePickerState, null, null, null, null,
             null, false, null, composer, 0)
 
     } else {
-        composer.f()
+        composer.skipToGroupEnd()
     }
 
 }

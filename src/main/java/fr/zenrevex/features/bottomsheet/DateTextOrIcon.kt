@@ -3,9 +3,9 @@ package fr.zenrevex.features.bottomsheet
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.foundation.layout.z1_2
-import f1.e3_2
+import androidx.compose.runtime.CompositionLocalMap
 import f1.h2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import o8.b_2
 import u2.h0_2
@@ -17,18 +17,18 @@ import app.compose.s3_2
  * Third segment: shows the chosen date text when there is one, and otherwise a 16 dp calendar
  * icon.
  */
-internal class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+internal class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: h2_2) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: x_2,
+        composer: Composer,
         changed: Int,
-    ) = if (changed and 3 == 2 && composer.C()) {
-        composer.f()
+    ) = if (changed and 3 == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val modifierBase = v1.r_2.a
         // Each branch opens its own group with its own key, so switching between text and icon
         // does not mix up their remembered slots.
         if ( selectedDateText != null) {
-            composer.M(-1939160814)
+            composer.startReplaceGroup(-1939160814)
             val modifier = e2_2.c(modifierBase, 1.0f)
             val fontSize = o3.n_2.B(13)
             // This segment counts as selected at index 2, after the today and tomorrow labels.
@@ -43,30 +43,30 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
                 null, 0L, textAlign, 0L, 2,
                 false, 1, 0, null, composer, 24624, 24960, 240556
             )
-            composer.z()
+            composer.endReplaceGroup()
         } else {
-            composer.M(-1938588585)
+            composer.startReplaceGroup(-1938588585)
             val modifier = e2_2.c(modifierBase, 1.0f)
             // Row layout node holding the calendar icon
             val measurePolicy: z1_2 =
                 x1_2.a(androidx.compose.foundation.layout.j_2.d, c_2.k, composer, 54)
-            val compositeKeyHash = java.lang.Long.hashCode(composer.h())
-            val localMap: e3_2 = composer.r()
+            val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = o3.n_2.E(composer, modifier)
             val nodeFactory: h0_2 = u2.k.b
             // The row node can only be emitted when the composer has an applier; without one this
             // path throws.
-            if (composer.K() == null) {
+            if (composer.applier == null) {
                 f1.o_2.m()
                 throw NullPointerException()
             }
-            composer.B()
+            composer.startReusableNode()
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its properties below are updated.
-            if (composer.p()) {
-                composer.J(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.t()
+                composer.useNode()
             }
             f1.o_2.t(composer, measurePolicy, u2.k.e)
             f1.o_2.t(composer, localMap, u2.k.d)
@@ -78,8 +78,8 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
                 null, e2_2.k(modifierBase, 16f), 0L, composer, 440, 8
             )
             // Closes the row node opened above, before the enclosing group is ended.
-            composer.I()
-            composer.z()
+            composer.endNode()
+            composer.endReplaceGroup()
         }
     }
 }

@@ -1,36 +1,36 @@
 package fr.zenrevex.features.bottomsheet
 
 import f1.j2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import app.compose.x5_2
 
 /**
  * Dismiss button that only hides the picker.
  */
-internal class DismissDatePickerContent(private val showDatePicker: j2_2<Boolean>) : (x_2, Int) -> Unit {
+internal class DismissDatePickerContent(private val showDatePicker: j2_2<Boolean>) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: x_2,
+        composer: Composer,
         changed: Int,
-    ) = if (changed and 3 != 2 || !composer.C()) {
-        composer.M(-1990322402)
+    ) = if (changed and 3 != 2 || !composer.skipping) {
+        composer.startReplaceGroup(-1990322402)
         // The dismiss handler is created once and kept across recompositions
-        val remembered = composer.i()
-        val empty = f1.w_2.a
+        val remembered = composer.rememberedValue()
+        val empty = Composer.Empty
         // Nothing is keyed here, so the handler is built once and reused afterwards.
         val onDismiss: () -> Unit = if (remembered == empty) {
             val showPicker =
                 showDatePicker
             val action = { dismissDatePicker(showPicker) }
-            composer.A(action)
+            composer.updateRememberedValue(action)
             action
         } else remembered as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         x5_2.g(
             onDismiss, null, false, null, null,
             null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_4$app_release`(), composer, 805306374,
             510)
     } else {
-        composer.f()
+        composer.skipToGroupEnd()
     }
 
     companion object {

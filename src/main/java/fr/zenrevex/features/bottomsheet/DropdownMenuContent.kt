@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider
 import c9.h0_2
 import c9.l0_2
 import f1.j2_2
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.features.data.DailyMenuDto
 import java.io.File
 import java.io.FileOutputStream
@@ -34,36 +34,36 @@ internal class DropdownMenuContent(
     private val actionExport: String,
     private val showDropdownItem: j2_2<Boolean>,
     private val actionCopy: String,
-) : (y_2, x_2, Int) -> Unit {
+) : (y_2, Composer, Int) -> Unit {
     override fun  invoke(
         dropdownMenuScope: y_2,
-        composer: x_2,
+        composer: Composer,
         changed: Int,
-    ) = if (changed and 17 != 16 || !composer.C()) {
+    ) = if (changed and 17 != 16 || !composer.skipping) {
         val exportTextKey =  381813689
-        val exportText: (x_2, Int) -> Unit = { textComposer: x_2, textChanged: Int ->
-            if (textChanged and 3 != 2 || !textComposer.C()) {
+        val exportText: (Composer, Int) -> Unit = { textComposer: Composer, textChanged: Int ->
+            if (textChanged and 3 != 2 || !textComposer.skipping) {
                 q7_2.b(
                     actionExport, null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false,
                     0, 0, null, textComposer, 0, 0, 262142)
 
             } else {
-                textComposer.f()
+                textComposer.skipToGroupEnd()
             }
 
         }
         val exportItemText: o1.g_2 = o1.h_2.d(exportTextKey,
             exportText, composer)
-        composer.M(-1954384386)
+        composer.startReplaceGroup(-1954384386)
         // The click handler is rebuilt only when one of its inputs changed
-        val exportInputsChanged = (((((composer.n(currentMenu)) or composer.L(
-            restaurantId)) or composer.n(
-            coroutineScope)) or composer.n(
-            context)) or composer.L(titleShare)) or
-                composer.L(error)
-        val rememberedExport = composer.i()
-        val empty = f1.w_2.a
+        val exportInputsChanged = (((((composer.changedInstance(currentMenu)) or composer.changed(
+            restaurantId)) or composer.changedInstance(
+            coroutineScope)) or composer.changedInstance(
+            context)) or composer.changed(titleShare)) or
+                composer.changed(error)
+        val rememberedExport = composer.rememberedValue()
+        val empty = Composer.Empty
         // The handler is rebuilt when any input changed, or when the slot is still empty on the
         // first composition.
         val onExportClick: () -> Unit = if (exportInputsChanged || rememberedExport == empty) {
@@ -86,38 +86,38 @@ internal class DropdownMenuContent(
                     errorText
                 )
             }
-            composer.A(action)
+            composer.updateRememberedValue(action)
             action
         } else rememberedExport as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         z0.h_2.b(
             exportItemText, onExportClick, null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_1$app_release`(),
             false, null, null, composer, 3078)
         val copyTextKey = -969751454
-        val copyText: (x_2, Int) -> Unit = { textComposer: x_2, textChanged: Int ->
-            if (textChanged and 3 != 2 || !textComposer.C()) {
+        val copyText: (Composer, Int) -> Unit = { textComposer: Composer, textChanged: Int ->
+            if (textChanged and 3 != 2 || !textComposer.skipping) {
                 q7_2.b(
                     actionCopy, null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false,
                     0, 0, null, textComposer, 0, 0, 262142)
 
             } else {
-                textComposer.f()
+                textComposer.skipToGroupEnd()
             }
 
         }
         val copyItemText: o1.g_2 =
             o1.h_2.d(copyTextKey, copyText, composer)
-        composer.M(-1954279098)
+        composer.startReplaceGroup(-1954279098)
         // Same caching scheme as export, keyed on the clipboard and the success text instead of
         // the restaurant id and share title.
-        val copyInputsChanged = (((((composer.n(
-            currentMenu)) or composer.n(
-            coroutineScope)) or composer.n(
-            clipboard)) or composer.n(
-            context)) or composer.L(success)) or
-                composer.L(error)
-        val rememberedCopy = composer.i()
+        val copyInputsChanged = (((((composer.changedInstance(
+            currentMenu)) or composer.changedInstance(
+            coroutineScope)) or composer.changedInstance(
+            clipboard)) or composer.changedInstance(
+            context)) or composer.changed(success)) or
+                composer.changed(error)
+        val rememberedCopy = composer.rememberedValue()
         val onCopyClick: () -> Unit = if (copyInputsChanged || rememberedCopy == empty) {
             val menu =
                 currentMenu
@@ -138,15 +138,15 @@ internal class DropdownMenuContent(
                     errorText
                 )
             }
-            composer.A(action)
+            composer.updateRememberedValue(action)
             action
         } else rememberedCopy as () -> Unit
-        composer.z()
+        composer.endReplaceGroup()
         z0.h_2.b(
             copyItemText, onCopyClick, null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_2$app_release`(),
             false, null, null, composer, 3078)
     } else {
-        composer.f()
+        composer.skipToGroupEnd()
     }
 
     companion object {

@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.lifecycle.t_2
 import androidx.lifecycle.v_2
-import f1.z0_2
+import androidx.compose.runtime.DisposableEffectResult
 
 /**
  * A disposable wrapper for removing a lifecycle observer when it's no longer needed.
@@ -17,7 +17,7 @@ import f1.z0_2
 class ObserverDisposable(
   private val lifecycleOwner: v_2,
   private val observer: t_2,
-) : z0_2 {
+) : DisposableEffectResult {
   /**
    * Removes the [observer] from the [lifecycleOwner].
    */

@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import p8.p_2;
 
@@ -20,7 +20,7 @@ public final class SharedUiFunction implements p_2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         int kind = this.kind;
-        x_2 composer = (x_2) composerArgument;
+        Composer composer = (Composer) composerArgument;
         int changed = (Integer) changedArgument;
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import p8.p_2;
 
@@ -28,6 +28,6 @@ public final class SharedUiLambda implements p_2 {
     public final Object invoke(Object composer, Object changed) {
         // The captured values are passed in a different order than the constructor takes them:
         // size, text, expanded, count.
-        return BottomSheetSharedUIKt.restartLabeledItem(this.size, this.text, this.expanded, this.count, (x_2) composer, (Integer) changed);
+        return BottomSheetSharedUIKt.restartLabeledItem(this.size, this.text, this.expanded, this.count, (Composer) composer, (Integer) changed);
     }
 }

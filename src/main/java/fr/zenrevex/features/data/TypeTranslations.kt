@@ -1,10 +1,10 @@
 package fr.zenrevex.features.data
 
-import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import java.text.Normalizer
+import runtime.consume
 
 /** String of each restaurant type of the API, by its key (lower case, no accents, '_' between words). */
 private val typeLabels = mapOf(
@@ -31,10 +31,10 @@ private val typeLabels = mapOf(
  * Display name of a restaurant type of the API ("Tous" is the all-types filter); an unknown type is
  * shown as it comes. Compiled form of a composable: its callers pass the composer.
  */
-fun getTranslationForType(type: String, composer: x_2, changed: Int): String {
+fun getTranslationForType(type: String, composer: Composer, changed: Int): String {
     val key = Normalizer.normalize(type.trim().lowercase(), Normalizer.Form.NFD)
         .replace(Regex("\\p{M}+"), "")
         .replace(Regex("[^a-z0-9]+"), "_")
     val id = typeLabels[key] ?: return type
-    return (composer.s(LocalContext) as Context).getString(id)
+    return composer.consume(LocalContext).getString(id)
 }

@@ -24,12 +24,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import f1.x_2
+import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.ui.theme.Jersey10Family
 import p8.l_2
+import runtime.call
 
 /**
  * One restaurant of the list: name, type, open or closed, PMR and Izly marks, distance and
@@ -61,12 +62,12 @@ fun RestaurantCard(
                     overflow = TextOverflow.Ellipsis,
                 )
                 Text(
-                    getTranslationForType(restaurant.type, x_2(currentComposer), 0),
+                    getTranslationForType(restaurant.type, currentComposer, 0),
                     style = MaterialTheme.typography.bodySmall,
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
                     val status = if (restaurant.isOpen) R.string.statut_ouvert else R.string.statut_ferme
-                    RestaurantCardLambda(status, restaurant.isOpen).invoke(x_2(currentComposer), 0)
+                    RestaurantCardLambda(status, restaurant.isOpen).invoke(currentComposer, 0)
                     if (restaurant.pmr) Mark(R.drawable.ic_visual_pmr, R.string.statut_pmr)
                     if (restaurant.acceptsIzly) Mark(R.drawable.ic_visual_izly, R.string.statut_izly)
                 }
@@ -109,7 +110,7 @@ private fun distanceText(meters: Float, isExactLocation: Boolean): String = when
 fun cardClick(onClick: l_2<Restaurant, *>, restaurant: Restaurant): Any? = onClick.invoke(restaurant)
 
 /** Entry of the status label in the compiled form that [RestaurantCardLambda] calls. */
-fun restaurantCardEntry(isOpen: Boolean, status: Int, composer: x_2, changed: Int): Any {
+fun restaurantCardEntry(isOpen: Boolean, status: Int, composer: Composer, changed: Int): Any {
     composer.call { StatusLabel(isOpen, status) }
     return Unit
 }

@@ -1,6 +1,6 @@
 package fr.zenrevex.features.elements;
 
-import f1.x_2;
+import androidx.compose.runtime.Composer;
 
 import p8.p_2;
 
@@ -20,6 +20,6 @@ public final class RestaurantCardLambda implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer; any other type throws ClassCastException.
-        return RestaurantCardKt.restaurantCardEntry(this.flag, this.displayedMenuCount, (x_2) obj, ((Integer) obj2).intValue());
+        return RestaurantCardKt.restaurantCardEntry(this.flag, this.displayedMenuCount, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

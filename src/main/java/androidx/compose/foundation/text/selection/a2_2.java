@@ -16,7 +16,7 @@ import f1.h4_2;
 import f1.i4_2;
 import f1.j2_2;
 import f1.k4_2;
-import f1.p3_2;
+import androidx.compose.runtime.RecomposeScope;
 
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantCardKt;
@@ -189,10 +189,10 @@ public final class a2_2 implements p8.a_2 {
                 }
                 case 6: {
                     k2_2 counterHolder = (k2_2) this.first;
-                    p3_2 scope = (p3_2) this.second;
+                    RecomposeScope scope = (RecomposeScope) this.second;
                     // The scope is only acted on when the counter reads exactly zero.
                     if (((o1.a_2) counterHolder.g).get() == 0) {
-                        scope.c();
+                        scope.invalidate();
                     }
                     return w7.v0_2.a;
                 }
