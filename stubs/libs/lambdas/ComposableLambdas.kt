@@ -2,5 +2,5 @@
 package lambdas
 
 object ComposableLambdas {
-    @JvmStatic fun remember(key: Int, block: Any, composer: runtime.Composer): ComposableLambda = throw UnsupportedOperationException()
+    @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambda = throw UnsupportedOperationException()
 }

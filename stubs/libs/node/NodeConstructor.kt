@@ -1,4 +1,6 @@
-// Stand-in for ComposeUiNode.Constructor (the node factory).
+// Stand-in for ComposeUiNode.Constructor (the node factory, a () -> ComposeUiNode).
 package node
 
-class NodeConstructor
+class NodeConstructor : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException()
+}

@@ -2,5 +2,5 @@
 package platform
 
 object ModifierSupport {
-    @JvmStatic fun materialize(composer: runtime.Composer, modifier: ui.Modifier): ui.Modifier = modifier
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: ui.Modifier): ui.Modifier = modifier
 }

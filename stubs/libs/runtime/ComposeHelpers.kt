@@ -1,6 +1,7 @@
 // Stand-in for runtime's composer helpers (updateChangedFlags, invalidApplier, Updater.set, CompositionLocalProvider, mutableStateOf).
 package runtime
 
+import androidx.compose.runtime.Composer
 import node.NodeSetter
 
 object ComposeHelpers {

@@ -3,7 +3,7 @@ package app.compose
 
 import androidx.compose.foundation.layout.o2_2
 import lambdas.ComposableLambda
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 object AppBars {
     @JvmStatic fun bottomBar(

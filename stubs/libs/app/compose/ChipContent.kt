@@ -3,7 +3,7 @@ package app.compose
 
 import graphics.OutlineShape
 import interaction.InteractionSource
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 object ChipContent {
     fun render(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, modifier: Any?, colors: ItemStyle, shape: OutlineShape, focusedIndicatorThickness: Float, unfocusedIndicatorThickness: Float, composer: Composer, changed: Int, mask: Int) {}

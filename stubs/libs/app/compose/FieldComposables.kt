@@ -2,7 +2,7 @@
 package app.compose
 
 import lambdas.ComposableLambda
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import text.StyleSpec
 
 object FieldComposables {

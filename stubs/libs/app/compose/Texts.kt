@@ -1,7 +1,7 @@
 // Stand-in for material3's TextKt (Text, LocalTextStyle) as the merged copies call it.
 package app.compose
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ProvidableLocal
 
 object Texts {

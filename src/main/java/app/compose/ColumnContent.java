@@ -18,8 +18,8 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import platform.ModifierSupport;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -43,13 +43,13 @@ public final class ColumnContent implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Bit 0 forces execution; a changed value of 2 in the low two bits means nothing changed,
         // so the group can be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float width = ItemDimensions.width;
             float height = ItemDimensions.height;
             Modifier modifier = d1_2.n(e2_2.a(EmptyModifier.INSTANCE, width, height), this.padding);
             z1_2 measurePolicy = x1_2.a(j_2.d, Alignments.rowAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;

@@ -5,8 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.RememberMarker;
+import androidx.compose.runtime.Composer;
 import semantics.SemanticsBlock;
 import semantics.SemanticsIds;
 
@@ -32,11 +31,11 @@ public final class ComposeAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // The semantics lambda is created once and remembered, so recomposition reuses
                     // the same instance.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == RememberMarker.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -54,7 +53,7 @@ public final class ComposeAction implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : defaultValue, changed & 1)) {
                     // Mask 262142 leaves every parameter but the text at its default.
                     Texts.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -65,7 +64,7 @@ public final class ComposeAction implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : defaultValue, changed & 1)) {
                     Texts.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
 
 /**
@@ -38,7 +38,7 @@ public final class ConditionalContent implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 ChipColors colors = (ChipColors) this.second;
                 Function2 icon = (Function2) this.first;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean enabled = this.enabled;
                     // The icon is given its own color, enabled or disabled, and skipped when null.
                     if (icon != null) {
@@ -67,7 +67,7 @@ public final class ConditionalContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ChipContent chipContent = ChipContent.INSTANCE;
                     InteractionSource source = (InteractionSource) this.first;
                     ItemStyle style = (ItemStyle) this.second;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.v_2;
-import androidx.compose.foundation.layout.x_2;
+import androidx.compose.ui.layout.c1_2;
 import androidx.compose.foundation.layout.z_2;
 import foundation.ScrollModifiers;
 import foundation.ScrollPosition;
@@ -19,8 +19,8 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import platform.ModifierSupport;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.Modifier;
 
@@ -42,15 +42,15 @@ public final class RowContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float padding = ListSpacing.vertical;
             // Pads only vertically, by ListSpacing.vertical.
             Modifier padded = d1_2.q(this.modifier, 0.0F, padding, 1);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier scrolled = ScrollModifiers.scroll(d1_2.w(padded), this.scrollPosition, false, 14);
-            x_2 measurePolicy = v_2.a(j_2.c, Alignments.columnAlignment, composer, 0);
+            c1_2 measurePolicy = v_2.a(j_2.c, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, scrolled);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;

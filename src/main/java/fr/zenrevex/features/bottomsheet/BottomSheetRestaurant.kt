@@ -64,7 +64,6 @@ import fr.zenrevex.features.elements.RestaurantViewModel
 import fr.zenrevex.ui.theme.Jersey10Family
 import functions.Computation
 import p8.a_2
-import runtime.ComposerHandle
 import ui.StyleSpec
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -157,7 +156,7 @@ fun RestaurantBottomSheet(
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.labelLarge,
                     )
-                    SheetFlagsLambda(0, restaurant.acceptsIzly, restaurant.pmr).invoke(ComposerHandle(currentComposer), 0)
+                    SheetFlagsLambda(0, restaurant.acceptsIzly, restaurant.pmr).invoke(currentComposer, 0)
                 }
                 HolidayAlert(restaurant)
                 ContactActions(restaurant, scope, clipboard, context)
@@ -188,7 +187,7 @@ fun RestaurantBottomSheet(
 @Composable
 private fun ContactActions(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context) {
     val copy = stringResource(R.string.copie_action)
-    val composer = ComposerHandle(currentComposer)
+    val composer = currentComposer
     // Drawn by the compiled restart lambdas: an item with a dropdown of actions (mode 0) or with one action.
     val item = { icon: Int, label: Int, enabled: Boolean, action: Any, mode: Int ->
         SheetContentLambda(icon, context.getString(label), StyleSpec.Of(Modifier), enabled, action, 0, 0, mode).invoke(composer, 0)

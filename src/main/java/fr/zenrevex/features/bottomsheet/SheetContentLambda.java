@@ -5,7 +5,7 @@ import java.util.List;
 import functions.Computation;
 import functions.BinaryComputation;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import ui.StyleSpec;
 
@@ -38,7 +38,7 @@ public final class SheetContentLambda implements BinaryComputation {
     @Override
     public final Object invoke(Object a, Object b) {
         Object unitValue;
-        ComposerHandle composer = (ComposerHandle) a;
+        Composer composer = (Composer) a;
         // The second argument is the change-flag integer; a non-Integer fails the cast.
         int changed = ((Integer) b).intValue();
         switch (this.mode) {

@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet;
 
 import functions.BinaryComputation;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that redraws the sheet header with the captured flags and code.
@@ -20,7 +20,7 @@ public final class SheetFlagsLambda implements BinaryComputation {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ComposerHandle composer = (ComposerHandle) a;
+        Composer composer = (Composer) a;
         int changed = ((Integer) b).intValue();
         Object unitValue = BottomSheetSharedUIKt.restartSheetHeader(this.flagA, this.flagB, this.code, composer, changed);
         return unitValue;

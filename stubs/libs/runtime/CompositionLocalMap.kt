@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap.
-package runtime
-
-interface CompositionLocalMap
