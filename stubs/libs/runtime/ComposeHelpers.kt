@@ -1,12 +1,10 @@
-// Stand-in for runtime's composer helpers (updateChangedFlags, invalidApplier, Updater.set, CompositionLocalProvider, mutableStateOf).
+// Stand-in for runtime's composer helpers (Updater.set, CompositionLocalProvider, mutableStateOf).
 package runtime
 
 import androidx.compose.runtime.Composer
 import node.NodeSetter
 
 object ComposeHelpers {
-    @JvmStatic fun updateChangedFlags(flags: Int) = flags
-    @JvmStatic fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
     @JvmStatic fun updateNode(composer: Composer, value: Any?, setter: NodeSetter) {}
     @JvmStatic fun provideLocal(value: Any?, content: Any?, composer: Composer, changed: Int) {}
     @JvmStatic fun mutableStateOf(value: Any?): MutableState = MutableState.Of(androidx.compose.runtime.mutableStateOf(value))

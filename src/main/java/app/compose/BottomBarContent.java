@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 
 /**
@@ -40,7 +40,7 @@ public final class BottomBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Uses fixed changed flags; the constructor's changed argument is not stored.
-        AppBars.bottomBar(this.modifier, this.startContent, this.endContent, this.firstSlot, this.secondSlot, this.mode, this.containerColor, this.contentColor, this.insets, this.actions, (Composer) obj, ComposeHelpers.updateChangedFlags(805306807));
+        AppBars.bottomBar(this.modifier, this.startContent, this.endContent, this.firstSlot, this.secondSlot, this.mode, this.containerColor, this.contentColor, this.insets, this.actions, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(805306807));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import platform.ModifierSupport;
 import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
@@ -56,7 +57,7 @@ public final class ColumnContent implements Function2 {
             // A missing applier means there is no tree to attach the node to, so this fails before
             // any node is started.
             if (composer.getApplier() == null) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();

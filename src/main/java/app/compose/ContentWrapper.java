@@ -3,8 +3,8 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import text.StyleSpec;
 import ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the stored flags so the replayed call forces execution.
-        FieldComposables.layout(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.colors, this.style, this.spacing, this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        FieldComposables.layout(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.colors, this.style, this.spacing, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

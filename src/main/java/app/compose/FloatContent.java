@@ -3,8 +3,8 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to DragHandles.handle with two floats and the content.
@@ -24,7 +24,7 @@ public final class FloatContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Uses fixed flags 439; the constructor's changed argument is ignored.
-        DragHandles.handle(this.first, this.second, this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(439));
+        DragHandles.handle(this.first, this.second, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(439));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import platform.ModifierSupport;
 import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
@@ -57,7 +58,7 @@ public final class RowContent implements Function2 {
             // Without an applier the node cannot be emitted, so this throws before
             // startReusableNode.
             if (composer.getApplier() == null) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();

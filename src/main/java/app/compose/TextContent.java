@@ -3,8 +3,8 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 
 /**
@@ -35,7 +35,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Uses fixed flags 49, ignoring the constructor's changed value.
-        FieldComposables.item(this.title, this.modifier, this.firstFlag, this.secondFlag, this.onClick, this.thirdFlag, this.subtitle, this.colors, (Composer) obj, ComposeHelpers.updateChangedFlags(49));
+        FieldComposables.item(this.title, this.modifier, this.firstFlag, this.secondFlag, this.onClick, this.thirdFlag, this.subtitle, this.colors, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

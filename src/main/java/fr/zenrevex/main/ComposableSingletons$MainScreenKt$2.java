@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.e2_2;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.layout.c1_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -53,13 +54,13 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<Composer, Integer
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s_2 materializedModifier = n_2.E(composer, paddedModifier);
             h0_2 factory = k.b;
-            // A null result here is not recoverable: f1.o_2.m() is called, and throw null raises a
+            // A null result here is not recoverable: invalidApplier() is called, and throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
-                f1.o_2.m();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            // The B/J-or-t/I calls bracket one node; composer.endNode() must close what composer.startReusableNode()
+            // The startReusableNode/createNode-or-useNode/endNode calls bracket one node; composer.endNode() must close what composer.startReusableNode()
             // opened, or the following siblings are misplaced.
             composer.startReusableNode();
             if (composer.getInserting()) {

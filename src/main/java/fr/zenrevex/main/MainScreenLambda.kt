@@ -73,14 +73,14 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = o3.n_2.E(composer, columnModifier)
         val nodeFactory = u2.k.b
-        // K() must return non-null before a node is emitted. Otherwise this throws instead of
+        // applier must be non-null before a node is emitted. Otherwise this throws instead of
         // building the layout.
         if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
         }
         composer.startReusableNode()
-        // p() picks between creating a node with nodeFactory and reusing the existing one via t().
+        // inserting picks between creating a node with nodeFactory and reusing the existing one via useNode().
         // Both branches then set the same properties below.
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -338,8 +338,8 @@ internal class `MainScreenKt$MainScreen$1$5`(
         composer.endNode()
         // This closes the chip row.
         composer.endNode()
-        // This closes the outer column opened before the search box. Together with the two I()
-        // calls above, it balances every B() in this body.
+        // This closes the outer column opened before the search box. Together with the two endNode()
+        // calls above, it balances every startReusableNode() in this body.
         composer.endNode()
     }
 
