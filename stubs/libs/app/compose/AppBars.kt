@@ -2,7 +2,7 @@
 package app.compose
 
 import androidx.compose.foundation.layout.o2_2
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 
 object AppBars {

@@ -2,5 +2,5 @@
 package app.compose
 
 object DragHandles {
-    @JvmStatic fun handle(mainAxisSpacing: Float, crossAxisSpacing: Float, content: lambdas.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {}
+    @JvmStatic fun handle(mainAxisSpacing: Float, crossAxisSpacing: Float, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's DatePicker internals (Year, DateEntryContainer).
 package app.compose
 
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import text.StyleSpec
 

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.foundation.layout.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;

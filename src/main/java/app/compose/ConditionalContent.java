@@ -5,7 +5,7 @@ import graphics.OutlineShape;
 import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;

@@ -12,7 +12,7 @@ import helpers.KeyHashUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda.
-package lambdas
-
-interface ComposableLambda : (Any?, Any?, Any?) -> Any?
