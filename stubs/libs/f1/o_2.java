@@ -3,13 +3,14 @@
 package f1;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
-    public static <T> j2_2<T> o(T value) {
-        return new j2_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> MutableState<T> o(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void m() {

@@ -8,5 +8,5 @@ object ComposeHelpers {
     @JvmStatic fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
     @JvmStatic fun updateNode(composer: Composer, value: Any?, setter: NodeSetter) {}
     @JvmStatic fun provideLocal(value: Any?, content: Any?, composer: Composer, changed: Int) {}
-    @JvmStatic fun mutableStateOf(value: Any?): MutableState = MutableState.Of(androidx.compose.runtime.mutableStateOf(value))
+    @JvmStatic fun mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.animation.core.Transition as its frame callback reads it.
 package app.core;
 
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 
 public abstract class Timeline {
-    public LongState startTime;
-    public LongState playTime;
+    public MutableLongState startTime;
+    public MutableLongState playTime;
     public StateHolder state;
     public Object parent;
 

@@ -6,7 +6,7 @@ import calendar.CalendarMonth;
 import fr.zenrevex.features.bottomsheet.BottomSheetComponentsKt$MenuSection$datePickerState$1;
 import kotlin.ranges.IntRange;
 import runtime.ComposeHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.Locale;

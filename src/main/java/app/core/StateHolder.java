@@ -1,19 +1,19 @@
 package app.core;
 
-import runtime.MutableValue;
-import runtime.StateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * current and pending start at the same initial value; flag starts false.
  */
 public final class StateHolder {
-    public final MutableValue current;
-    public final MutableValue pending;
-    public final MutableValue flag;
+    public final MutableState current;
+    public final MutableState pending;
+    public final MutableState flag;
 
     public StateHolder(Object initial) {
-        flag = StateFactory.newState(false);
-        current = StateFactory.newState(initial);
-        pending = StateFactory.newState(initial);
+        flag = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        current = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        pending = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

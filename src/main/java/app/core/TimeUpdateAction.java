@@ -1,7 +1,7 @@
 package app.core;
 
 import functions.UnaryFunction;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class TimeUpdateAction implements UnaryFunction {
 
@@ -16,18 +16,18 @@ public final class TimeUpdateAction implements UnaryFunction {
     public Object invoke(Object obj) {
         long frameTime = (Long) obj;
         boolean startTime = owner.isSeeking();
-        LongState serverTime = this.owner.startTime;
+        MutableLongState serverTime = this.owner.startTime;
 
         // While seeking, frame times are ignored and nothing advances.
         if (!startTime) {
             // Long.MIN_VALUE marks an unset start, so the first frame becomes time zero and raises
             // the state flag.
-            if (serverTime.get() == Long.MIN_VALUE) {
-                serverTime.set(frameTime);
+            if (serverTime.getLongValue() == Long.MIN_VALUE) {
+                serverTime.setLongValue(frameTime);
                 owner.state.flag.setValue(Boolean.TRUE);
             }
 
-            long time = frameTime - serverTime.get();
+            long time = frameTime - serverTime.getLongValue();
             // Elapsed time is divided by speed and rounded; 1000 ms at speed 2 gives 500. Speed
             // zero passes elapsed time through and is flagged to advance.
             if (speed != 0.0f) {
@@ -38,7 +38,7 @@ public final class TimeUpdateAction implements UnaryFunction {
 
             // Only a timeline without a parent records its own play time.
             if (owner.parent == null) {
-                owner.playTime.set(frameTime);
+                owner.playTime.setLongValue(frameTime);
             }
 
             owner.advance(frameTime,( this.speed == 0.0f ? true : false));

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.k2_2;
 import androidx.compose.foundation.layout.m1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.b3_2;
 import androidx.compose.ui.layout.c3_2;
 import androidx.compose.ui.layout.e2_2;
@@ -39,7 +40,6 @@ import e9.a0_2;
 import f0.q1_2;
 
 import f1.a1_2;
-import f1.z4_2;
 
 import java.io.IOException;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                         Object[] arr = captionInsetsRect.a;
                         int len = captionInsetsRect.b;
                         for (int i = 0; i < len; i++) {
-                            z4_2 rectState = (f1.j2_2) arr[i];
+                            State rectState = (State) arr[i];
                             e2_2 placements = (e2_2) captionLayouts.get(i);
                             Rect it = (Rect) rectState.getValue();
                             $this$drawBehind.r(placements.c(), it.left);

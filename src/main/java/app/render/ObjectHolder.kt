@@ -16,6 +16,9 @@ import androidx.activity.q0_2
 import androidx.appcompat.widget.k2_2
 import androidx.appcompat.widget.m1_2
 import androidx.compose.foundation.text.selection.j1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.widget.NestedScrollView
 import bitmaps.BitmapUtils
 import coroutines.UnmatchedBranchException
@@ -70,10 +73,7 @@ import runtime.RuntimeErrors
 import runtimeutil.CommonOps
 import saveable.ManagedStore
 import saveable.StoreEntry
-import state.ObservableState
 import state.StateAware
-import state.StateFactory
-import state.WritableState
 import storage.Closed
 import storage.FailedRead
 import storage.InternalState
@@ -170,7 +170,7 @@ class ObjectHolder(
             24 -> value = AtomicInteger(0)
             25 -> value = StateFlows.create(Unloaded.instance)
             26 -> value = VelocityTracker2D()
-            else -> value = StateFactory.create(false)
+            else -> value = mutableStateOf(false)
         }
     }
 
@@ -463,7 +463,7 @@ class ObjectHolder(
     }
 
     override fun setTrue() {
-        (value as WritableState<Boolean>).value = true
+        (value as MutableState<Boolean>).value = true
     }
 
     override fun getPositionAt(initialValue: Float, initialVelocity: Float): Float {
@@ -515,7 +515,7 @@ class ObjectHolder(
     }
 
     override fun setFalse() {
-        (value as WritableState<Boolean>).value = false
+        (value as MutableState<Boolean>).value = false
     }
 
     override fun m(body: ResponseContent): Optional<Any> {
@@ -573,14 +573,14 @@ class ObjectHolder(
         return (value as StateHolder<Any?>).value as StoreState
     }
 
-    fun loadedState(): ObservableState<Boolean> {
+    fun loadedState(): State<Boolean> {
         val emojiCompat = androidx.emoji2.text.m_2.a()
         // When loading has already finished with state 1, a fixed true state is returned and no
         // callback is registered.
         if (emojiCompat.c() == 1) {
             return FixedState(true)
         }
-        val state = StateFactory.create(false)
+        val state = mutableStateOf(false)
         emojiCompat.h(LoadCallback(state, this))
         return state
     }

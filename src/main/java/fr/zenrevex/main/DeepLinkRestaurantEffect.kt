@@ -1,7 +1,7 @@
 package fr.zenrevex.main
 
-import f1.j2_2
-import f1.z4_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.RestaurantViewModel
 
@@ -9,8 +9,8 @@ import fr.zenrevex.features.elements.RestaurantViewModel
  * Opens a deep-linked restaurant and clears the deep-link error.
  */
 internal suspend fun deepLinkRestaurantEffect(
-    deepLinkResto: z4_2<Restaurant?>,
-    selectedRestaurantState: j2_2<Restaurant?>,
+    deepLinkResto: State<Restaurant?>,
+    selectedRestaurantState: MutableState<Restaurant?>,
     viewModel: RestaurantViewModel,
 ) {
     val fetchedResto: Restaurant? = deepLinkResto.value

@@ -8,12 +8,12 @@ import c2.q_2
 import e0.l0_2
 import f1.a1_2
 import f1.e1_2
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.o_2
 import f1.w_2
 import f1.x_2
 import f1.z0_2
-import f1.z4_2
+import androidx.compose.runtime.State
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.RestaurantViewModel
 import r1.l_2
@@ -56,10 +56,10 @@ internal class `MainScreenKt$MainScreen$1`(
             filtersVisibleInit = { createFalseState() }
             composer.A(filtersVisibleInit)
         }
-        val filtersVisibleFactory = filtersVisibleInit as () -> j2_2<Boolean>
+        val filtersVisibleFactory = filtersVisibleInit as () -> MutableState<Boolean>
         composer.z()
         // The key array is empty, so this state is never recreated from changed inputs.
-        val filtersVisible = l_2.c(arrayOf<Any>(), filtersVisibleFactory, composer, 48) as j2_2<Boolean>
+        val filtersVisible = l_2.c(arrayOf<Any>(), filtersVisibleFactory, composer, 48) as MutableState<Boolean>
 
         composer.M(555018368)
         var selectedRestaurantInit = composer.i()
@@ -67,9 +67,9 @@ internal class `MainScreenKt$MainScreen$1`(
             selectedRestaurantInit = { createNullState() }
             composer.A(selectedRestaurantInit)
         }
-        val selectedRestaurantFactory = selectedRestaurantInit as () -> j2_2<Restaurant?>
+        val selectedRestaurantFactory = selectedRestaurantInit as () -> MutableState<Restaurant?>
         composer.z()
-        val selectedRestaurant = l_2.c(arrayOf<Any>(), selectedRestaurantFactory, composer, 48) as j2_2<Restaurant?>
+        val selectedRestaurant = l_2.c(arrayOf<Any>(), selectedRestaurantFactory, composer, 48) as MutableState<Restaurant?>
 
         val filteredRestaurants = a.a_2.j(vm.filteredRestaurants, composer)
         val isInitialLoading = a.a_2.j(vm.isInitialLoading, composer)
@@ -156,7 +156,7 @@ internal class `MainScreenKt$MainScreen$1`(
             typeMenuValue = o_2.o(false)
             composer.A(typeMenuValue)
         }
-        val typeMenuOpen = typeMenuValue as j2_2<Boolean>
+        val typeMenuOpen = typeMenuValue as MutableState<Boolean>
         composer.z()
 
         composer.M(555120989)
@@ -165,7 +165,7 @@ internal class `MainScreenKt$MainScreen$1`(
             regionMenuValue = o_2.o(false)
             composer.A(regionMenuValue)
         }
-        val regionMenuOpen = regionMenuValue as j2_2<Boolean>
+        val regionMenuOpen = regionMenuValue as MutableState<Boolean>
         composer.z()
 
         val typesList = a.a_2.j(vm.typesList, composer)
@@ -272,9 +272,9 @@ internal class `MainScreenKt$MainScreen$1`(
             firstListLoadInit = { createTrueState() }
             composer.A(firstListLoadInit)
         }
-        val firstListLoadFactory = firstListLoadInit as () -> j2_2<Boolean>
+        val firstListLoadFactory = firstListLoadInit as () -> MutableState<Boolean>
         composer.z()
-        val firstListLoad = l_2.c(arrayOf<Any>(), firstListLoadFactory, composer, 48) as j2_2<Boolean>
+        val firstListLoad = l_2.c(arrayOf<Any>(), firstListLoadFactory, composer, 48) as MutableState<Boolean>
 
         val restaurants = filteredRestaurants.value as List<Restaurant>
         composer.M(555823283)
@@ -293,17 +293,17 @@ internal class `MainScreenKt$MainScreen$1`(
 
     companion object {
         @JvmStatic
-        fun createFalseState(): j2_2<Boolean> {
+        fun createFalseState(): MutableState<Boolean> {
             return o_2.o(false)
         }
 
         @JvmStatic
-        fun createTrueState(): j2_2<Boolean> {
+        fun createTrueState(): MutableState<Boolean> {
             return o_2.o(true)
         }
 
         @JvmStatic
-        fun createNullState(): j2_2<Restaurant?> {
+        fun createNullState(): MutableState<Restaurant?> {
             return o_2.o(null)
         }
 
@@ -327,17 +327,17 @@ internal class `MainScreenKt$MainScreen$1`(
         }
 
         // Reads and writes of the screen's states, as the top bar calls them.
-        fun `invoke$lambda$18`(searchText: z4_2<String>): String = searchText.searchTextValue()
-        fun `invoke$lambda$19`(showOnlyOpen: z4_2<Boolean>): Boolean = showOnlyOpen.showOnlyOpenValue()
-        fun `invoke$lambda$20`(showOnlyPmr: z4_2<Boolean>): Boolean = showOnlyPmr.showOnlyPmrValue()
-        fun `invoke$lambda$21`(selectedRegion: z4_2<String>): String = selectedRegion.value
-        fun `invoke$lambda$22`(selectedType: z4_2<String>): String = selectedType.selectedTypeValue()
-        fun `invoke$lambda$24`(typeMenuExpanded: j2_2<Boolean>): Boolean = typeMenuExpanded.value
-        fun `invoke$lambda$25`(typeMenuExpanded: j2_2<Boolean>, value: Boolean) {
+        fun `invoke$lambda$18`(searchText: State<String>): String = searchText.searchTextValue()
+        fun `invoke$lambda$19`(showOnlyOpen: State<Boolean>): Boolean = showOnlyOpen.showOnlyOpenValue()
+        fun `invoke$lambda$20`(showOnlyPmr: State<Boolean>): Boolean = showOnlyPmr.showOnlyPmrValue()
+        fun `invoke$lambda$21`(selectedRegion: State<String>): String = selectedRegion.value
+        fun `invoke$lambda$22`(selectedType: State<String>): String = selectedType.selectedTypeValue()
+        fun `invoke$lambda$24`(typeMenuExpanded: MutableState<Boolean>): Boolean = typeMenuExpanded.value
+        fun `invoke$lambda$25`(typeMenuExpanded: MutableState<Boolean>, value: Boolean) {
             typeMenuExpanded.value = value
         }
-        fun `invoke$lambda$27`(regionMenuExpanded: j2_2<Boolean>): Boolean = regionMenuExpanded.value
-        fun `invoke$lambda$28`(regionMenuExpanded: j2_2<Boolean>, value: Boolean) {
+        fun `invoke$lambda$27`(regionMenuExpanded: MutableState<Boolean>): Boolean = regionMenuExpanded.value
+        fun `invoke$lambda$28`(regionMenuExpanded: MutableState<Boolean>, value: Boolean) {
             regionMenuExpanded.value = value
         }
     }

@@ -12,10 +12,10 @@ import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.platform.f3_2
 import androidx.compose.ui.platform.w1_2
 import c2.q_2
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.w_2
 import f1.x_2
-import f1.z4_2
+import androidx.compose.runtime.State
 import fr.zenrevex.features.elements.RestaurantViewModel
 import app.gesture.x0_2
 import app.gesture.y0_2
@@ -33,18 +33,18 @@ import app.compose.q0_2
 // Search field followed by a row of filter chips (open now, PMR access, type menu, region menu).
 internal class `MainScreenKt$MainScreen$1$5`(
     private val viewModel: RestaurantViewModel,
-    private val searchText: z4_2<String>,
-    private val showInformationState: j2_2<Boolean>,
-    private val showOnlyOpen: z4_2<Boolean>,
+    private val searchText: State<String>,
+    private val showInformationState: MutableState<Boolean>,
+    private val showOnlyOpen: State<Boolean>,
     private val chipColors: j6_2,
     private val chipBorder: v_2,
-    private val showOnlyPmr: z4_2<Boolean>,
-    private val selectedType: z4_2<String>,
-    private val isTypeMenuExpanded: j2_2<Boolean>,
-    private val typesList: z4_2<List<String>>,
-    private val selectedRegion: z4_2<String>,
-    private val isRegionMenuExpanded: j2_2<Boolean>,
-    private val regionsList: z4_2<List<String>>,
+    private val showOnlyPmr: State<Boolean>,
+    private val selectedType: State<String>,
+    private val isTypeMenuExpanded: MutableState<Boolean>,
+    private val typesList: State<List<String>>,
+    private val selectedRegion: State<String>,
+    private val isRegionMenuExpanded: MutableState<Boolean>,
+    private val regionsList: State<List<String>>,
 ) : (x_2, Int) -> Unit {
 
     override fun invoke(composer: x_2, changed: Int) {
@@ -345,14 +345,14 @@ internal class `MainScreenKt$MainScreen$1$5`(
 
     companion object {
         @JvmStatic @JvmName("onToggleOnlyOpen")
-        fun toggleOpenFilter(viewModel: RestaurantViewModel, showOnlyOpen: z4_2<Boolean>): Any {
+        fun toggleOpenFilter(viewModel: RestaurantViewModel, showOnlyOpen: State<Boolean>): Any {
             // The view model gets the new value, the negation of the current one, not a toggle
             // request. If current is false, toggleOnlyOpen(true) is sent.
             viewModel.toggleOnlyOpen(!`MainScreenKt$MainScreen$1`.`invoke$lambda$19`(showOnlyOpen))
             return Unit
         }
         @JvmStatic @JvmName("onToggleOnlyPmr")
-        fun togglePmrFilter(viewModel: RestaurantViewModel, showOnlyPmr: z4_2<Boolean>): Any {
+        fun togglePmrFilter(viewModel: RestaurantViewModel, showOnlyPmr: State<Boolean>): Any {
             // Same pattern as the open filter: the negated current PMR flag is passed.
             viewModel.toggleOnlyPmr(!`MainScreenKt$MainScreen$1`.`invoke$lambda$20`(showOnlyPmr))
             return Unit
@@ -372,22 +372,22 @@ internal class `MainScreenKt$MainScreen$1$5`(
             return Unit
         }
         @JvmStatic @JvmName("expandTypeMenu")
-        fun openTypeMenu(typeMenuExpanded: j2_2<Boolean>): Any {
+        fun openTypeMenu(typeMenuExpanded: MutableState<Boolean>): Any {
             `MainScreenKt$MainScreen$1`.`invoke$lambda$25`(typeMenuExpanded, true)
             return Unit
         }
         @JvmStatic @JvmName("collapseTypeMenu")
-        fun closeTypeMenu(typeMenuExpanded: j2_2<Boolean>): Any {
+        fun closeTypeMenu(typeMenuExpanded: MutableState<Boolean>): Any {
             `MainScreenKt$MainScreen$1`.`invoke$lambda$25`(typeMenuExpanded, false)
             return Unit
         }
         @JvmStatic @JvmName("expandRegionMenu")
-        fun openRegionMenu(regionMenuExpanded: j2_2<Boolean>): Any {
+        fun openRegionMenu(regionMenuExpanded: MutableState<Boolean>): Any {
             `MainScreenKt$MainScreen$1`.`invoke$lambda$28`(regionMenuExpanded, true)
             return Unit
         }
         @JvmStatic @JvmName("collapseRegionMenu")
-        fun closeRegionMenu(regionMenuExpanded: j2_2<Boolean>): Any {
+        fun closeRegionMenu(regionMenuExpanded: MutableState<Boolean>): Any {
             `MainScreenKt$MainScreen$1`.`invoke$lambda$28`(regionMenuExpanded, false)
             return Unit
         }

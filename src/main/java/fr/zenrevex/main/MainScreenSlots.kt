@@ -3,9 +3,9 @@ package fr.zenrevex.main
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.x_2
-import f1.z4_2
+import androidx.compose.runtime.State
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.ErrorType
 import fr.zenrevex.features.elements.RestaurantViewModel
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Bottom bar of the main screen's Scaffold: the count or the source credit. */
 internal class `MainScreenKt$MainScreen$1$6`(
     private val isFiltered: Boolean,
-    private val filteredRestaurants: z4_2<List<Restaurant>>,
+    private val filteredRestaurants: State<List<Restaurant>>,
 ) : (x_2, Int) -> Unit {
     override fun invoke(composer: x_2, changed: Int) = composer.call {
         RestaurantsCountText(isFiltered, filteredRestaurants.value)
@@ -23,18 +23,18 @@ internal class `MainScreenKt$MainScreen$1$6`(
 
 /** Content of the main screen's Scaffold: the list or its states, and the sheets. */
 internal class `MainScreenKt$MainScreen$1$7`(
-    private val showInformation: j2_2<Boolean>,
+    private val showInformation: MutableState<Boolean>,
     private val viewModel: RestaurantViewModel,
-    private val selectedRestaurant: j2_2<Restaurant?>,
+    private val selectedRestaurant: MutableState<Restaurant?>,
     private val isFiltered: Boolean,
     private val listState: LazyListState,
-    private val isInitialLoading: z4_2<Boolean>,
-    private val errorType: z4_2<ErrorType?>,
-    private val restaurants: z4_2<List<Restaurant>>,
-    private val isLoading: z4_2<Boolean>,
-    private val favoriteIds: z4_2<Set<String>>,
-    private val isPrecisionExact: z4_2<Boolean>,
-    private val deepLinkErrorEvent: z4_2<Int?>,
+    private val isInitialLoading: State<Boolean>,
+    private val errorType: State<ErrorType?>,
+    private val restaurants: State<List<Restaurant>>,
+    private val isLoading: State<Boolean>,
+    private val favoriteIds: State<Set<String>>,
+    private val isPrecisionExact: State<Boolean>,
+    private val deepLinkErrorEvent: State<Int?>,
     private val deepLinkUrl: String?,
 ) : (PaddingValues, x_2, Int) -> Unit {
     override fun invoke(innerPadding: PaddingValues, composer: x_2, changed: Int) = composer.call {
@@ -52,19 +52,19 @@ internal class `MainScreenKt$MainScreen$1$7`(
         fun onClearDeepLinkError(viewModel: RestaurantViewModel): Any = viewModel.clearDeepLinkError()
 
         @JvmStatic
-        fun onDismissInformation(showInformation: j2_2<Boolean>): Any {
+        fun onDismissInformation(showInformation: MutableState<Boolean>): Any {
             showInformation.value = false
             return Unit
         }
 
         @JvmStatic
-        fun onDismissRestaurant(selectedRestaurant: j2_2<Restaurant?>): Any {
+        fun onDismissRestaurant(selectedRestaurant: MutableState<Restaurant?>): Any {
             selectedRestaurant.value = null
             return Unit
         }
 
         @JvmStatic
-        fun onRestaurantSelected(selectedRestaurant: j2_2<Restaurant?>, restaurant: Restaurant): Any {
+        fun onRestaurantSelected(selectedRestaurant: MutableState<Restaurant?>, restaurant: Restaurant): Any {
             selectedRestaurant.value = restaurant
             return Unit
         }
@@ -83,11 +83,11 @@ internal fun LocationPermissionEffect(viewModel: RestaurantViewModel, appContext
     { errorEventsEffect(viewModel, appContext) }
 
 internal fun DeepLinkRestaurantEffect(
-    deepLinkRestaurant: z4_2<Restaurant?>,
-    selectedRestaurant: j2_2<Restaurant?>,
+    deepLinkRestaurant: State<Restaurant?>,
+    selectedRestaurant: MutableState<Restaurant?>,
     viewModel: RestaurantViewModel,
     completion: Any?,
 ): suspend CoroutineScope.() -> Unit = { deepLinkRestaurantEffect(deepLinkRestaurant, selectedRestaurant, viewModel) }
 
-internal fun RestaurantListEffect(firstLoad: j2_2<Boolean>, listState: LazyListState, completion: Any?): suspend CoroutineScope.() -> Unit =
+internal fun RestaurantListEffect(firstLoad: MutableState<Boolean>, listState: LazyListState, completion: Any?): suspend CoroutineScope.() -> Unit =
     { scrollListOnLoad(firstLoad, listState) }

@@ -1,6 +1,6 @@
 package fr.zenrevex.main;
 
-import f1.z4_2;
+import androidx.compose.runtime.State;
 
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantViewModel;
@@ -18,14 +18,14 @@ public final class ModelSupplier implements p8.a_2 {
 
     @Override
     public final Object c() {
-        // The meaning of arg depends on index: a z4_2 state for 0 and 1, and a Restaurant for any
+        // The meaning of arg depends on index: a State for 0 and 1, and a Restaurant for any
         // other value.
         switch (index) {
             case 0:
-                z4_2 mutableState4 = (z4_2) this.arg;
+                State mutableState4 = (State) this.arg;
                 return MainScreenKt$MainScreen$1$5.onToggleOnlyOpen(viewModel, mutableState4);
             case 1:
-                z4_2 mutableState3 = (z4_2) this.arg;
+                State mutableState3 = (State) this.arg;
                 return MainScreenKt$MainScreen$1$5.onToggleOnlyPmr(viewModel, mutableState3);
             default:
                 Restaurant restaurant = (Restaurant) arg;

@@ -1,23 +1,23 @@
 package fr.zenrevex.main
 
-import f1.z4_2
+import androidx.compose.runtime.State
 
 /** Reads the search query. */
-internal fun z4_2<String>.searchTextValue(): String =
+internal fun State<String>.searchTextValue(): String =
     value
 
 /** Reads whether open-only filtering is enabled. */
-internal fun z4_2<Boolean>.showOnlyOpenValue(): Boolean =
+internal fun State<Boolean>.showOnlyOpenValue(): Boolean =
     value
 
 /** Reads whether PMR filtering is enabled. */
-internal fun z4_2<Boolean>.showOnlyPmrValue(): Boolean =
+internal fun State<Boolean>.showOnlyPmrValue(): Boolean =
     value
 
 /** Reads the selected cuisine filter. */
-internal fun z4_2<String>.selectedTypeValue(): String =
+internal fun State<String>.selectedTypeValue(): String =
     value
 
 /** Reads the distinct cuisine types available to the dropdown menu. */
-internal fun z4_2<List<String>>.typesListValue(): List<String> =
+internal fun State<List<String>>.typesListValue(): List<String> =
     value

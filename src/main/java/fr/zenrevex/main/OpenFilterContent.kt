@@ -2,7 +2,7 @@ package fr.zenrevex.main
 
 import androidx.compose.foundation.layout.e2_2
 import f1.x_2
-import f1.z4_2
+import androidx.compose.runtime.State
 import fr.zenrevex.R
 import h3.y_2
 import o3.k
@@ -14,7 +14,7 @@ import app.compose.q7_2
  *
  * @param showOnlyOpen True when only restaurants currently open should be shown.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: z4_2<Boolean>) : (x_2, Int) -> Unit {
+internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: State<Boolean>) : (x_2, Int) -> Unit {
     override fun invoke(composer: x_2, size: Int) {
         if ((size and 3) == 2 && composer.C()) {
             composer.f()

@@ -2,10 +2,10 @@ package fr.zenrevex.main
 
 import androidx.compose.foundation.layout.d1_2
 import androidx.compose.foundation.layout.e2_2
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.w_2
 import f1.x_2
-import f1.z4_2
+import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.elements.RestaurantViewModel
 import v1.r_2
@@ -47,8 +47,8 @@ private val informationIcon: (x_2, Int) -> Unit = { composer, changed ->
  */
 internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
     private val viewModel: RestaurantViewModel,
-    private val showInformationState: j2_2<Boolean>,
-    private val searchText: z4_2<String>,
+    private val showInformationState: MutableState<Boolean>,
+    private val searchText: State<String>,
 ) : (x_2, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: x_2, size: Int) {
@@ -125,7 +125,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
 
         /** Shows the information dialog. */
         @JvmStatic @JvmName("dismissInformation")
-        fun showInformation(showInformationState: j2_2<Boolean>): Any {
+        fun showInformation(showInformationState: MutableState<Boolean>): Any {
             // Only opens the dialog; closing it is left to whoever owns this state.
             showInformationState.value = true
             return Unit

@@ -1,6 +1,6 @@
 package fr.zenrevex.main;
 
-import f1.j2_2;
+import androidx.compose.runtime.MutableState;
 
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantViewModel;
@@ -19,7 +19,7 @@ public final class SelectionCallback implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         // Index 0 expects a view model target and a String argument; any other index expects a
-        // j2_2 target and a Restaurant.
+        // MutableState target and a Restaurant.
         switch (index) {
             case 0:
                 // A non-String argument throws ClassCastException at this point, not when the
@@ -27,7 +27,7 @@ public final class SelectionCallback implements l_2 {
                 return MainScreenKt$MainScreen$1$5.onSearchTextChanged((RestaurantViewModel) target, (String) obj);
             case 1:
             default:
-                return MainScreenKt$MainScreen$1$7.onRestaurantSelected((j2_2) target, (Restaurant) obj);
+                return MainScreenKt$MainScreen$1$7.onRestaurantSelected((MutableState) target, (Restaurant) obj);
         }
     }
 }

@@ -1,12 +1,12 @@
 package fr.zenrevex.main;
 
-import f1.j2_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSupplier implements p8.a_2 {
     public final int index;
-    public final j2_2 state;
+    public final MutableState state;
 
-    public StateSupplier(j2_2 state, int index) {
+    public StateSupplier(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -14,7 +14,7 @@ public final class StateSupplier implements p8.a_2 {
     @Override
     public final Object c() {
         int i = index;
-        j2_2 mutableState = state;
+        MutableState mutableState = state;
         // Seven actions share one state holder; index 6 and every unlisted value dismiss the
         // restaurant.
         switch (i) {

@@ -1,6 +1,6 @@
 package fr.zenrevex.main;
 
-import f1.j2_2;
+import androidx.compose.runtime.MutableState;
 
 import fr.zenrevex.features.elements.RestaurantViewModel;
 
@@ -8,9 +8,9 @@ public final class TextStateSupplier implements p8.a_2 {
     public final String s;
     public final int index;
     public final RestaurantViewModel viewModel;
-    public final j2_2 state;
+    public final MutableState state;
 
-    public TextStateSupplier(RestaurantViewModel restaurantViewModel, String type, j2_2 state, int index) {
+    public TextStateSupplier(RestaurantViewModel restaurantViewModel, String type, MutableState state, int index) {
         this.index = index;
         this.viewModel = restaurantViewModel;
         this.s = type;

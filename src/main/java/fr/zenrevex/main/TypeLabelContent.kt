@@ -1,7 +1,7 @@
 package fr.zenrevex.main
 
 import f1.x_2
-import f1.z4_2
+import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.data.getTranslationForType
 import h3.y_2
@@ -13,7 +13,7 @@ import app.compose.q7_2
  * @param selectedType Current cuisine filter, or "Tous" for the default label.
  */
 internal class `MainScreenKt$MainScreen$1$5$1$2$5$2`(
-    val selectedType: z4_2<String>,
+    val selectedType: State<String>,
 ) : (x_2, Int) -> Unit {
     override fun invoke(composer: x_2, size: Int) {
         if ((size and 3) == 2 && composer.C()) {

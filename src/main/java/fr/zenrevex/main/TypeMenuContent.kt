@@ -1,10 +1,10 @@
 package fr.zenrevex.main
 
 import androidx.compose.foundation.layout.y_2
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.w_2
 import f1.x_2
-import f1.z4_2
+import androidx.compose.runtime.State
 import fr.zenrevex.features.elements.RestaurantViewModel
 
 /**
@@ -16,10 +16,10 @@ import fr.zenrevex.features.elements.RestaurantViewModel
  * @param isTypeMenuExpanded Controls the dropdown visibility after a selection.
  */
 internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
-    val typesList: z4_2<List<String>>,
+    val typesList: State<List<String>>,
     val viewModel: RestaurantViewModel,
-    val selectedType: z4_2<String>,
-    val isTypeMenuExpanded: j2_2<Boolean>,
+    val selectedType: State<String>,
+    val isTypeMenuExpanded: MutableState<Boolean>,
 ) : (y_2, x_2, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
@@ -74,7 +74,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
         fun selectType(
             viewModel: RestaurantViewModel,
             type: String,
-            isTypeMenuExpanded: j2_2<Boolean>,
+            isTypeMenuExpanded: MutableState<Boolean>,
         ): Any {
             // The filter is updated before the menu is closed, so the new type is already set when
             // the menu disappears.

@@ -62,7 +62,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.v_2
 import app.compose.v6_2
 import c9.h0_2
-import f1.j2_2
 import f1.x_2
 import p8.a_2
 import p8.l_2
@@ -215,7 +214,7 @@ fun LocationRadarIcon(onlyHasCoarse: Boolean, triggerRadarAnimation: MutableStat
             triggerRadarAnimation.value = false
         }
     }
-    BottomSheetRadarIconLambda(onlyHasCoarse, j2_2.Of(triggerRadarAnimation), j2_2.Of(mutableStateOf(isFineGranted)))
+    BottomSheetRadarIconLambda(onlyHasCoarse, triggerRadarAnimation, mutableStateOf(isFineGranted))
         .invoke(x_2(currentComposer), 0)
 }
 
@@ -246,9 +245,9 @@ fun AnimatedRadarIcon(trigger: Boolean, tint: Color, modifier: Modifier = Modifi
 fun AnimatedRadarIcon(trigger: Boolean, tint: Long, modifier: Modifier, composer: x_2, changed: Int, default: Int) =
     composer.call { AnimatedRadarIcon(trigger, Color(tint.toULong()), modifier) }
 
-fun triggerRadarAnimation(trigger: j2_2<Boolean>): Boolean = trigger.value
+fun triggerRadarAnimation(trigger: MutableState<Boolean>): Boolean = trigger.value
 
-fun isFineGranted(granted: j2_2<Boolean>): Boolean = granted.value
+fun isFineGranted(granted: MutableState<Boolean>): Boolean = granted.value
 
 /** The "location is off" pill shown over the information sheet. */
 @Composable

@@ -42,8 +42,8 @@ import androidx.core.content.FileProvider
 import app.compose.DateFilter
 import b2.b_2
 import concurrency.TaskScope
-import f1.h2_2
-import f1.j2_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import f1.x_2
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
@@ -51,7 +51,6 @@ import fr.zenrevex.features.data.DailyMenuDto
 import functions.Computation
 import material.SelectionState
 import q3.c_2
-import runtime.StateHolder
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -80,11 +79,11 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
     val scope = remember(coroutineScope) { TaskScope.Of(coroutineScope) }
     val clipboard = q1_2.Of(LocalClipboard.current)
     val density = c_2.Of(LocalDensity.current)
-    val selectedSegment = remember { h2_2.Of(mutableIntStateOf(0)) }
-    val showDatePicker = remember { StateHolder.Of(mutableStateOf(false)) }
-    val customSelectedDateIndex = remember { j2_2.Of(mutableStateOf(-1)) }
-    val showDropdown = remember { StateHolder.Of(mutableStateOf(false)) }
-    val pressOffset = remember { j2_2.Of(mutableStateOf(DpOffset.Zero)) }
+    val selectedSegment = remember { mutableIntStateOf(0) }
+    val showDatePicker = remember { mutableStateOf(false) }
+    val customSelectedDateIndex = remember { mutableStateOf(-1) }
+    val showDropdown = remember { mutableStateOf(false) }
+    val pressOffset = remember { mutableStateOf(DpOffset.Zero) }
     val dailyMenus = menus?.getOrNull().orEmpty()
     val customMenu = dailyMenus.getOrNull(customSelectedDateIndex.value)
 
@@ -180,43 +179,43 @@ private fun selectableDates(dates: Set<String>): SelectableDates = `BottomSheetC
 private fun utcFormat() = SimpleDateFormat("dd-MM-yyyy", Locale.FRANCE).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
 /** Compiled accessors of MenuSection's states, as its compiled-form pieces call them. */
-fun `MenuSection$lambda$1`(selectedSegment: h2_2): Int = selectedSegment.intValue
+fun `MenuSection$lambda$1`(selectedSegment: MutableIntState): Int = selectedSegment.intValue
 
-fun `MenuSection$lambda$5`(showDatePicker: j2_2<Boolean>, value: Boolean) {
+fun `MenuSection$lambda$5`(showDatePicker: MutableState<Boolean>, value: Boolean) {
     showDatePicker.value = value
 }
 
-fun `MenuSection$lambda$8`(customSelectedDateIndex: j2_2<Int>, value: Int) {
+fun `MenuSection$lambda$8`(customSelectedDateIndex: MutableState<Int>, value: Int) {
     customSelectedDateIndex.value = value
 }
 
-fun `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdown: j2_2<Boolean>, value: Boolean) {
+fun `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdown: MutableState<Boolean>, value: Boolean) {
     showDropdown.value = value
 }
 
 /** Stores a press offset given as packed dp (x in the high 32 bits, y in the low ones, as float bits). */
-fun `MenuSection$lambda$48$lambda$46$lambda$45$lambda$40`(pressOffset: j2_2<DpOffset>, packed: Long) {
+fun `MenuSection$lambda$48$lambda$46$lambda$45$lambda$40`(pressOffset: MutableState<DpOffset>, packed: Long) {
     pressOffset.value = DpOffset(Float.fromBits((packed shr 32).toInt()).dp, Float.fromBits(packed.toInt()).dp)
 }
 
 /** The date segments' clicks under their compiled names: today, tomorrow, then a picked date. */
-fun onFormulesSectionClick(selectedSegment: h2_2, showDatePicker: j2_2<Boolean>): Any = selectSegment(selectedSegment, 0)
+fun onFormulesSectionClick(selectedSegment: MutableIntState, showDatePicker: MutableState<Boolean>): Any = selectSegment(selectedSegment, 0)
 
-fun onFormulesCategoryClick(selectedSegment: h2_2, showDatePicker: j2_2<Boolean>): Any = selectSegment(selectedSegment, 1)
+fun onFormulesCategoryClick(selectedSegment: MutableIntState, showDatePicker: MutableState<Boolean>): Any = selectSegment(selectedSegment, 1)
 
-fun onMenuCategoryClick(selectedSegment: h2_2, showDatePicker: j2_2<Boolean>): Any {
+fun onMenuCategoryClick(selectedSegment: MutableIntState, showDatePicker: MutableState<Boolean>): Any {
     showDatePicker.value = true
     return selectSegment(selectedSegment, 2)
 }
 
-private fun selectSegment(selectedSegment: h2_2, index: Int): Any {
+private fun selectSegment(selectedSegment: MutableIntState, index: Int): Any {
     selectedSegment.intValue = index
     return Unit
 }
 
-fun expandMenu(showDropdown: StateHolder<Boolean>): Any = setMenuExpanded(true, showDropdown)
+fun expandMenu(showDropdown: MutableState<Boolean>): Any = setMenuExpanded(true, showDropdown)
 
-fun collapseMenu(showDropdown: StateHolder<Boolean>): Any = setMenuExpanded(false, showDropdown)
+fun collapseMenu(showDropdown: MutableState<Boolean>): Any = setMenuExpanded(false, showDropdown)
 
 fun runMenuAction(action: Computation<*>): Any? = action.compute()
 
@@ -228,9 +227,9 @@ object `BottomSheetComponentsKt$MenuSection$4` {
     @JvmStatic
     fun selectDateIndex(
         datePickerState: SelectionState,
-        showDatePicker: StateHolder<Boolean>,
+        showDatePicker: MutableState<Boolean>,
         dailyMenus: List<DailyMenuDto>,
-        customSelectedDateIndex: StateHolder<Int>,
+        customSelectedDateIndex: MutableState<Int>,
     ): Any {
         `MenuSection$lambda$5`(showDatePicker, false)
         val date = utcFormat().format(Date(datePickerState.d() ?: return Unit))
@@ -243,13 +242,13 @@ object `BottomSheetComponentsKt$MenuSection$4` {
 /** The date picker's cancel action. */
 object `BottomSheetComponentsKt$MenuSection$5` {
     @JvmStatic
-    fun dismissDatePicker(showDatePicker: StateHolder<Boolean>): Any = setMenuExpanded(false, showDatePicker)
+    fun dismissDatePicker(showDatePicker: MutableState<Boolean>): Any = setMenuExpanded(false, showDatePicker)
 }
 
 /** The long press on the menu: the dropdown opens where the finger is. */
 object `BottomSheetComponentsKt$MenuSection$2$2$1$1$1` {
     @JvmStatic
-    fun handleOffset(density: c_2, pressOffset: j2_2<DpOffset>, showDropdown: j2_2<Boolean>, offset: b_2): Any {
+    fun handleOffset(density: c_2, pressOffset: MutableState<DpOffset>, showDropdown: MutableState<Boolean>, offset: b_2): Any {
         val x = density.A1(Float.fromBits((offset.a shr 32).toInt()))
         val y = density.A1(Float.fromBits(offset.a.toInt()))
         pressOffset.value = DpOffset(x.dp, y.dp)
@@ -264,7 +263,7 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
     @JvmStatic
     fun shareMenuImage(
         dto: DailyMenuDto,
-        showDropdown: StateHolder<Boolean>,
+        showDropdown: MutableState<Boolean>,
         restaurantId: String,
         scope: TaskScope,
         context: Context,
@@ -295,7 +294,7 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
     @JvmStatic
     fun copyMenu(
         dto: DailyMenuDto,
-        showDropdown: StateHolder<Boolean>,
+        showDropdown: MutableState<Boolean>,
         scope: TaskScope,
         clipboard: q1_2,
         context: Context,

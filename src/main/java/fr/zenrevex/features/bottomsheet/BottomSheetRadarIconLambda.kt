@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.e2_2
 import c2.q_2
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.x_2
 import v1.r_2
 import app.compose.p0_2
@@ -10,8 +10,8 @@ import app.compose.q0_2
 
 internal class BottomSheetRadarIconLambda(
   private val onlyHasCoarse: Boolean,
-  private val triggerRadarAnimationDelegate: j2_2<Boolean>,
-  private val isFineGrantedDelegate: j2_2<Boolean>,
+  private val triggerRadarAnimationDelegate: MutableState<Boolean>,
+  private val isFineGrantedDelegate: MutableState<Boolean>,
 ) : Function2<x_2, Int, Unit> {
   override operator fun invoke(
     composer: x_2,

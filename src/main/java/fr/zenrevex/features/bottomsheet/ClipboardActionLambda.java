@@ -3,7 +3,7 @@ package fr.zenrevex.features.bottomsheet;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ClipboardActionLambda implements Computation {
      * Mode 0 stores the selection, both state holders and the list in slots whose names don't
      * match; compute reads them back by the same slots, so both must change together.
      */
-    public ClipboardActionLambda(SelectionState selection, StateHolder state, List listState, StateHolder content) {
+    public ClipboardActionLambda(SelectionState selection, MutableState state, List listState, MutableState content) {
         this.mode = 0;
         this.source = selection;
         this.value = state;
@@ -49,7 +49,7 @@ public final class ClipboardActionLambda implements Computation {
         // not at construction.
         switch (this.mode) {
             case 0:
-                unitValue = BottomSheetComponentsKt$MenuSection$4.selectDateIndex((SelectionState) this.source, (StateHolder) this.value, (List) this.label, (StateHolder) this.context);
+                unitValue = BottomSheetComponentsKt$MenuSection$4.selectDateIndex((SelectionState) this.source, (MutableState) this.value, (List) this.label, (MutableState) this.context);
                 return unitValue;
             default:
                 unitValue = BottomSheetErrorKt$RestaurantErrorBottomSheet$2.copyDeepLinkAndToast((ClipboardManager) this.source, (String) this.value, (Context) this.context, (String) this.label);

@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet;
 
-import f1.h2_2;
-import f1.j2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import p8.a_2;
 
@@ -10,12 +10,12 @@ import p8.a_2;
  * handler.
  */
 public final class ComponentsTask implements a_2 {
-    public final h2_2 left;
+    public final MutableIntState left;
 
-    public final j2_2 right;
+    public final MutableState right;
     public final int kind;
 
-    public ComponentsTask(h2_2 left, j2_2 right, int kind) {
+    public ComponentsTask(MutableIntState left, MutableState right, int kind) {
         this.kind = kind;
         this.left = left;
         this.right = right;

@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.e2_2
-import f1.h2_2
+import androidx.compose.runtime.MutableIntState
 import f1.x_2
 import fr.zenrevex.R
 import o9.a_2
@@ -10,7 +10,7 @@ import app.compose.q7_2
 /**
  * Label for the second date segment; it is in bold only while segment 1 is the selected one.
  */
-internal class DateLabelTomorrow(private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+internal class DateLabelTomorrow(private val selectedSegmentDelegate: MutableIntState) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
         changed: Int,

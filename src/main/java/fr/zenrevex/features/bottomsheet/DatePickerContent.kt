@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet
 
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.x_2
 import fr.zenrevex.features.data.DailyMenuDto
 import java.text.SimpleDateFormat
@@ -17,8 +17,8 @@ import app.compose.z2_2
 internal class DatePickerContent(
     private val datePickerState: z2_2,
     private val dailyMenus: List<DailyMenuDto>,
-    private val showDatePicker: j2_2<Boolean>,
-    private val customSelectedDateIndex: j2_2<Int>,
+    private val showDatePicker: MutableState<Boolean>,
+    private val customSelectedDateIndex: MutableState<Int>,
 ) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
@@ -59,7 +59,7 @@ internal class DatePickerContent(
     }
 
     companion object {
-        private fun selectDateIndex(datePickerState: z2_2, showDatePicker: j2_2<Boolean>, dailyMenus: List<DailyMenuDto>, customSelectedDateIndex: j2_2<Int>) {
+        private fun selectDateIndex(datePickerState: z2_2, showDatePicker: MutableState<Boolean>, dailyMenus: List<DailyMenuDto>, customSelectedDateIndex: MutableState<Int>) {
             // The picker is closed even when no date is selected or no menu matches the picked
             // date.
             `MenuSection$lambda$5`(showDatePicker, false)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.foundation.layout.z1_2
 import f1.e3_2
-import f1.h2_2
+import androidx.compose.runtime.MutableIntState
 import f1.x_2
 import fr.zenrevex.R
 import o8.b_2
@@ -17,7 +17,7 @@ import app.compose.s3_2
  * Third segment: shows the chosen date text when there is one, and otherwise a 16 dp calendar
  * icon.
  */
-internal class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+internal class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: MutableIntState) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
         changed: Int,

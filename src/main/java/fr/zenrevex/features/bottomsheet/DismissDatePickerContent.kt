@@ -1,13 +1,13 @@
 package fr.zenrevex.features.bottomsheet
 
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.x_2
 import app.compose.x5_2
 
 /**
  * Dismiss button that only hides the picker.
  */
-internal class DismissDatePickerContent(private val showDatePicker: j2_2<Boolean>) : (x_2, Int) -> Unit {
+internal class DismissDatePickerContent(private val showDatePicker: MutableState<Boolean>) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
         changed: Int,
@@ -34,7 +34,7 @@ internal class DismissDatePickerContent(private val showDatePicker: j2_2<Boolean
     }
 
     companion object {
-        private fun dismissDatePicker(showDatePicker: j2_2<Boolean>) {
+        private fun dismissDatePicker(showDatePicker: MutableState<Boolean>) {
             `MenuSection$lambda$5`(showDatePicker, false)
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.q1_2
 import androidx.core.content.FileProvider
 import c9.h0_2
 import c9.l0_2
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.x_2
 import fr.zenrevex.features.data.DailyMenuDto
 import java.io.File
@@ -32,7 +32,7 @@ internal class DropdownMenuContent(
     private val clipboard: q1_2,
     private val success: String,
     private val actionExport: String,
-    private val showDropdownItem: j2_2<Boolean>,
+    private val showDropdownItem: MutableState<Boolean>,
     private val actionCopy: String,
 ) : (y_2, x_2, Int) -> Unit {
     override fun  invoke(
@@ -150,7 +150,7 @@ internal class DropdownMenuContent(
     }
 
     companion object {
-        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, coroutineScope: h0_2, clipboard: q1_2, context: Context, success: String, error: String) {
+        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, coroutineScope: h0_2, clipboard: q1_2, context: Context, success: String, error: String) {
             // The dropdown is closed first, so it closes even if copying fails later.
             `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
             val sb = StringBuilder()
@@ -188,7 +188,7 @@ internal class DropdownMenuContent(
 
         }
 
-        private fun shareMenuImage(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, restaurantId: String, coroutineScope: h0_2, context: Context, titleShare: String, error: String) {
+        private fun shareMenuImage(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, restaurantId: String, coroutineScope: h0_2, context: Context, titleShare: String, error: String) {
             // The dropdown is closed before the download starts, whether or not the download then
             // succeeds.
             `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)

@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet;
 
 import b2.b_2;
 
-import f1.j2_2;
+import androidx.compose.runtime.MutableState;
 
 import q3.c_2;
 
@@ -11,13 +11,13 @@ import q3.c_2;
  * menu section's offset handler.
  */
 public final class MenuSectionLambda implements p8.l_2 {
-    public final j2_2 first;
+    public final MutableState first;
 
-    public final j2_2 second;
+    public final MutableState second;
 
     public final c_2 state;
 
-    public MenuSectionLambda(c_2 state, j2_2 first, j2_2 second) {
+    public MenuSectionLambda(c_2 state, MutableState first, MutableState second) {
         this.state = state;
         this.first = first;
         this.second = second;

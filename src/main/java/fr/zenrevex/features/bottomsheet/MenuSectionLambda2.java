@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import concurrency.TaskScope;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import fr.zenrevex.features.data.DailyMenuDto;
 
@@ -19,7 +19,7 @@ import functions.Computation;
 public final class MenuSectionLambda2 implements Computation {
     public final int mode;
     public final DailyMenuDto menu;
-    public final StateHolder state;
+    public final MutableState state;
     public final TaskScope onClick;
     public final Object extra;
     public final Context context;
@@ -30,7 +30,7 @@ public final class MenuSectionLambda2 implements Computation {
      * Mode 0 constructor; its trailing String is stored in extra and later cast back to String, so
      * extra must stay a String for this mode.
      */
-    public MenuSectionLambda2(DailyMenuDto menu, StateHolder state, String label, TaskScope onClick, Context context, String title, String extra) {
+    public MenuSectionLambda2(DailyMenuDto menu, MutableState state, String label, TaskScope onClick, Context context, String title, String extra) {
         this.mode = 0;
         this.menu = menu;
         this.state = state;
@@ -45,7 +45,7 @@ public final class MenuSectionLambda2 implements Computation {
      * Mode 1 constructor; here extra holds a q1_2, and compute casts it back, so the two
      * constructors must not share an extra type.
      */
-    public MenuSectionLambda2(DailyMenuDto menu, StateHolder state, TaskScope onClick, q1_2 extra, Context context, String label, String title) {
+    public MenuSectionLambda2(DailyMenuDto menu, MutableState state, TaskScope onClick, q1_2 extra, Context context, String label, String title) {
         this.mode = 1;
         this.menu = menu;
         this.state = state;

@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantViewModel;
@@ -29,7 +29,7 @@ public final class RestaurantItemLambda implements Computation {
                 return BottomSheetRestaurantKt$RestaurantBottomSheet$4.toggleFavorite((RestaurantViewModel) this.target, (Restaurant) this.item);
             default:
                 // Casts fail with ClassCastException if the objects passed don't match the mode.
-                return BottomSheetSharedUIKt$ActionIconItemWithMenu$1$3.runAndCollapse((Computation) this.target, (StateHolder) this.item);
+                return BottomSheetSharedUIKt$ActionIconItemWithMenu$1$3.runAndCollapse((Computation) this.target, (MutableState) this.item);
         }
     }
 }

@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import functions.Computation;
 
@@ -10,9 +10,9 @@ import functions.Computation;
  */
 public final class SharedComponentLambda implements Computation {
     public final int mode;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SharedComponentLambda(StateHolder state, int mode) {
+    public SharedComponentLambda(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class SharedComponentLambda implements Computation {
     @Override
     public final Object compute() {
         int mode = this.mode;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (mode) {
             case 0:
                 return BottomSheetComponentsKt$MenuSection$5.dismissDatePicker(state);

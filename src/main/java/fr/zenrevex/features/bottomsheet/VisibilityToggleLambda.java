@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import flow.EventSink;
 import flow.SimpleEventSink;
@@ -30,7 +30,7 @@ public final class VisibilityToggleLambda implements Computation {
     public final Object compute() {
         switch (this.mode) {
             case 0:
-                StateHolder state = (StateHolder) this.source;
+                MutableState state = (MutableState) this.source;
                 return BottomSheetSharedUIKt.setMenuExpanded(this.enabled, state);
             case 1:
                 EventSource eventSource = (EventSource) this.source;

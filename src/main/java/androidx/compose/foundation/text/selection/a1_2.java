@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
-import f1.z4_2;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument callback that reads one observable state and derives a value from it; the kind
@@ -8,9 +8,9 @@ import f1.z4_2;
  */
 public final class a1_2 implements p8.a_2 {
     public final int kind;
-    public final z4_2 state;
+    public final State state;
 
-    public a1_2(z4_2 observableState, int kind) {
+    public a1_2(State observableState, int kind) {
         this.kind = kind;
         this.state = observableState;
     }
@@ -19,7 +19,7 @@ public final class a1_2 implements p8.a_2 {
     public final Object c() {
         int kind = this.kind;
         boolean positive = false;
-        z4_2 observableState = this.state;
+        State observableState = this.state;
         switch (kind) {
             case 0: {
                 // Kinds 0 and 1 rewrap the packed long so every read returns a fresh holder

@@ -9,12 +9,13 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import androidx.appcompat.widget.k2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.i3_2;
 
 import f1.a4_2;
 import f1.h4_2;
 import f1.i4_2;
-import f1.j2_2;
 import f1.k4_2;
 import f1.p3_2;
 
@@ -59,7 +60,7 @@ public final class a2_2 implements p8.a_2 {
                 }
                 case 1: {
                     w1_2 manager = (w1_2) this.first;
-                    long size = ((q3.o_2) ((j2_2) this.second).getValue()).a;
+                    long size = ((q3.o_2) ((MutableState) this.second).getValue()).a;
                     b2.b_2 handle = manager.i();
                     // Default result when no handle position can be derived; it is returned
                     // unchanged on every early exit below.
@@ -173,7 +174,7 @@ public final class a2_2 implements p8.a_2 {
                     }
                 }
                 case 4: {
-                    f1.u0_2 stateHolder = (f1.u0_2) this.first;
+                    State stateHolder = (State) this.first;
                     e0.j0_2 pagerState = (e0.j0_2) this.second;
                     e0.h_2 value = (e0.h_2) stateHolder.getValue();
                     w8.f_2 range = (w8.f_2) pagerState.d.f.getValue();
@@ -239,7 +240,7 @@ public final class a2_2 implements p8.a_2 {
                     return RestaurantCardKt.a((p8.l_2) this.first, (Restaurant) this.second);
                 case 9: {
                     i3.z_2 newValue = (i3.z_2) this.first;
-                    j2_2 holder = (j2_2) this.second;
+                    MutableState holder = (MutableState) this.second;
                     // The value is only written when its range or composition differs, so equal
                     // updates trigger no state change.
                     if (!e3.v0_2.b(newValue.b, ((i3.z_2) holder.getValue()).b)

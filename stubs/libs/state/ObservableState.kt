@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.State.
-package state
-
-typealias ObservableState<T> = androidx.compose.runtime.State<T>
