@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (verticalScroll$default).
 package foundation
 
+import androidx.compose.ui.Modifier
+
 object ScrollModifiers {
-    @JvmStatic fun scroll(modifier: ui.Modifier, state: ScrollPosition, reverse: Boolean, mask: Int): ui.Modifier = throw UnsupportedOperationException()
+    @JvmStatic fun scroll(modifier: Modifier, state: ScrollPosition, reverse: Boolean, mask: Int): Modifier = throw UnsupportedOperationException()
 }

@@ -9,11 +9,10 @@ import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceTheme
 import androidx.glance.color.ColorProviders
 import f1.x_2
-import v1.s_2
 
 object n_2 {
     @JvmStatic
-    fun E(composer: x_2, modifier: Modifier): s_2 = s_2.Of(composer.c.materialize(modifier))
+    fun E(composer: x_2, modifier: Modifier): Modifier = composer.c.materialize(modifier)
 
     /** The packed TextUnit of value.sp: its type (sp is 1) above its Float's bits. */
     @JvmStatic

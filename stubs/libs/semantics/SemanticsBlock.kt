@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.ClearAndSetSemanticsElement.
 package semantics
 
-class SemanticsBlock(properties: (Any?) -> Any?) : ui.Modifier
+import androidx.compose.ui.Modifier
+
+class SemanticsBlock(properties: (Any?) -> Any?) : Modifier.Element

@@ -2,12 +2,13 @@
 package app.compose
 
 import androidx.compose.foundation.layout.o2_2
+import androidx.compose.ui.Modifier
 import lambdas.ComposableLambda
 import runtime.Composer
 
 object AppBars {
     @JvmStatic fun bottomBar(
-        modifier: ui.Modifier, start: ComposableLambda, end: ComposableLambda, first: Function2<*, *, *>, second: Function2<*, *, *>,
+        modifier: Modifier, start: ComposableLambda, end: ComposableLambda, first: Function2<*, *, *>, second: Function2<*, *, *>,
         mode: Int, containerColor: Long, contentColor: Long, insets: o2_2, actions: ComposableLambda, composer: Composer, changed: Int,
     ) {}
 }

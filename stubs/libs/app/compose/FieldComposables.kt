@@ -1,15 +1,16 @@
 // Stand-in for material3's DatePicker internals (Year, DateEntryContainer).
 package app.compose
 
+import androidx.compose.ui.Modifier
 import lambdas.ComposableLambda
 import runtime.Composer
 import text.StyleSpec
 
 object FieldComposables {
-    @JvmStatic fun item(text: String, modifier: ui.Modifier, selected: Boolean, currentYear: Boolean, onClick: Function0<*>, enabled: Boolean, description: String, colors: ItemColors, composer: Composer, changed: Int) {}
+    @JvmStatic fun item(text: String, modifier: Modifier, selected: Boolean, currentYear: Boolean, onClick: Function0<*>, enabled: Boolean, description: String, colors: ItemColors, composer: Composer, changed: Int) {}
 
     @JvmStatic fun layout(
-        modifier: ui.Modifier, title: Function2<*, *, *>?, headline: Function2<*, *, *>?, modeToggleButton: Function2<*, *, *>?,
+        modifier: Modifier, title: Function2<*, *, *>?, headline: Function2<*, *, *>?, modeToggleButton: Function2<*, *, *>?,
         colors: ItemColors, headlineTextStyle: StyleSpec, headerMinHeight: Float, content: ComposableLambda, composer: Composer, changed: Int,
     ) {}
 }

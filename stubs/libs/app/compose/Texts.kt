@@ -1,6 +1,7 @@
 // Stand-in for material3's TextKt (Text, LocalTextStyle) as the merged copies call it.
 package app.compose
 
+import androidx.compose.ui.Modifier
 import runtime.Composer
 import runtime.ProvidableLocal
 
@@ -8,7 +9,7 @@ object Texts {
     @JvmField val localTextStyle: ProvidableLocal? = null
 
     @JvmStatic fun text(
-        text: String, modifier: ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to AppBars.bottomBar that keeps the arguments for recomposition.

@@ -21,8 +21,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that emits one layout node of fixed item size with padding and passes the slot
@@ -46,7 +45,7 @@ public final class ColumnContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float width = ItemDimensions.width;
             float height = ItemDimensions.height;
-            Modifier modifier = d1_2.n(e2_2.a(EmptyModifier.INSTANCE, width, height), this.padding);
+            Modifier modifier = d1_2.n(e2_2.a(Modifier.Companion, width, height), this.padding);
             z1_2 measurePolicy = x1_2.a(j_2.d, Alignments.rowAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentLocals();

@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import text.StyleSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to FieldComposables.layout that keeps every argument so the call can be replayed

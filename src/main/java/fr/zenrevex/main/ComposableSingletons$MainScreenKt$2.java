@@ -17,8 +17,7 @@ import p8.p_2;
 import u2.h0_2;
 import u2.k;
 
-import v1.r_2;
-import v1.s_2;
+import androidx.compose.ui.Modifier;
 
 import w7.t_2;
 import w7.v0_2;
@@ -45,13 +44,13 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_
         if ((i & 3) != 2 || !composer.C()) {
             // Boîte avec une marge à gauche contenant l'icône de recherche
             float startPadding = 8;
-            r_2 modifier = r_2.a;
+            Modifier modifier = Modifier.Companion;
             // Only the start side gets 8; the mask 14 marks the other three paddings as defaults.
-            s_2 paddedModifier = d1_2.s(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = d1_2.s(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             c1_2 measurePolicy = o_2.d(v1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.h());
             e3_2 localMap = composer.r();
-            s_2 materializedModifier = n_2.E(composer, paddedModifier);
+            Modifier materializedModifier = n_2.E(composer, paddedModifier);
             h0_2 factory = k.b;
             // A null result here is not recoverable: f1.o_2.m() is called, and throw null raises a
             // NullPointerException.

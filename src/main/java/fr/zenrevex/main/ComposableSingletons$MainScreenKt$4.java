@@ -8,7 +8,7 @@ import fr.zenrevex.R;
 
 import p8.p_2;
 
-import v1.r_2;
+import androidx.compose.ui.Modifier;
 
 import w7.t_2;
 import w7.v0_2;
@@ -36,7 +36,7 @@ final class ComposableSingletons$MainScreenKt$4 implements p_2<x_2, Integer, v0_
         if ((i & 3) != 2 || !composer.C()) {
             // The information icon is 24 in size, is labelled by R.string.description_informations
             // and is tinted with field q.
-            s3_2.a(o8.b_2.y(R.drawable.ic_main_information, composer, 0), o9.a_2.C(composer, R.string.description_informations), e2_2.k(r_2.a, 24), ((p0_2) composer.s(q0_2.a)).q, composer, 392, 0);
+            s3_2.a(o8.b_2.y(R.drawable.ic_main_information, composer, 0), o9.a_2.C(composer, R.string.description_informations), e2_2.k(Modifier.Companion, 24), ((p0_2) composer.s(q0_2.a)).q, composer, 392, 0);
         } else {
             composer.f();
         }

@@ -8,7 +8,7 @@ import fr.zenrevex.R;
 
 import p8.p_2;
 
-import v1.r_2;
+import androidx.compose.ui.Modifier;
 
 import w7.t_2;
 import w7.v0_2;
@@ -33,7 +33,7 @@ final class ComposableSingletons$MainScreenKt$5 implements p_2<x_2, Integer, v0_
         if ((i & 3) != 2 || !composer.C()) {
             // The ic_ddm icon is 18 in size with a null description; the $6 class draws the same
             // icon.
-            s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(r_2.a, 18), 0L, composer, 440, 8);
+            s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {
             composer.f();
         }

@@ -8,7 +8,7 @@ import fr.zenrevex.R;
 
 import p8.p_2;
 
-import v1.r_2;
+import androidx.compose.ui.Modifier;
 
 import w7.t_2;
 import w7.v0_2;
@@ -32,7 +32,7 @@ final class ComposableSingletons$MainScreenKt$6 implements p_2<x_2, Integer, v0_
         // Same gate as the siblings: (i & 3) == 2 with composer.C() true skips the body.
         if ((i & 3) != 2 || !composer.C()) {
             // Identical to the $5 class; a change to one icon does not reach the other.
-            s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(r_2.a, 18), 0L, composer, 440, 8);
+            s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {
             composer.f();
         }

@@ -22,7 +22,7 @@ import app.gesture.y0_2
 import app.gesture.z0_2
 import v.n_2
 import v.v_2
-import v1.r_2
+import androidx.compose.ui.Modifier
 import app.compose.f5_2
 import app.compose.j6_2
 import app.compose.m0_2
@@ -54,7 +54,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
             composer.f()
             return
         }
-        val modifier = r_2.a
+        val modifier = Modifier
         val fullWidth = e2_2.c(modifier, 1.0f)
         val colorSchemeLocal = q0_2.a
         val withBackground = n_2.d(fullWidth, (composer.s(colorSchemeLocal) as p0_2).n, c2.x_2.b)

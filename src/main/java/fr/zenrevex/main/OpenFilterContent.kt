@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import fr.zenrevex.R
 import h3.y_2
 import o3.k
-import v1.r_2
+import androidx.compose.ui.Modifier
 import app.compose.q7_2
 
 /**
@@ -22,7 +22,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: State<Boole
         }
         q7_2.b(
             o9.a_2.C(composer, R.string.statut_ouvert),
-            e2_2.c(r_2.a, 1f),
+            e2_2.c(Modifier, 1f),
             0L,
             0L,
             if (showOnlyOpen.showOnlyOpenValue()) {

@@ -8,7 +8,7 @@ import f1.x_2
 import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.elements.RestaurantViewModel
-import v1.r_2
+import androidx.compose.ui.Modifier
 import app.compose.p0_2
 import app.compose.q0_2
 import app.compose.s3_2
@@ -23,7 +23,7 @@ private val clearSearchIcon: (x_2, Int) -> Unit = { composer, changed ->
     } else {
         val painter = o8.b_2.y(R.drawable.ic_main_clear, composer, 0)
         val tint = (composer.s(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.k(r_2.a, 28f), tint, composer, 440, 0)
+        s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -34,7 +34,7 @@ private val informationIcon: (x_2, Int) -> Unit = { composer, changed ->
     } else {
         val painter = o8.b_2.y(R.drawable.ic_main_information, composer, 0)
         val tint = (composer.s(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.k(r_2.a, 28f), tint, composer, 440, 0)
+        s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -74,7 +74,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
             composer.z()
             x5_2.d(
                 onClick as () -> Unit,
-                d1_2.s(r_2.a, 0f, 0f, 4f, 0f, 11),
+                d1_2.s(Modifier, 0f, 0f, 4f, 0f, 11),
                 false,
                 null,
                 null,
@@ -101,7 +101,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
         composer.z()
         x5_2.d(
             onClick as () -> Unit,
-            d1_2.s(r_2.a, 0f, 0f, 4f, 0f, 11),
+            d1_2.s(Modifier, 0f, 0f, 4f, 0f, 11),
             false,
             null,
             null,

@@ -3,7 +3,7 @@ package fr.zenrevex.main
 import androidx.compose.foundation.layout.e2_2
 import f1.x_2
 import fr.zenrevex.R
-import v1.r_2
+import androidx.compose.ui.Modifier
 import app.compose.p0_2
 import app.compose.q0_2
 import app.compose.s3_2
@@ -25,7 +25,7 @@ internal class TypeCheckContent(
         if (isSelected) {
             val painter = o8.b_2.y(R.drawable.ic_visual_check, composer, 0)
             val tint = (composer.s(q0_2.a) as p0_2).a
-            s3_2.a(painter, null, e2_2.k(r_2.a, 18f), tint, composer, 440, 0)
+            s3_2.a(painter, null, e2_2.k(Modifier, 18f), tint, composer, 440, 0)
         }
     }
 }

@@ -15,5 +15,5 @@ object e2_2 {
     @JvmStatic
     fun k(modifier: Modifier, size: Float) = modifier.size(size.dp)
 
-    @JvmStatic fun a(modifier: ui.Modifier, minWidth: Float, minHeight: Float): ui.Modifier = throw UnsupportedOperationException()
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = throw UnsupportedOperationException()
 }

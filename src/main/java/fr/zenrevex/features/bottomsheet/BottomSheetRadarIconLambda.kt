@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.e2_2
 import c2.q_2
 import androidx.compose.runtime.MutableState
 import f1.x_2
-import v1.r_2
+import androidx.compose.ui.Modifier
 import app.compose.p0_2
 import app.compose.q0_2
 
@@ -40,7 +40,7 @@ internal class BottomSheetRadarIconLambda(
         tint = (composer.s(q0_2.a) as p0_2).a
         composer.z()
       }
-      AnimatedRadarIcon(triggerRadar, tint, e2_2.k(r_2.a, 28f), composer, 384, 0)
+      AnimatedRadarIcon(triggerRadar, tint, e2_2.k(Modifier, 28f), composer, 384, 0)
     } else {
       composer.f()
       return

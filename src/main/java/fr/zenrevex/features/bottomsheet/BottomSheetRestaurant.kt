@@ -66,7 +66,6 @@ import fr.zenrevex.ui.theme.Jersey10Family
 import functions.Computation
 import p8.a_2
 import runtime.ComposerHandle
-import ui.StyleSpec
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
@@ -192,7 +191,7 @@ private fun ContactActions(restaurant: Restaurant, scope: TaskScope, clipboard: 
     val composer = ComposerHandle(currentComposer)
     // Drawn by the compiled restart lambdas: an item with a dropdown of actions (mode 0) or with one action.
     val item = { icon: Int, label: Int, enabled: Boolean, action: Any, mode: Int ->
-        SheetContentLambda(icon, context.getString(label), StyleSpec.Of(Modifier), enabled, action, 0, 0, mode).invoke(composer, 0)
+        SheetContentLambda(icon, context.getString(label), Modifier, enabled, action, 0, 0, mode).invoke(composer, 0)
     }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
         item(

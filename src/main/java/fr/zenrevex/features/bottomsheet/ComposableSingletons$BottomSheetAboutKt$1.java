@@ -2,6 +2,7 @@ package fr.zenrevex.features.bottomsheet;
 
 import androidx.compose.foundation.layout.d1_2;
 
+import androidx.compose.ui.Modifier;
 import e3.w0_2;
 
 import f1.x_2;
@@ -41,7 +42,7 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements p_2<x_2, Intege
             h3.y_2 weight = h3.y_2.m;
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing
             // integers are change and default masks that must match the arguments passed.
-            q7_2.b(text, d1_2.p(v1.r_2.a, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
+            q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }
     }
 }

@@ -2,6 +2,7 @@ package fr.zenrevex.features.bottomsheet;
 
 import androidx.compose.foundation.layout.e2_2;
 
+import androidx.compose.ui.Modifier;
 import f1.x_2;
 
 import o8.b_2;
@@ -31,7 +32,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$2 implements p_2<x_2, I
         if ((changed & 3) == 2 && composer.C()) {
             composer.f();
         } else {
-            s3_2.a(b_2.y(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", e2_2.k(v1.r_2.a, 18), 0L, composer, 440, 8);
+            s3_2.a(b_2.y(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
         }
     }
 }

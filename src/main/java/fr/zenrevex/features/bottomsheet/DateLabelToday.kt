@@ -2,6 +2,7 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
 import f1.x_2
 import fr.zenrevex.R
 import o9.a_2
@@ -16,7 +17,7 @@ internal class DateLabelToday(private val selectedSegmentDelegate: MutableIntSta
         changed: Int,
     ) = if (changed and 3 != 2 || !composer.C()) {
         val text = a_2.C(composer, R.string.date_today)
-        val modifier = e2_2.c(v1.r_2.a, 1.0f)
+        val modifier = e2_2.c(Modifier, 1.0f)
         // The weight depends on whether segment 0 is the selected one
         val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 0) {
             h3.y_2.m

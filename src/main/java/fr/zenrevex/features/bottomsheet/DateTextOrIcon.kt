@@ -3,6 +3,7 @@ package fr.zenrevex.features.bottomsheet
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.foundation.layout.z1_2
+import androidx.compose.ui.Modifier
 import f1.e3_2
 import androidx.compose.runtime.MutableIntState
 import f1.x_2
@@ -24,7 +25,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
     ) = if (changed and 3 == 2 && composer.C()) {
         composer.f()
     } else {
-        val modifierBase = v1.r_2.a
+        val modifierBase = Modifier
         // Each branch opens its own group with its own key, so switching between text and icon
         // does not mix up their remembered slots.
         if ( selectedDateText != null) {

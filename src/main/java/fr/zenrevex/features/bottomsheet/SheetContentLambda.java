@@ -7,7 +7,7 @@ import functions.BinaryComputation;
 
 import runtime.ComposerHandle;
 
-import ui.StyleSpec;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for two action-icon items; mode 0 rebuilds the item with a menu, others the
@@ -17,17 +17,17 @@ public final class SheetContentLambda implements BinaryComputation {
     public final int mode;
     public final int id;
     public final String text;
-    public final StyleSpec style;
+    public final Modifier modifier;
     public final boolean flag;
     public final Object items;
     public final int count1;
     public final int count2;
 
-    public SheetContentLambda(int tag, String text, StyleSpec style, boolean flag, Object items, int count1, int count2, int mode) {
+    public SheetContentLambda(int tag, String text, Modifier modifier, boolean flag, Object items, int count1, int count2, int mode) {
         this.mode = mode;
         this.id = tag;
         this.text = text;
-        this.style = style;
+        this.modifier = modifier;
         this.flag = flag;
         this.items = items;
         this.count1 = count1;
@@ -44,10 +44,10 @@ public final class SheetContentLambda implements BinaryComputation {
         switch (this.mode) {
             case 0:
                 List list = (List) this.items;
-                return BottomSheetSharedUIKt.restartActionIconItemWithMenu(this.id, this.text, this.style, this.flag, list, this.count1, this.count2, composer, changed);
+                return BottomSheetSharedUIKt.restartActionIconItemWithMenu(this.id, this.text, this.modifier, this.flag, list, this.count1, this.count2, composer, changed);
             default:
                 Computation computation = (Computation) this.items;
-                unitValue = BottomSheetSharedUIKt.restartActionIconItem(this.id, this.text, this.style, this.flag, computation, this.count1, this.count2, composer, changed);
+                unitValue = BottomSheetSharedUIKt.restartActionIconItem(this.id, this.text, this.modifier, this.flag, computation, this.count1, this.count2, composer, changed);
                 return unitValue;
         }
     }
