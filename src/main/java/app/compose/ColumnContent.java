@@ -20,7 +20,7 @@ import platform.ModifierSupport;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -46,7 +46,7 @@ public final class ColumnContent implements Function2 {
             float width = ItemDimensions.width;
             float height = ItemDimensions.height;
             Modifier modifier = d1_2.n(e2_2.a(Modifier.Companion, width, height), this.padding);
-            z1_2 measurePolicy = x1_2.a(j_2.d, Alignments.rowAlignment, composer, 54);
+            z1_2 measurePolicy = x1_2.a(j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);

@@ -21,7 +21,7 @@ import platform.ModifierSupport;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -48,7 +48,7 @@ public final class RowContent implements Function2 {
             Modifier padded = d1_2.q(this.modifier, 0.0F, padding, 1);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier scrolled = ScrollModifiers.scroll(d1_2.w(padded), this.scrollPosition, false, 14);
-            x_2 measurePolicy = v_2.a(j_2.c, Alignments.columnAlignment, composer, 0);
+            x_2 measurePolicy = v_2.a(j_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, scrolled);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.j_2
 import androidx.compose.foundation.layout.k1_2
 import androidx.compose.foundation.layout.q2_2
 import androidx.compose.foundation.layout.x1_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.f3_2
 import androidx.compose.ui.platform.w1_2
 import c2.q_2
@@ -66,7 +67,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val columnModifier = d1_2.s(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
 
         // Outer column
-        val columnPolicy = androidx.compose.foundation.layout.v_2.a(j_2.c, v1.c_2.m, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.v_2.a(j_2.c, Alignment.Start, composer, 0)
         // The hash and locals are read before the node is started, so they describe this position,
         // not the child.
         val columnHash = composer.h().hashCode()
@@ -103,7 +104,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
 
         // Box holding the search field
         val searchBoxModifier = d1_2.q(e2_2.c(modifier, 1.0f), largeSpacing, 0.0f, 2)
-        val topStart = v1.c_2.a
+        val topStart = Alignment.TopStart
         val searchBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
         val searchBoxHash = composer.h().hashCode()
         val searchBoxLocals = composer.r()
@@ -177,7 +178,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
 
         // Row of filter chips
         val rowModifier = d1_2.p(e2_2.c(modifier, 1.0f), largeSpacing, smallSpacing)
-        val rowPolicy = x1_2.a(j_2.g(smallSpacing), v1.c_2.k, composer, 54)
+        val rowPolicy = x1_2.a(j_2.g(smallSpacing), Alignment.CenterVertically, composer, 54)
         val rowHash = composer.h().hashCode()
         val rowLocals = composer.r()
         val rowMaterialized = o3.n_2.E(composer, rowModifier)

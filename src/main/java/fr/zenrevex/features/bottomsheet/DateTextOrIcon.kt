@@ -10,7 +10,7 @@ import f1.x_2
 import fr.zenrevex.R
 import o8.b_2
 import u2.h0_2
-import v1.c_2
+import androidx.compose.ui.Alignment
 import app.compose.q7_2
 import app.compose.s3_2
 
@@ -50,7 +50,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             val modifier = e2_2.c(modifierBase, 1.0f)
             // Row layout node holding the calendar icon
             val measurePolicy: z1_2 =
-                x1_2.a(androidx.compose.foundation.layout.j_2.d, c_2.k, composer, 54)
+                x1_2.a(androidx.compose.foundation.layout.j_2.d, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = java.lang.Long.hashCode(composer.h())
             val localMap: e3_2 = composer.r()
             val materializedModifier = o3.n_2.E(composer, modifier)
