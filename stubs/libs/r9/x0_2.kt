@@ -3,6 +3,5 @@ package r9
 
 open class x0_2 {
     @JvmField val e: Array<String> = emptyArray()
-    fun j(index: Int): p9.g_2 = throw UnsupportedOperationException()
-    fun l(name: String, isOptional: Boolean) {}
+    fun j(index: Int): kotlinx.serialization.descriptors.SerialDescriptor = throw UnsupportedOperationException()
 }

@@ -26,6 +26,8 @@ import q.z_2
 import q8.a0_2
 import q8.e0_2
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
 import r9.n1_2
 import r9.x0_2
 
@@ -114,14 +116,14 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 val index = p1 as Int
                 // Produces "name: descriptor" for the element at the given index, so index must be
                 // within node.e.
-                return node.e[index] + ": " + node.j(index).b()
+                return node.e[index] + ": " + node.j(index).serialName
             }
             6 -> {
                 val serializer = payload as n1_2
-                val builder = p1 as p9.a_2
-                p9.a_2.a(builder, "first", serializer.a.descriptor)
-                p9.a_2.a(builder, "second", serializer.b.descriptor)
-                p9.a_2.a(builder, "third", serializer.c.descriptor)
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.element("first", serializer.a.descriptor)
+                builder.element("second", serializer.b.descriptor)
+                builder.element("third", serializer.c.descriptor)
                 return Unit
             }
 

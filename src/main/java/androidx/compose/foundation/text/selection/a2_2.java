@@ -27,6 +27,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
 import app.compose.a8_2;
 import app.compose.o4_2;
 import app.compose.v6_2;
@@ -349,9 +359,9 @@ public final class a2_2 implements p8.a_2 {
                     Enum[] values = serializer.a;
                     int length = values.length;
                     // Element names come from the enum constants in declaration order.
-                    r9.x0_2 descriptor = new r9.v_2(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
-                        descriptor.l(value.name(), false);
+                        descriptor.addElement(value.name(), false);
                     }
                     return descriptor;
                 }
@@ -365,29 +375,29 @@ public final class a2_2 implements p8.a_2 {
                     ((e9.n_2) this.first).m(this.second);
                     return w7.v0_2.a;
                 case 19: {
-                    p9.g_2 descriptor = (p9.g_2) this.first;
-                    s9.c_2 json = (s9.c_2) this.second;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                    Json json = (Json) this.second;
                     Map linkedHashMap = new LinkedHashMap<>();
-                    s9.j_2 configuration = json.a;
-                    t9.n_2.i(descriptor, json);
-                    int elementCount = descriptor.d();
+                    JsonConfiguration configuration = json.getConfiguration();
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
+                    int elementCount = descriptor.getElementsCount();
                     for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                        Iterable annotations = descriptor.i(elementIndex);
+                        Iterable annotations = descriptor.getElementAnnotations(elementIndex);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof s9.v_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only an element carrying exactly one such annotation is considered; two
                         // or more count as none.
-                        s9.v_2 namesAnnotation = (s9.v_2) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames namesAnnotation = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (namesAnnotation != null) {
                             String[] elementNames = namesAnnotation.names();
                             if (elementNames != null) {
                                 for (String name : elementNames) {
                                     String str;
-                                    if (q8.k.a(descriptor.c(), p9.i_2.c)) {
+                                    if (q8.k.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         str = "enum value";
                                     } else {
                                         str = "property";
@@ -396,13 +406,13 @@ public final class a2_2 implements p8.a_2 {
                                     // naming both elements.
                                     if (linkedHashMap.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + str + " "
-                                                + descriptor.e(elementIndex) + " is already one of the names for " + str
+                                                + descriptor.getElementName(elementIndex) + " is already one of the names for " + str
                                                 + " "
-                                                + descriptor.e(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
+                                                + descriptor.getElementName(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
                                                         .intValue())
                                                 + " in " + descriptor;
                                         q8.k.e(message, "message");
-                                        throw new n9.y_2(message);
+                                        throw new SerializationException(message);
                                     }
                                     linkedHashMap.put(name, elementIndex);
                                 }
