@@ -1,4 +1,4 @@
 // Stand-in for coil-gif's FrameDelayRewritingSource under its R8 name.
 package c7
 
-class p_2(delegate: ka.j_2)
+class p_2(delegate: okio.BufferedSource)

@@ -2,6 +2,6 @@
 package c7
 
 abstract class w_2 {
-    abstract fun g(): ka.j_2
+    abstract fun g(): okio.BufferedSource
     abstract fun close()
 }

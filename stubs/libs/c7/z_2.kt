@@ -2,6 +2,6 @@
 package c7
 
 class z_2(source: ka.c0_2, metadata: x_2, extra: Any?) : w_2() {
-    override fun g(): ka.j_2 = throw UnsupportedOperationException()
+    override fun g(): okio.BufferedSource = throw UnsupportedOperationException()
     override fun close() {}
 }

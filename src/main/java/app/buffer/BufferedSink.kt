@@ -1,6 +1,8 @@
 package app.buffer
 
 import java.nio.channels.WritableByteChannel
+import okio.Buffer
+import okio.ByteString
 
 /**
  * Each write returns a BufferedSink so calls can be chained, and the sink also works as a NIO

@@ -3,6 +3,9 @@ package app.buffer
 import java.io.EOFException
 import java.nio.channels.ReadableByteChannel
 import java.nio.charset.Charset
+import okio.Buffer
+import okio.ByteString
+import okio.Options
 
 public interface BufferedSource : Source, ReadableByteChannel {
     @Throws(EOFException::class)

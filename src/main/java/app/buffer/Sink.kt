@@ -2,6 +2,8 @@ package app.buffer
 
 import java.io.Closeable
 import java.io.Flushable
+import okio.Buffer
+import okio.Timeout
 
 /**
  * Byte destination fed from a Buffer; it can also be flushed and closed.

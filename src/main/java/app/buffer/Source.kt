@@ -1,6 +1,8 @@
 package app.buffer
 
 import java.io.Closeable
+import okio.Buffer
+import okio.Timeout
 
 /**
  * Origin of bytes read into a Buffer, with its own Timeout.

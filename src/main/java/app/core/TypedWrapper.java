@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,6 +26,7 @@ import app.compose.SeparatedFormat;
 import checks.Errors;
 import functions.Computation;
 import intrinsics.NullChecks;
+import okhttp3.internal.concurrent.TaskRunner;
 import unit.Direction;
 import unit.IntBounds;
 import unit.PackedOffset;
@@ -427,7 +429,7 @@ public final class TypedWrapper implements
             case 15:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 NullChecks.checkParameter(timeUnit, "timeUnit");
-                pool.ConnectionStore store = new pool.ConnectionStore(net.TaskRunners.shared);
+                pool.ConnectionStore store = new pool.ConnectionStore(TaskRunner.INSTANCE);
                 this.target = store;
                 break;
             case 26:
@@ -518,7 +520,7 @@ public final class TypedWrapper implements
         editText.setEditableFactory(v4.WatchingEditableFactory.instance);
         this.target = binding;
     }
-    public TypedWrapper(threads.NamedThreadFactory threadFactory) {
+    public TypedWrapper(ThreadFactory threadFactory) {
         this.kind = 21;
         // No core threads, unbounded maximum and a SynchronousQueue: every task gets an idle or
         // new thread, and idle threads end after 60 seconds.

@@ -420,7 +420,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 IOException it = (IOException) arg;
                 q8.k.e(it, "it");
                 x9.g_2 state = (x9.g_2) this.payload;
-                byte[] closedOutputStream = w9.c_2.a;
+                byte[] closedOutputStream = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 // Any IOException passed in sets this flag; the exception itself is not inspected
                 // further.
                 state.o = true;

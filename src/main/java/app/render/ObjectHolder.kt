@@ -47,7 +47,6 @@ import graphics.DefaultCanvas
 import graphics.DrawPath
 import graphics.GraphicsErrors
 import helpers.Container
-import http.ResponseContent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lazygrid.GridMeasureResult
 import lazygrid.GridPrefetchSource
@@ -60,6 +59,7 @@ import memorycache.CacheKey
 import memorycache.CacheValue
 import memorycache.StrongCache
 import memorycache.WeakCache
+import okhttp3.ResponseBody
 import pointer.PointerChange
 import pointer.PointerSnapshot
 import pointer.RawPointerChange
@@ -69,6 +69,7 @@ import primitives.GrowableLongArray
 import primitives.LongKeyMap
 import refs.IntHolder
 import resources.FontResources
+import retrofit2.Converter
 import runtime.RuntimeErrors
 import runtimeutil.CommonOps
 import saveable.ManagedStore
@@ -138,7 +139,7 @@ class ObjectHolder(
     androidx.core.view.m_2,
     InputCallback,
     EmojiStatusSource,
-    retrofit2.l_2<ResponseContent, Optional<Any>>,
+    Converter<ResponseBody, Optional<Any>>,
     DecaySpec {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
@@ -518,8 +519,8 @@ class ObjectHolder(
         (value as MutableState<Boolean>).value = false
     }
 
-    override fun m(body: ResponseContent): Optional<Any> {
-        return Optional.ofNullable((value as retrofit2.l_2<ResponseContent, Any>).m(body))
+    override fun convert(body: ResponseBody): Optional<Any> {
+        return Optional.ofNullable((value as Converter<ResponseBody, Any>).convert(body))
     }
 
     fun bindView(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}

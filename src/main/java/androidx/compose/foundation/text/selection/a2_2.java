@@ -37,6 +37,8 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
+import okio.BufferedSource;
+
 import app.compose.a8_2;
 import app.compose.o4_2;
 import app.compose.v6_2;
@@ -164,10 +166,10 @@ public final class a2_2 implements p8.a_2 {
                     q8.a0_2 isSampled = (q8.a0_2) this.second;
                     q8.e0_2 decoderRef = new q8.e0_2();
                     c7.w_2 source = decoder.a;
-                    ka.j_2 bufferedSource = source.g();
+                    BufferedSource bufferedSource = source.g();
                     // When either byte signature matches at offset 0, the source is rewrapped
                     // before decoding, with a context-based helper.
-                    if (bufferedSource.t0(0L, c7.q_2.b) || bufferedSource.t0(0L, c7.q_2.a)) {
+                    if (bufferedSource.rangeEquals(0L, c7.q_2.b) || bufferedSource.rangeEquals(0L, c7.q_2.a)) {
                         ka.c0_2 buffer = ea.k.h(new c7.p_2(source.g()));
                         Context context = decoder.b.a;
                         c7.x_2 metadata = new c7.x_2(context, 1);

@@ -1,4 +1,0 @@
-// Stand-in for okio.ByteString under the name the merged okio copy uses.
-package app.buffer
-
-typealias ByteString = okio.ByteString
