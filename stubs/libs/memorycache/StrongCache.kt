@@ -2,9 +2,10 @@
 package memorycache
 
 import android.graphics.Bitmap
+import coil.memory.MemoryCache
 
 interface StrongCache {
-    fun createCacheEntry(key: CacheKey): CacheValue?
+    fun createCacheEntry(key: MemoryCache.Key): MemoryCache.Value?
     fun trim(level: Int)
-    fun addEntry(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>)
+    fun addEntry(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>)
 }

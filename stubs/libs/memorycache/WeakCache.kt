@@ -2,7 +2,8 @@
 package memorycache
 
 import android.graphics.Bitmap
+import coil.memory.MemoryCache
 
 interface WeakCache {
-    fun put(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>, size: Int)
+    fun put(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>, size: Int)
 }

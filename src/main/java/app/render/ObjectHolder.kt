@@ -21,6 +21,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.widget.NestedScrollView
 import bitmaps.BitmapUtils
+import coil.memory.MemoryCache
 import coroutines.UnmatchedBranchException
 import drawing.DrawTransformer
 import emoji.EmojiStatusSource
@@ -55,8 +56,6 @@ import lazygrid.PrefetchFinishedCallback
 import lazylist.ListLayoutInfo
 import lazylist.ListState
 import lazylist.PrefetchSource
-import memorycache.CacheKey
-import memorycache.CacheValue
 import memorycache.StrongCache
 import memorycache.WeakCache
 import okhttp3.ResponseBody
@@ -412,7 +411,7 @@ class ObjectHolder(
         } while (!holder.compareAndSet(current, next))
     }
 
-    override fun createCacheEntry(key: CacheKey): CacheValue? {
+    override fun createCacheEntry(key: MemoryCache.Key): MemoryCache.Value? {
         return null
     }
 
@@ -545,7 +544,7 @@ class ObjectHolder(
         (value as k2_2).y().clipRect(left, top, right, bottom, clipOp)
     }
 
-    override fun addEntry(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
+    override fun addEntry(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         (value as WeakCache).put(key, bitmap, extras, BitmapUtils.byteCount(bitmap))
     }
 

@@ -22,6 +22,8 @@ import f1.p3_2;
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantCardKt;
 
+import coil.decode.FrameDelayRewritingSource;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -170,7 +172,7 @@ public final class a2_2 implements p8.a_2 {
                     // When either byte signature matches at offset 0, the source is rewrapped
                     // before decoding, with a context-based helper.
                     if (bufferedSource.rangeEquals(0L, c7.q_2.b) || bufferedSource.rangeEquals(0L, c7.q_2.a)) {
-                        ka.c0_2 buffer = ea.k.h(new c7.p_2(source.g()));
+                        ka.c0_2 buffer = ea.k.h(new FrameDelayRewritingSource(source.g()));
                         Context context = decoder.b.a;
                         c7.x_2 metadata = new c7.x_2(context, 1);
                         source = new c7.z_2(buffer, metadata, null);

@@ -1,4 +1,0 @@
-// Stand-in for coil.memory.MemoryCache.Key.
-package memorycache
-
-typealias CacheKey = coil.memory.MemoryCache.Key

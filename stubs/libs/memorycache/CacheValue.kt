@@ -1,4 +1,0 @@
-// Stand-in for coil's RealMemoryCache.Value.
-package memorycache
-
-interface CacheValue
