@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier.
 package platform
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 object ModifierSupport {
-    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: ui.Modifier): ui.Modifier = modifier
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = modifier
 }

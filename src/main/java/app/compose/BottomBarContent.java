@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.Modifier;
 
 /**
  * Deferred call to AppBars.bottomBar that keeps the arguments for recomposition.

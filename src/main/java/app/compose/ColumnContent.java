@@ -18,12 +18,11 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import platform.ModifierSupport;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body that emits one layout node of fixed item size with padding and passes the slot
@@ -47,8 +46,8 @@ public final class ColumnContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float width = ItemDimensions.width;
             float height = ItemDimensions.height;
-            Modifier modifier = d1_2.n(e2_2.a(EmptyModifier.INSTANCE, width, height), this.padding);
-            z1_2 measurePolicy = x1_2.a(j_2.d, Alignments.rowAlignment, composer, 54);
+            Modifier modifier = d1_2.n(e2_2.a(Modifier.Companion, width, height), this.padding);
+            z1_2 measurePolicy = x1_2.a(j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);

@@ -3,9 +3,10 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.Modifier;
 
 /**
  * Deferred call to FieldComposables.item for a list item with a title, subtitle and click action.

@@ -16,8 +16,12 @@ import androidx.activity.q0_2
 import androidx.appcompat.widget.k2_2
 import androidx.appcompat.widget.m1_2
 import androidx.compose.foundation.text.selection.j1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.widget.NestedScrollView
 import bitmaps.BitmapUtils
+import coil.memory.MemoryCache
 import coroutines.UnmatchedBranchException
 import drawing.DrawTransformer
 import emoji.EmojiStatusSource
@@ -44,7 +48,6 @@ import graphics.DefaultCanvas
 import graphics.DrawPath
 import graphics.GraphicsErrors
 import helpers.Container
-import http.ResponseContent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lazygrid.GridMeasureResult
 import lazygrid.GridPrefetchSource
@@ -53,10 +56,9 @@ import lazygrid.PrefetchFinishedCallback
 import lazylist.ListLayoutInfo
 import lazylist.ListState
 import lazylist.PrefetchSource
-import memorycache.CacheKey
-import memorycache.CacheValue
 import memorycache.StrongCache
 import memorycache.WeakCache
+import okhttp3.ResponseBody
 import pointer.PointerChange
 import pointer.PointerSnapshot
 import pointer.RawPointerChange
@@ -66,14 +68,12 @@ import primitives.GrowableLongArray
 import primitives.LongKeyMap
 import refs.IntHolder
 import resources.FontResources
+import retrofit2.Converter
 import runtime.RuntimeErrors
 import runtimeutil.CommonOps
 import saveable.ManagedStore
 import saveable.StoreEntry
-import state.ObservableState
 import state.StateAware
-import state.StateFactory
-import state.WritableState
 import storage.Closed
 import storage.FailedRead
 import storage.InternalState
@@ -138,7 +138,7 @@ class ObjectHolder(
     androidx.core.view.m_2,
     InputCallback,
     EmojiStatusSource,
-    retrofit2.l_2<ResponseContent, Optional<Any>>,
+    Converter<ResponseBody, Optional<Any>>,
     DecaySpec {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
@@ -170,7 +170,7 @@ class ObjectHolder(
             24 -> value = AtomicInteger(0)
             25 -> value = StateFlows.create(Unloaded.instance)
             26 -> value = VelocityTracker2D()
-            else -> value = StateFactory.create(false)
+            else -> value = mutableStateOf(false)
         }
     }
 
@@ -411,7 +411,7 @@ class ObjectHolder(
         } while (!holder.compareAndSet(current, next))
     }
 
-    override fun createCacheEntry(key: CacheKey): CacheValue? {
+    override fun createCacheEntry(key: MemoryCache.Key): MemoryCache.Value? {
         return null
     }
 
@@ -463,7 +463,7 @@ class ObjectHolder(
     }
 
     override fun setTrue() {
-        (value as WritableState<Boolean>).value = true
+        (value as MutableState<Boolean>).value = true
     }
 
     override fun getPositionAt(initialValue: Float, initialVelocity: Float): Float {
@@ -515,11 +515,11 @@ class ObjectHolder(
     }
 
     override fun setFalse() {
-        (value as WritableState<Boolean>).value = false
+        (value as MutableState<Boolean>).value = false
     }
 
-    override fun m(body: ResponseContent): Optional<Any> {
-        return Optional.ofNullable((value as retrofit2.l_2<ResponseContent, Any>).m(body))
+    override fun convert(body: ResponseBody): Optional<Any> {
+        return Optional.ofNullable((value as Converter<ResponseBody, Any>).convert(body))
     }
 
     fun bindView(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
@@ -544,7 +544,7 @@ class ObjectHolder(
         (value as k2_2).y().clipRect(left, top, right, bottom, clipOp)
     }
 
-    override fun addEntry(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
+    override fun addEntry(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         (value as WeakCache).put(key, bitmap, extras, BitmapUtils.byteCount(bitmap))
     }
 
@@ -573,14 +573,14 @@ class ObjectHolder(
         return (value as StateHolder<Any?>).value as StoreState
     }
 
-    fun loadedState(): ObservableState<Boolean> {
+    fun loadedState(): State<Boolean> {
         val emojiCompat = androidx.emoji2.text.m_2.a()
         // When loading has already finished with state 1, a fixed true state is returned and no
         // callback is registered.
         if (emojiCompat.c() == 1) {
             return FixedState(true)
         }
-        val state = StateFactory.create(false)
+        val state = mutableStateOf(false)
         emojiCompat.h(LoadCallback(state, this))
         return state
     }

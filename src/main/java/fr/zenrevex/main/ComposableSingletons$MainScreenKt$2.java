@@ -3,6 +3,7 @@ package fr.zenrevex.main;
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.e2_2;
 import androidx.compose.foundation.layout.o_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.c1_2;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -18,8 +19,7 @@ import p8.p_2;
 import u2.h0_2;
 import u2.k;
 
-import v1.r_2;
-import v1.s_2;
+import androidx.compose.ui.Modifier;
 
 import w7.t_2;
 import w7.v0_2;
@@ -46,13 +46,13 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<Composer, Integer
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // Boîte avec une marge à gauche contenant l'icône de recherche
             float startPadding = 8;
-            r_2 modifier = r_2.a;
+            Modifier modifier = Modifier.Companion;
             // Only the start side gets 8; the mask 14 marks the other three paddings as defaults.
-            s_2 paddedModifier = d1_2.s(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            c1_2 measurePolicy = o_2.d(v1.c_2.a, false);
+            Modifier paddedModifier = d1_2.s(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            c1_2 measurePolicy = o_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s_2 materializedModifier = n_2.E(composer, paddedModifier);
+            Modifier materializedModifier = n_2.E(composer, paddedModifier);
             h0_2 factory = k.b;
             // A null result here is not recoverable: invalidApplier() is called, and throw null raises a
             // NullPointerException.

@@ -2,17 +2,17 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.e2_2
 import c2.q_2
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
-import v1.r_2
+import androidx.compose.ui.Modifier
 import app.compose.p0_2
 import app.compose.q0_2
 import runtime.consume
 
 internal class BottomSheetRadarIconLambda(
   private val onlyHasCoarse: Boolean,
-  private val triggerRadarAnimationDelegate: j2_2<Boolean>,
-  private val isFineGrantedDelegate: j2_2<Boolean>,
+  private val triggerRadarAnimationDelegate: MutableState<Boolean>,
+  private val isFineGrantedDelegate: MutableState<Boolean>,
 ) : Function2<Composer, Int, Unit> {
   override operator fun invoke(
     composer: Composer,
@@ -41,7 +41,7 @@ internal class BottomSheetRadarIconLambda(
         tint = (composer.consume(q0_2.a) as p0_2).a
         composer.endReplaceGroup()
       }
-      AnimatedRadarIcon(triggerRadar, tint, e2_2.k(r_2.a, 28f), composer, 384, 0)
+      AnimatedRadarIcon(triggerRadar, tint, e2_2.k(Modifier, 28f), composer, 384, 0)
     } else {
       composer.skipToGroupEnd()
       return

@@ -3,13 +3,14 @@ package fr.zenrevex.features.bottomsheet
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.foundation.layout.z1_2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.CompositionLocalMap
-import f1.h2_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import o8.b_2
 import u2.h0_2
-import v1.c_2
+import androidx.compose.ui.Alignment
 import app.compose.q7_2
 import app.compose.s3_2
 
@@ -17,14 +18,14 @@ import app.compose.s3_2
  * Third segment: shows the chosen date text when there is one, and otherwise a 16 dp calendar
  * icon.
  */
-internal class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: h2_2) : (Composer, Int) -> Unit {
+internal class DateTextOrIcon(private val selectedDateText: String?, private val selectedSegmentDelegate: MutableIntState) : (Composer, Int) -> Unit {
     override fun invoke(
         composer: Composer,
         changed: Int,
     ) = if (changed and 3 == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifierBase = v1.r_2.a
+        val modifierBase = Modifier
         // Each branch opens its own group with its own key, so switching between text and icon
         // does not mix up their remembered slots.
         if ( selectedDateText != null) {
@@ -49,7 +50,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             val modifier = e2_2.c(modifierBase, 1.0f)
             // Row layout node holding the calendar icon
             val measurePolicy: z1_2 =
-                x1_2.a(androidx.compose.foundation.layout.j_2.d, c_2.k, composer, 54)
+                x1_2.a(androidx.compose.foundation.layout.j_2.d, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = o3.n_2.E(composer, modifier)

@@ -1,13 +1,13 @@
 package fr.zenrevex.features.bottomsheet
 
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.compose.x5_2
 
 /**
  * Dismiss button that only hides the picker.
  */
-internal class DismissDatePickerContent(private val showDatePicker: j2_2<Boolean>) : (Composer, Int) -> Unit {
+internal class DismissDatePickerContent(private val showDatePicker: MutableState<Boolean>) : (Composer, Int) -> Unit {
     override fun invoke(
         composer: Composer,
         changed: Int,
@@ -34,7 +34,7 @@ internal class DismissDatePickerContent(private val showDatePicker: j2_2<Boolean
     }
 
     companion object {
-        private fun dismissDatePicker(showDatePicker: j2_2<Boolean>) {
+        private fun dismissDatePicker(showDatePicker: MutableState<Boolean>) {
             `MenuSection$lambda$5`(showDatePicker, false)
         }
     }
