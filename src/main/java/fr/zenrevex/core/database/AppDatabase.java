@@ -6,12 +6,10 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
-import callback.DatabaseCallback;
 import fr.zenrevex.features.data.DataConverters;
 import fr.zenrevex.features.data.RestaurantEntity;
 import java.util.ArrayList;
 import java.util.List;
-import sqlite.SupportSQLiteOpenHelper;
 
 /** The offline cache of the restaurants; Room loads the generated AppDatabase_Impl. */
 @Database(entities = {RestaurantEntity.class}, version = 3)
@@ -19,9 +17,6 @@ import sqlite.SupportSQLiteOpenHelper;
 public abstract class AppDatabase extends RoomDatabase {
     private static AppDatabase instance;
     private static Context owner;
-
-    /** Room's callbacks as the generated code calls them. */
-    protected List<? extends DatabaseCallback> mCallbacks;
 
     public abstract RestaurantDao restaurantDao();
 
@@ -38,17 +33,12 @@ public abstract class AppDatabase extends RoomDatabase {
     @Override
     public void init(DatabaseConfiguration configuration) {
         super.init(configuration);
-        List<DatabaseCallback> callbacks = new ArrayList<>();
+        List<RoomDatabase.Callback> callbacks = new ArrayList<>();
         if (configuration.callbacks != null) {
             for (RoomDatabase.Callback callback : configuration.callbacks) {
-                callbacks.add(new DatabaseCallback(callback));
+                callbacks.add(callback);
             }
         }
         mCallbacks = callbacks;
-    }
-
-    @Override
-    public SupportSQLiteOpenHelper getOpenHelper() {
-        return (SupportSQLiteOpenHelper) super.getOpenHelper();
     }
 }

@@ -3,14 +3,12 @@ package fr.zenrevex.core.database;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.y0_2;
-import androidx.room.z0_2;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,15 +16,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dbutil.DbUtil;
-
-import callback.DatabaseCallback;
+import androidx.room.util.DBUtil;
 
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
-import schema.Column;
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
 
 /**
  * Room database implementation with a single table, `restaurants`, and no auto-migrations,
@@ -42,7 +38,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     // The 3 passed here is the schema version. Raising it without a migration sends an upgrade
     // through dropAllTables, which deletes all cached restaurants.
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new y0_2(3) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `restaurants` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `imageUrl` TEXT, `acceptsIzly` INTEGER NOT NULL, `pmr` INTEGER NOT NULL, `isOpen` INTEGER NOT NULL, `region` TEXT NOT NULL, `zone` TEXT NOT NULL, `type` TEXT NOT NULL, `adresse` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `email` TEXT, `telephone` TEXT, `horaires` TEXT, `acces` TEXT, `joursOuvert` TEXT, PRIMARY KEY(`id`))");
@@ -58,9 +54,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `restaurants`");
         // The callback list is copied to a local first, so the null check and the loop both use
         // the same reference.
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onDestructiveMigration(db);
           }
         }
@@ -68,9 +64,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onCreate(@NonNull final SupportSQLiteDatabase db) {
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onCreate(db);
           }
         }
@@ -82,17 +78,17 @@ public final class AppDatabase_Impl extends AppDatabase {
         // that callbacks querying through this database see invalidations.
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) throws IOException {
-        DbUtil.preMigrate(db);
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -101,27 +97,27 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       @NonNull
-      public z0_2 onValidateSchema(@NonNull final SupportSQLiteDatabase db) throws IOException {
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
         final HashMap<String, Column> _columnsRestaurants = new HashMap<String, Column>(17);
         // The 1 in the fourth argument marks `id` as the first primary-key column. Every other
         // column has 0, which matches the single-column PRIMARY KEY in the CREATE statement.
-        _columnsRestaurants.put("id", new Column("id", "TEXT", true, 1, null, 1));
-        _columnsRestaurants.put("name", new Column("name", "TEXT", true, 0, null, 1));
-        _columnsRestaurants.put("imageUrl", new Column("imageUrl", "TEXT", false, 0, null, 1));
-        _columnsRestaurants.put("acceptsIzly", new Column("acceptsIzly", "INTEGER", true, 0, null, 1));
-        _columnsRestaurants.put("pmr", new Column("pmr", "INTEGER", true, 0, null, 1));
-        _columnsRestaurants.put("isOpen", new Column("isOpen", "INTEGER", true, 0, null, 1));
-        _columnsRestaurants.put("region", new Column("region", "TEXT", true, 0, null, 1));
-        _columnsRestaurants.put("zone", new Column("zone", "TEXT", true, 0, null, 1));
-        _columnsRestaurants.put("type", new Column("type", "TEXT", true, 0, null, 1));
-        _columnsRestaurants.put("adresse", new Column("adresse", "TEXT", false, 0, null, 1));
-        _columnsRestaurants.put("latitude", new Column("latitude", "REAL", true, 0, null, 1));
-        _columnsRestaurants.put("longitude", new Column("longitude", "REAL", true, 0, null, 1));
-        _columnsRestaurants.put("email", new Column("email", "TEXT", false, 0, null, 1));
-        _columnsRestaurants.put("telephone", new Column("telephone", "TEXT", false, 0, null, 1));
-        _columnsRestaurants.put("horaires", new Column("horaires", "TEXT", false, 0, null, 1));
-        _columnsRestaurants.put("acces", new Column("acces", "TEXT", false, 0, null, 1));
-        _columnsRestaurants.put("joursOuvert", new Column("joursOuvert", "TEXT", false, 0, null, 1));
+        _columnsRestaurants.put("id", new Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("name", new Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("imageUrl", new Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("acceptsIzly", new Column("acceptsIzly", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("pmr", new Column("pmr", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("isOpen", new Column("isOpen", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("region", new Column("region", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("zone", new Column("zone", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("type", new Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("adresse", new Column("adresse", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("latitude", new Column("latitude", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("longitude", new Column("longitude", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("email", new Column("email", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("telephone", new Column("telephone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("horaires", new Column("horaires", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("acces", new Column("acces", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRestaurants.put("joursOuvert", new Column("joursOuvert", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysRestaurants = new HashSet(0);
         final HashSet _indicesRestaurants = new HashSet(0);
         final TableInfo _infoRestaurants = new TableInfo("restaurants", _columnsRestaurants, _foreignKeysRestaurants, _indicesRestaurants);
@@ -130,15 +126,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         // real table. Any difference, even one nullable flag, returns an invalid result and
         // reports both the expected and the found layout.
         if (!_infoRestaurants.equals(_existingRestaurants)) {
-          return new z0_2("restaurants(fr.zenrevex.features.data.RestaurantEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "restaurants(fr.zenrevex.features.data.RestaurantEntity).\n"
                   + " Expected:\n" + _infoRestaurants + "\n"
-                  + " Found:\n" + _existingRestaurants, false);
+                  + " Found:\n" + _existingRestaurants);
         }
-        return new z0_2(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "6b583d750680df9a3579a1bd1ad38ad9", "96e455d1e900467758b20d16acb81451");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
-    final SupportSQLiteOpenHelper _helper = new SupportSQLiteOpenHelper.Of(config.sqliteOpenHelperFactory.create(_sqliteConfig));
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

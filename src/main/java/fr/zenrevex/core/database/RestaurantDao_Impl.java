@@ -1,7 +1,5 @@
 package fr.zenrevex.core.database;
 
-import roomcalls.RoomExecution;
-
 import roomflow.RoomFlowProducer;
 
 import roomtask.CallableContinuation;
@@ -10,12 +8,16 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.compose.ui.platform.t0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.TransactionElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,8 +26,6 @@ import coroutinescore.CancellableContinuationImpl;
 import coroutinescore.Builders;
 import coroutinescore.LaunchedJob;
 import coroutinescore.GlobalScope;
-
-import sqlite.SupportSQLiteStatement;
 
 import flow.ColdFlow;
 import flow.Flow;
@@ -39,11 +39,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import queries.QueryHelpers;
-
 import kotlin.Unit;
-
-import cursors.CursorHelpers;
 
 import intrinsics.CoroutineSingletons;
 
@@ -70,63 +66,61 @@ public final class RestaurantDao_Impl implements RestaurantDao {
             // Bind indexes 1 to 17 follow the column order of the INSERT list; reordering either
             // side without the other stores values in the wrong columns.
             @Override
-            public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
+            public void bind(final SupportSQLiteStatement statement,
                     final RestaurantEntity entity) {
-                final SupportSQLiteStatement statement = new SupportSQLiteStatement.Of(stmt);
-                statement.p(1, entity.getId());
-                statement.p(2, entity.getName());
+                statement.bindString(1, entity.getId());
+                statement.bindString(2, entity.getName());
                 if (entity.getImageUrl() == null) {
-                    statement.B(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.p(3, entity.getImageUrl());
+                    statement.bindString(3, entity.getImageUrl());
                 }
                 // Booleans are stored as 1 or 0 and are read back as true for any non-zero value.
                 final int _tmp = entity.getAcceptsIzly() ? 1 : 0;
-                statement.W(4, _tmp);
+                statement.bindLong(4, _tmp);
                 final int _tmp_1 = entity.getPmr() ? 1 : 0;
-                statement.W(5, _tmp_1);
+                statement.bindLong(5, _tmp_1);
                 final int _tmp_2 = entity.isOpen() ? 1 : 0;
-                statement.W(6, _tmp_2);
-                statement.p(7, entity.getRegion());
-                statement.p(8, entity.getZone());
-                statement.p(9, entity.getType());
+                statement.bindLong(6, _tmp_2);
+                statement.bindString(7, entity.getRegion());
+                statement.bindString(8, entity.getZone());
+                statement.bindString(9, entity.getType());
                 if (entity.getAdresse() == null) {
-                    statement.B(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.p(10, entity.getAdresse());
+                    statement.bindString(10, entity.getAdresse());
                 }
-                // The double binder takes the value before the index, unlike the other binders.
-                statement.r(entity.getLatitude(), 11);
-                statement.r(entity.getLongitude(), 12);
+                statement.bindDouble(11, entity.getLatitude());
+                statement.bindDouble(12, entity.getLongitude());
                 if (entity.getEmail() == null) {
-                    statement.B(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.p(13, entity.getEmail());
+                    statement.bindString(13, entity.getEmail());
                 }
                 if (entity.getTelephone() == null) {
-                    statement.B(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.p(14, entity.getTelephone());
+                    statement.bindString(14, entity.getTelephone());
                 }
                 // The list columns are stored as text produced by the converter; a null result is
                 // bound as SQL NULL so it reads back as null before conversion.
                 final String _tmp_3 = __dataConverters.fromStringList(entity.getHoraires());
                 if (_tmp_3 == null) {
-                    statement.B(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.p(15, _tmp_3);
+                    statement.bindString(15, _tmp_3);
                 }
                 final String _tmp_4 = __dataConverters.fromStringList(entity.getAcces());
                 if (_tmp_4 == null) {
-                    statement.B(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.p(16, _tmp_4);
+                    statement.bindString(16, _tmp_4);
                 }
                 final String _tmp_5 = __dataConverters.fromJoursOuvertList(entity.getJoursOuvert());
                 if (_tmp_5 == null) {
-                    statement.B(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.p(17, _tmp_5);
+                    statement.bindString(17, _tmp_5);
                 }
             }
         };
@@ -140,15 +134,14 @@ public final class RestaurantDao_Impl implements RestaurantDao {
             }
 
             @Override
-            public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
+            public void bind(final SupportSQLiteStatement statement,
                     final StatusUpdatePartial entity) {
-                final SupportSQLiteStatement statement = new SupportSQLiteStatement.Of(stmt);
-                statement.p(1, entity.getId());
+                statement.bindString(1, entity.getId());
                 final int _tmp = entity.isOpen() ? 1 : 0;
-                statement.W(2, _tmp);
+                statement.bindLong(2, _tmp);
                 // Bind index 3 fills the WHERE clause and must carry the same id as index 1, or
                 // the row's key would change.
-                statement.p(3, entity.getId());
+                statement.bindString(3, entity.getId());
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -168,7 +161,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
             final Continuation<? super Unit> $completion) {
         // The whole list is inserted in one transaction, so a failure on any entity rolls back all
         // of them and an empty list commits nothing.
-        return RoomExecution.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // endTransaction commits only if setTransactionSuccessful was reached; an
@@ -188,7 +181,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
     @Override
     public Object updateAllStatuses(final List<StatusUpdatePartial> statusUpdates,
             final Continuation<? super Unit> $completion) {
-        return RoomExecution.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
@@ -207,12 +200,12 @@ public final class RestaurantDao_Impl implements RestaurantDao {
 
     @Override
     public Object deleteAll(final Continuation<? super Unit> $completion) {
-        return RoomExecution.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The shared statement is acquired outside the transaction and released in the
                 // outer finally, so it goes back to the pool even when the delete throws.
-                final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 try {
                     __db.beginTransaction();
                     try {
@@ -244,25 +237,25 @@ public final class RestaurantDao_Impl implements RestaurantDao {
 
             @Override
             public List<RestaurantEntity> call() throws Exception {
-                final Cursor _cursor = QueryHelpers.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorHelpers.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfName = CursorHelpers.getColumnIndexOrThrow(_cursor, "name");
-                    final int _cursorIndexOfImageUrl = CursorHelpers.getColumnIndexOrThrow(_cursor, "imageUrl");
-                    final int _cursorIndexOfAcceptsIzly = CursorHelpers.getColumnIndexOrThrow(_cursor, "acceptsIzly");
-                    final int _cursorIndexOfPmr = CursorHelpers.getColumnIndexOrThrow(_cursor, "pmr");
-                    final int _cursorIndexOfIsOpen = CursorHelpers.getColumnIndexOrThrow(_cursor, "isOpen");
-                    final int _cursorIndexOfRegion = CursorHelpers.getColumnIndexOrThrow(_cursor, "region");
-                    final int _cursorIndexOfZone = CursorHelpers.getColumnIndexOrThrow(_cursor, "zone");
-                    final int _cursorIndexOfType = CursorHelpers.getColumnIndexOrThrow(_cursor, "type");
-                    final int _cursorIndexOfAdresse = CursorHelpers.getColumnIndexOrThrow(_cursor, "adresse");
-                    final int _cursorIndexOfLatitude = CursorHelpers.getColumnIndexOrThrow(_cursor, "latitude");
-                    final int _cursorIndexOfLongitude = CursorHelpers.getColumnIndexOrThrow(_cursor, "longitude");
-                    final int _cursorIndexOfEmail = CursorHelpers.getColumnIndexOrThrow(_cursor, "email");
-                    final int _cursorIndexOfTelephone = CursorHelpers.getColumnIndexOrThrow(_cursor, "telephone");
-                    final int _cursorIndexOfHoraires = CursorHelpers.getColumnIndexOrThrow(_cursor, "horaires");
-                    final int _cursorIndexOfAcces = CursorHelpers.getColumnIndexOrThrow(_cursor, "acces");
-                    final int _cursorIndexOfJoursOuvert = CursorHelpers.getColumnIndexOrThrow(_cursor, "joursOuvert");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+                    final int _cursorIndexOfAcceptsIzly = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptsIzly");
+                    final int _cursorIndexOfPmr = CursorUtil.getColumnIndexOrThrow(_cursor, "pmr");
+                    final int _cursorIndexOfIsOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpen");
+                    final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                    final int _cursorIndexOfZone = CursorUtil.getColumnIndexOrThrow(_cursor, "zone");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfAdresse = CursorUtil.getColumnIndexOrThrow(_cursor, "adresse");
+                    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+                    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+                    final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfTelephone = CursorUtil.getColumnIndexOrThrow(_cursor, "telephone");
+                    final int _cursorIndexOfHoraires = CursorUtil.getColumnIndexOrThrow(_cursor, "horaires");
+                    final int _cursorIndexOfAcces = CursorUtil.getColumnIndexOrThrow(_cursor, "acces");
+                    final int _cursorIndexOfJoursOuvert = CursorUtil.getColumnIndexOrThrow(_cursor, "joursOuvert");
                     // The list is sized from the row count up front; rows are read in cursor order
                     // without sorting.
                     final List<RestaurantEntity> _result = new ArrayList<RestaurantEntity>(_cursor.getCount());
@@ -369,7 +362,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
         final Callable<Integer> _callable = new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = QueryHelpers.query(__db, _statement, false, _cancellationSignal);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -400,7 +393,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
         }
         // Inside a Room transaction context, Room runs the query on that transaction's dispatcher
         if ($completion.getContext().get(TransactionElement.Key) != null) {
-            return RoomExecution.execute(__db, _callable, $completion);
+            return CoroutinesRoom.execute(__db, true, _callable, $completion);
         }
         // Run the query on the query dispatcher and suspend until it finishes;
         // cancelling the caller cancels the signal and the launched job
