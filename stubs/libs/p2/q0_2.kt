@@ -2,5 +2,5 @@
 package p2
 
 abstract class q0_2 {
-    @JvmField var i: c9.k? = null
+    @JvmField var i: kotlinx.coroutines.CancellableContinuation<*>? = null
 }

@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 
 class CallableContinuation<R>(
     private val callable: Callable<R>,
     private val continuation: CancellableContinuation<R>,
     completion: Continuation<*>?
-) {
-    fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             continuation.resume(callable.call())
         } catch (e: Throwable) {

@@ -3,5 +3,5 @@ package t3
 
 abstract class o_2 {
     @JvmField var t_3 = false
-    abstract fun G1(): c9.h0_2
+    abstract fun G1(): kotlinx.coroutines.CoroutineScope
 }

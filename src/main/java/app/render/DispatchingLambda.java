@@ -32,7 +32,12 @@ import c2.u0_2;
 import c2.x_2;
 import c2.y_2;
 
-import c9.v1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
 
 import e9.a0_2;
 
@@ -315,8 +320,8 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
             }
             case 17: {
                 Throwable throwable = (Throwable) arg;
-                v1_2 deferred = ((v1_2) this.payload);
-                deferred.c(null);
+                CompletableDeferred deferred = ((CompletableDeferred) this.payload);
+                deferred.complete(null);
                 return w7.v0_2.a;
             }
             case 18: {
@@ -329,9 +334,9 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 Throwable cause = (Throwable) arg;
 
                 q0_2 service = (q0_2) this.payload;
-                c9.k cont = service.i;
+                CancellableContinuation cont = service.i;
                 if (cont != null) {
-                    cont.i(cause);
+                    cont.cancel(cause);
                 }
                 // Cleared after resuming so the same continuation is never resumed twice.
                 service.i = null;
@@ -373,7 +378,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
 
                 t3.o_2 item = (t3.o_2) this.payload;
                 if (item.t_3) {
-                    c9.l0_2.m(item.G1(), null, new DispatchingSuspendLambda(item, touchPoint, null, 26), 3);
+                    BuildersKt.launch(item.G1(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(item, touchPoint, null, 26));
                 }
 
                 return w7.v0_2.a;

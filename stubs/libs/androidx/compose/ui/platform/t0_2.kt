@@ -2,11 +2,11 @@
 package androidx.compose.ui.platform
 
 import android.os.CancellationSignal
-import coroutinescore.LaunchedJob
+import kotlinx.coroutines.Job
 
-class t0_2(kind: Int, private val signal: CancellationSignal, private val job: LaunchedJob) : (Throwable?) -> Unit {
+class t0_2(kind: Int, private val signal: CancellationSignal, private val job: Job) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         signal.cancel()
-        job.job.cancel()
+        job.cancel()
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import fr.zenrevex.features.data.RestaurantEntity
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface RestaurantDao {

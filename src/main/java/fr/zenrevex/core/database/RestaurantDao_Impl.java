@@ -1,7 +1,5 @@
 package fr.zenrevex.core.database;
 
-import roomflow.RoomFlowProducer;
-
 import roomtask.CallableContinuation;
 
 import android.database.Cursor;
@@ -20,15 +18,16 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import coroutinescore.CoroutineDispatcher;
-import coroutinescore.CancellableContinuationImpl;
-import coroutinescore.Builders;
-import coroutinescore.LaunchedJob;
-import coroutinescore.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
-import flow.ColdFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import fr.zenrevex.features.data.DataConverters;
 import fr.zenrevex.features.data.JourOuvertDto;
@@ -41,10 +40,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
-
-import helpers.RoomCoroutines;
-import helpers.Continuations;
 
 public final class RestaurantDao_Impl implements RestaurantDao {
     private final RoomDatabase __db;
@@ -350,8 +345,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
         };
         // The flow re-runs the callable whenever the "restaurants" table is invalidated, so every
         // insert, update or delete emits a fresh full list.
-        final RoomFlowProducer _producer = new RoomFlowProducer(__db, _tableNames, _callable, null, 9);
-        return new ColdFlow(_producer);
+        return CoroutinesRoom.createFlow(__db, false, _tableNames, _callable);
     }
 
     @Override
@@ -397,19 +391,18 @@ public final class RestaurantDao_Impl implements RestaurantDao {
         }
         // Run the query on the query dispatcher and suspend until it finishes;
         // cancelling the caller cancels the signal and the launched job
-        final CoroutineDispatcher _dispatcher = RoomCoroutines.getQueryDispatcher(__db);
+        final CoroutineContext _queryContext = __db.getQueryContext();
         // The continuation is made cancellable so cancelling the caller can reach the running
         // query.
-        final CancellableContinuationImpl _continuation = new CancellableContinuationImpl(1, Continuations.intercepted($completion));
-        _continuation.t();
+        final CancellableContinuationImpl _continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
+        _continuation.initCancellability();
         final CallableContinuation _block = new CallableContinuation(_callable, _continuation, null);
-        final LaunchedJob _job = Builders.launch(GlobalScope.INSTANCE, _dispatcher, _block, 2);
+        final Job _job = BuildersKt.launch(GlobalScope.INSTANCE, _queryContext, CoroutineStart.DEFAULT, _block);
         // On cancellation this handler cancels both the signal and the launched job.
-        _continuation.v(new t0_2(7, _cancellationSignal, _job));
+        _continuation.invokeOnCancellation(new t0_2(7, _cancellationSignal, _job));
         // This returns the count directly if the job already finished, or the suspended marker, in
         // which case the caller is resumed later with the count.
-        final Object _result = _continuation.r();
-        final CoroutineSingletons _suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object _result = _continuation.getResult();
         return _result;
     }
 

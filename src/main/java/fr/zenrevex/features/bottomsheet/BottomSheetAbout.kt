@@ -61,7 +61,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.v_2
 import app.compose.v6_2
-import c9.h0_2
 import f1.j2_2
 import f1.x_2
 import p8.a_2
@@ -70,6 +69,7 @@ import s.a0_2
 import animation.KeyframesBuilder
 import app.compose.ActionLambda
 import fr.zenrevex.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -273,7 +273,7 @@ fun openAboutLink(context: Context, packageName: String): Any =
 /** The information sheet's actions under their compiled names (its content runs them inline). */
 object `BottomSheetAboutKt$BottomSheetInformation$3` {
     @JvmStatic
-    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
+    fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
 
     @JvmStatic
     fun onHideCompleted(sheetState: v6_2, onDismiss: a_2<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)

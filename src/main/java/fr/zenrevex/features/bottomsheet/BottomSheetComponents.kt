@@ -41,7 +41,6 @@ import androidx.compose.foundation.layout.y_2
 import androidx.core.content.FileProvider
 import app.compose.DateFilter
 import b2.b_2
-import concurrency.TaskScope
 import f1.h2_2
 import f1.j2_2
 import f1.x_2
@@ -59,6 +58,7 @@ import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -77,7 +77,6 @@ import kotlinx.coroutines.withContext
 fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onReload: () -> Unit) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { TaskScope.Of(coroutineScope) }
     val clipboard = q1_2.Of(LocalClipboard.current)
     val density = c_2.Of(LocalDensity.current)
     val selectedSegment = remember { h2_2.Of(mutableIntStateOf(0)) }
@@ -121,7 +120,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
             else -> Box(Modifier.pointerInput(menu, PressOffsetHandler(density, pressOffset, showDropdown))) {
                 Meals(menu)
                 val content = DropdownMenuContent(
-                    menu, restaurantId, scope, context, stringResource(R.string.menu_title_share),
+                    menu, restaurantId, coroutineScope, context, stringResource(R.string.menu_title_share),
                     stringResource(R.string.erreur_menu), clipboard, stringResource(R.string.copie_toast),
                     stringResource(R.string.menu_act_export), showDropdown, stringResource(R.string.menu_act_copy),
                 )
@@ -266,7 +265,7 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
         dto: DailyMenuDto,
         showDropdown: StateHolder<Boolean>,
         restaurantId: String,
-        scope: TaskScope,
+        scope: CoroutineScope,
         context: Context,
         titleShare: String,
         error: String,
@@ -296,7 +295,7 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
     fun copyMenu(
         dto: DailyMenuDto,
         showDropdown: StateHolder<Boolean>,
-        scope: TaskScope,
+        scope: CoroutineScope,
         clipboard: q1_2,
         context: Context,
         success: String,

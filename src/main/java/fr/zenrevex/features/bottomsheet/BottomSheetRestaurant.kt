@@ -51,8 +51,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.v6_2
-import c9.h0_2
-import concurrency.TaskScope
 import f1.x_2
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
@@ -69,6 +67,7 @@ import runtime.ComposerHandle
 import ui.StyleSpec
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -101,7 +100,6 @@ fun RestaurantBottomSheet(
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { TaskScope.Of(coroutineScope) }
     val clipboard = q1_2.Of(LocalClipboard.current)
     val noInsets = WindowInsets(0.dp)
     var reloads by remember { mutableIntStateOf(0) }
@@ -136,7 +134,7 @@ fun RestaurantBottomSheet(
                     text = restaurant.name,
                     modifier = Modifier.pointerInput(restaurant) {
                         detectTapGestures(onLongPress = {
-                            WrappedActionLambda(RestaurantContentLambda(restaurant, scope, clipboard, context, 1), 0).compute()
+                            WrappedActionLambda(RestaurantContentLambda(restaurant, coroutineScope, clipboard, context, 1), 0).compute()
                         })
                     },
                     fontSize = 32.sp,
@@ -161,14 +159,14 @@ fun RestaurantBottomSheet(
                     SheetFlagsLambda(0, restaurant.acceptsIzly, restaurant.pmr).invoke(ComposerHandle(currentComposer), 0)
                 }
                 HolidayAlert(restaurant)
-                ContactActions(restaurant, scope, clipboard, context)
+                ContactActions(restaurant, coroutineScope, clipboard, context)
                 MenuSection(restaurant.id, menus, onReload = { reloads++ })
                 OpeningHours(restaurant)
             }
 
             // Hidden with its animation before the caller removes it, as in the other sheets.
             SheetIconButton(R.drawable.ic_bs_close, stringResource(R.string.action_fermer), Modifier.align(Alignment.TopStart)) {
-                BottomSheetSupplier(scope, v6_2(sheetState), a_2 { onDismiss() }, 2).c()
+                BottomSheetSupplier(coroutineScope, v6_2(sheetState), a_2 { onDismiss() }, 2).c()
             }
             SheetIconButton(
                 if (isFavorite) R.drawable.ic_bs_heart_filled else R.drawable.ic_bs_heart_outlined,
@@ -187,7 +185,7 @@ fun RestaurantBottomSheet(
 
 /** The row of contact actions; those the restaurant has no data for are disabled. */
 @Composable
-private fun ContactActions(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context) {
+private fun ContactActions(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context) {
     val copy = stringResource(R.string.copie_action)
     val composer = ComposerHandle(currentComposer)
     // Drawn by the compiled restart lambdas: an item with a dropdown of actions (mode 0) or with one action.
@@ -313,7 +311,7 @@ internal const val ACTION_WIDGET = "widget"
 /** The restaurant sheet's actions, under the compiled names that its lambda groups call. */
 object `BottomSheetRestaurantKt$RestaurantBottomSheet$4` {
     @JvmStatic
-    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
+    fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
 
     @JvmStatic
     fun onHideCompleted(sheetState: v6_2, onDismiss: a_2<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
@@ -370,22 +368,22 @@ object `BottomSheetRestaurantKt$RestaurantBottomSheet$4` {
         openExternalLink(context, RESTAURANT_PAGE + restaurant.id)
 
     @JvmStatic
-    fun copyAddress(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context): Any =
+    fun copyAddress(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
         copy(scope, clipboard, context, restaurant.address.orEmpty())
 
     @JvmStatic
-    fun copyName(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context): Any =
+    fun copyName(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
         copy(scope, clipboard, context, restaurant.name)
 
     /** Copies the name, address, phone and email, one a line. */
     @JvmStatic
-    fun copyDetails(restaurant: Restaurant, scope: TaskScope, clipboard: q1_2, context: Context): Any =
+    fun copyDetails(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
         copy(scope, clipboard, context, listOfNotNull(restaurant.name, restaurant.address, restaurant.phone, restaurant.email).joinToString("\n"))
 
     @JvmStatic
     fun runAction(action: Computation<*>): Any? = action.compute()
 
-    private fun copy(scope: TaskScope, clipboard: q1_2, context: Context, text: String) =
+    private fun copy(scope: CoroutineScope, clipboard: q1_2, context: Context, text: String) =
         scope.launch {
             clipboard.c(ClipEntry(ClipData.newPlainText(context.getString(R.string.app_name), text)))
             Toast.makeText(context, R.string.copie_toast, Toast.LENGTH_SHORT).show()

@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet;
 
 import android.content.Context;
 
-import c9.h0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fr.zenrevex.features.data.Restaurant;
 
@@ -36,11 +36,11 @@ public final class BottomSheetSupplier implements a_2 {
         // ClassCastException at call time.
         switch (this.kind) {
             case 0:
-                return BottomSheetAboutKt$BottomSheetInformation$3.hideSheet((h0_2) this.first, (v6_2) this.second, (a_2) this.third);
+                return BottomSheetAboutKt$BottomSheetInformation$3.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (a_2) this.third);
             case 1:
-                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.hideSheet((h0_2) this.first, (v6_2) this.second, (a_2) this.third);
+                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (a_2) this.third);
             case 2:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.hideSheet((h0_2) this.first, (v6_2) this.second, (a_2) this.third);
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (a_2) this.third);
             default:
                 return BottomSheetRestaurantKt$RestaurantBottomSheet$4.handleRestaurantAction((Context) this.first, (String) this.second, (Restaurant) this.third);
         }

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.y_2
 import androidx.compose.ui.platform.p1_2
 import androidx.compose.ui.platform.q1_2
 import androidx.core.content.FileProvider
-import c9.h0_2
-import c9.l0_2
 import f1.j2_2
 import f1.x_2
 import fr.zenrevex.features.data.DailyMenuDto
@@ -18,6 +16,10 @@ import java.io.FileOutputStream
 import java.net.URL
 import java.util.Locale
 import app.compose.q7_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Dropdown items for exporting the menu as an image and copying it as text.
@@ -25,7 +27,7 @@ import app.compose.q7_2
 internal class DropdownMenuContent(
     private val currentMenu: DailyMenuDto,
     private val restaurantId: String,
-    private val coroutineScope: h0_2,
+    private val coroutineScope: CoroutineScope,
     private val context: Context,
     private val titleShare: String,
     private val error: String,
@@ -150,7 +152,7 @@ internal class DropdownMenuContent(
     }
 
     companion object {
-        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, coroutineScope: h0_2, clipboard: q1_2, context: Context, success: String, error: String) {
+        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, coroutineScope: CoroutineScope, clipboard: q1_2, context: Context, success: String, error: String) {
             // The dropdown is closed first, so it closes even if copying fails later.
             `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
             val sb = StringBuilder()
@@ -170,7 +172,7 @@ internal class DropdownMenuContent(
             // Trim removes the blank line after the last category; if the menu is empty, the clip
             // is an empty string.
             val fullText = s.trim()
-            l0_2.m(coroutineScope, null, {
+            coroutineScope.launch {
                 // A clipboard failure shows the error toast instead of being thrown out of the
                 // coroutine.
                 try {
@@ -184,25 +186,22 @@ internal class DropdownMenuContent(
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
-            }, 3)
+            }
 
         }
 
-        private fun shareMenuImage(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, restaurantId: String, coroutineScope: h0_2, context: Context, titleShare: String, error: String) {
+        private fun shareMenuImage(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, restaurantId: String, coroutineScope: CoroutineScope, context: Context, titleShare: String, error: String) {
             // The dropdown is closed before the download starts, whether or not the download then
             // succeeds.
             `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
             val date = dto.date
             val imageUrl =
                     "${fr.zenrevex.core.network.ApiClient.baseUrl(context)}v1/restaurants/$restaurantId/menu/$date/image"
-            l0_2.m(
-                coroutineScope,
-                null,
-                 {
+            coroutineScope.launch {
             try {
                 // Download the menu image into the cache directory on the IO dispatcher
-                val file = l0_2.t(
-                    j9.d_2.i,
+                val file = withContext(
+                    Dispatchers.IO,
                     {
                         // The file name depends only on the restaurant and the date, so sharing
                         // the same menu again overwrites the cached file.
@@ -252,7 +251,7 @@ internal class DropdownMenuContent(
                 e.printStackTrace()
                 Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
             }
-        }, 3)
+        }
 
         }
     }

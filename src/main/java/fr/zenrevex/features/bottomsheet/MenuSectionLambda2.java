@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.q1_2;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.StateHolder;
 
@@ -20,7 +20,7 @@ public final class MenuSectionLambda2 implements Computation {
     public final int mode;
     public final DailyMenuDto menu;
     public final StateHolder state;
-    public final TaskScope onClick;
+    public final CoroutineScope scope;
     public final Object extra;
     public final Context context;
     public final String label;
@@ -30,12 +30,12 @@ public final class MenuSectionLambda2 implements Computation {
      * Mode 0 constructor; its trailing String is stored in extra and later cast back to String, so
      * extra must stay a String for this mode.
      */
-    public MenuSectionLambda2(DailyMenuDto menu, StateHolder state, String label, TaskScope onClick, Context context, String title, String extra) {
+    public MenuSectionLambda2(DailyMenuDto menu, StateHolder state, String label, CoroutineScope scope, Context context, String title, String extra) {
         this.mode = 0;
         this.menu = menu;
         this.state = state;
         this.label = label;
-        this.onClick = onClick;
+        this.scope = scope;
         this.context = context;
         this.title = title;
         this.extra = extra;
@@ -45,11 +45,11 @@ public final class MenuSectionLambda2 implements Computation {
      * Mode 1 constructor; here extra holds a q1_2, and compute casts it back, so the two
      * constructors must not share an extra type.
      */
-    public MenuSectionLambda2(DailyMenuDto menu, StateHolder state, TaskScope onClick, q1_2 extra, Context context, String label, String title) {
+    public MenuSectionLambda2(DailyMenuDto menu, StateHolder state, CoroutineScope scope, q1_2 extra, Context context, String label, String title) {
         this.mode = 1;
         this.menu = menu;
         this.state = state;
-        this.onClick = onClick;
+        this.scope = scope;
         this.extra = extra;
         this.context = context;
         this.label = label;
@@ -63,9 +63,9 @@ public final class MenuSectionLambda2 implements Computation {
         // mode.
         switch (this.mode) {
             case 0:
-                return BottomSheetComponentsKt$MenuSection$2$2$1$2$2.shareMenuImage(this.menu, this.state, this.label, this.onClick, this.context, this.title, (String) this.extra);
+                return BottomSheetComponentsKt$MenuSection$2$2$1$2$2.shareMenuImage(this.menu, this.state, this.label, this.scope, this.context, this.title, (String) this.extra);
             default:
-                return BottomSheetComponentsKt$MenuSection$2$2$1$2$2.copyMenu(this.menu, this.state, this.onClick, (q1_2) this.extra, this.context, this.label, this.title);
+                return BottomSheetComponentsKt$MenuSection$2$2$1$2$2.copyMenu(this.menu, this.state, this.scope, (q1_2) this.extra, this.context, this.label, this.title);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.q1_2;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fr.zenrevex.features.data.Restaurant;
 
@@ -17,14 +17,14 @@ import functions.Computation;
 public final class RestaurantContentLambda implements Computation {
     public final int mode;
     public final Restaurant restaurant;
-    public final TaskScope callback;
+    public final CoroutineScope scope;
     public final q1_2 owner;
     public final Context context;
 
-    public RestaurantContentLambda(Restaurant restaurant, TaskScope callback, q1_2 owner, Context context, int mode) {
+    public RestaurantContentLambda(Restaurant restaurant, CoroutineScope scope, q1_2 owner, Context context, int mode) {
         this.mode = mode;
         this.restaurant = restaurant;
-        this.callback = callback;
+        this.scope = scope;
         this.owner = owner;
         this.context = context;
     }
@@ -32,17 +32,17 @@ public final class RestaurantContentLambda implements Computation {
     @Override
     public final Object compute() {
         Object unitValue;
-        // Mode decides which restaurant field is copied; callback, owner and context are passed
+        // Mode decides which restaurant field is copied; scope, owner and context are passed
         // unchanged to each.
         switch (this.mode) {
             case 0:
-                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyAddress(this.restaurant, this.callback, this.owner, this.context);
+                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyAddress(this.restaurant, this.scope, this.owner, this.context);
                 return unitValue;
             case 1:
-                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyName(this.restaurant, this.callback, this.owner, this.context);
+                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyName(this.restaurant, this.scope, this.owner, this.context);
                 return unitValue;
             default:
-                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyDetails(this.restaurant, this.callback, this.owner, this.context);
+                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyDetails(this.restaurant, this.scope, this.owner, this.context);
                 return unitValue;
         }
     }

@@ -25,6 +25,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.compose.a8_2;
 import app.compose.o4_2;
@@ -51,10 +55,10 @@ public final class a2_2 implements p8.a_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    c9.h0_2 scope = (c9.h0_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     e8.j_2 block = (e8.j_2) this.second;
-                    c9.j0_2 start = c9.j0_2.DEFAULT;
-                    c9.l0_2.m(scope, null, new a5.x0_2((p8.l_2) block, null), 1);
+                    CoroutineStart start = CoroutineStart.DEFAULT;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new a5.x0_2((p8.l_2) block, null));
                     return w7.v0_2.a;
                 }
                 case 1: {
@@ -143,9 +147,9 @@ public final class a2_2 implements p8.a_2 {
                     return new b2.b_2(packedValue);
                 }
                 case 2: {
-                    c9.h0_2 scope = (c9.h0_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     a8_2 sheetState = (a8_2) this.second;
-                    c9.l0_2.m(scope, null, new b1.a0_2(sheetState, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b1.a0_2(sheetState, null, 0));
                     return Boolean.TRUE;
                 }
                 case 3: {
@@ -509,9 +513,9 @@ public final class a2_2 implements p8.a_2 {
                 }
                 default: {
                     v6_2 sheetState = (v6_2) this.second;
-                    c9.h0_2 scope = (c9.h0_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     if (((Boolean) sheetState.d.d.invoke(w6_2.PartiallyExpanded)).booleanValue()) {
-                        c9.l0_2.m(scope, null, new o4_2(sheetState, null, 7), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o4_2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
                 }
@@ -522,7 +526,7 @@ public final class a2_2 implements p8.a_2 {
         }
     }
 
-    public a2_2(c9.h0_2 scope, p8.l_2 block) {
+    public a2_2(CoroutineScope scope, p8.l_2 block) {
         this.kind = 0;
         this.first = scope;
         this.second = (e8.j_2) block;
@@ -541,7 +545,7 @@ public final class a2_2 implements p8.a_2 {
      * Kind 24 falls to the default case, which only launches the coroutine when partial expansion
      * is allowed.
      */
-    public a2_2(v6_2 sheetState, c9.h0_2 scope) {
+    public a2_2(v6_2 sheetState, CoroutineScope scope) {
         this.kind = 24;
         this.second = sheetState;
         this.first = scope;
