@@ -1,14 +1,13 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner's holder under its R8 name: `a`, read as a v_2.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner's holder under its R8 name: `a`.
 package n5
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.v_2
 import f1.x_2
 
 object c_2 {
     @JvmField
     val a = object : x_2.Local(LocalLifecycleOwner) {
-        override fun adapt(value: Any?) = v_2.Of(value as LifecycleOwner)
+        override fun adapt(value: Any?) = value as LifecycleOwner
     }
 }

@@ -3,7 +3,7 @@ package fr.zenrevex.main;
 import a2.o_2;
 
 import androidx.compose.ui.platform.f3_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import f1.a1_2;
 
@@ -31,7 +31,7 @@ public final class MainScreenCallback implements l_2 {
             case 0:
                 // The constructor fields are untyped, so a wrong pairing of index and objects
                 // fails only here, with a ClassCastException.
-                return MainScreenKt$MainScreen$1.observeLifecycleEffect((RestaurantViewModel) second, (v_2) first, (a1_2) obj);
+                return MainScreenKt$MainScreen$1.observeLifecycleEffect((RestaurantViewModel) second, (LifecycleOwner) first, (a1_2) obj);
             case 1:
             default:
                 return MainScreenKt$MainScreen$1$5.onSearchKeyboardDone((f3_2) first, (o_2) second, (x0_2) obj);

@@ -3,7 +3,11 @@ package fr.zenrevex.main
 import android.content.Context
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.ui.platform.w0_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import c2.q_2
 import e0.l0_2
 import f1.a1_2
@@ -38,12 +42,12 @@ internal class `MainScreenKt$MainScreen$1`(
         // of falling back.
         val owner = q5.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        // Owners of type androidx.lifecycle.k supply their own creation extras; any other owner
-        // gets p5.a_2.b.
-        val extras: p5.c_2 = if (owner is androidx.lifecycle.k) {
+        // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any
+        // other owner gets CreationExtras.Empty.
+        val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
-            p5.a_2.b
+            CreationExtras.Empty
         }
         val vm = o8.b_2.K(RestaurantViewModel::class, owner, extras, composer) as RestaurantViewModel
         val empty = w_2.a
@@ -129,7 +133,7 @@ internal class `MainScreenKt$MainScreen$1`(
         // rather than to the holder.
         e1_2.c(composer, dlRestaurant, deepLinkBlock)
 
-        val lifecycleOwner = composer.s(n5.c_2.a) as v_2
+        val lifecycleOwner = composer.s(n5.c_2.a) as LifecycleOwner
         composer.M(555088419)
         // The lifecycle block captures vm and lifecycleOwner, so a change in either rebuilds it.
         val lifecycleKeyChanged = composer.n(vm) or composer.n(lifecycleOwner)
@@ -311,18 +315,18 @@ internal class `MainScreenKt$MainScreen$1`(
         @JvmStatic
         fun observeLifecycleEffect(
             vm: RestaurantViewModel,
-            lifecycleOwner: v_2,
+            lifecycleOwner: LifecycleOwner,
             states: a1_2
         ): z0_2 {
             // Every lifecycle event other than ON_RESUME is ignored.
-            val observer = androidx.lifecycle.t_2 { _, event ->
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_RESUME) {
                     vm.checkLocationPermissionAndFetch()
                 }
             }
             // The observer is added before the returned object is built, and that object gets this
             // same owner and observer.
-            lifecycleOwner.lifecycle.a(observer)
+            lifecycleOwner.lifecycle.addObserver(observer)
             return ObserverDisposableEffect(lifecycleOwner, observer)
         }
 

@@ -59,7 +59,6 @@ import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.v_2
 import app.compose.v6_2
 import f1.j2_2
 import f1.x_2
@@ -111,7 +110,7 @@ fun BottomSheetInformation(onDismiss: () -> Unit, onCheckLocationPermission: () 
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) refresh() }
         lifecycleOwner.lifecycle.addObserver(observer)
-        ObserverDisposable(v_2.Of(lifecycleOwner), observer)
+        ObserverDisposable(lifecycleOwner, observer)
     }
     val openUrl = BottomSheetCallback(3, context, stringResource(R.string.toast_non_web))
     val openAppSettings = RestaurantBottomSheetLambda(context, context.packageName, 2)

@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet
 
-import androidx.lifecycle.t_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import f1.z0_2
 
 /**
@@ -15,8 +15,8 @@ import f1.z0_2
  * @property observer The observer to remove from the lifecycle.
  */
 class ObserverDisposable(
-  private val lifecycleOwner: v_2,
-  private val observer: t_2,
+  private val lifecycleOwner: LifecycleOwner,
+  private val observer: LifecycleEventObserver,
 ) : z0_2 {
   /**
    * Removes the [observer] from the [lifecycleOwner].
@@ -24,6 +24,6 @@ class ObserverDisposable(
   override fun dispose() {
     // Runs once the owning effect leaves composition, so the observer does not outlive that
     // composable.
-    lifecycleOwner.lifecycle.c(observer)
+    lifecycleOwner.lifecycle.removeObserver(observer)
   }
 }
