@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.MotionDurationScale (a coroutine context element) under its R8 name.
 package v1
 
-interface v_2 : c8.h_2.a_2 {
+interface v_2 : androidx.compose.ui.MotionDurationScale {
     fun b0(): Float
+
+    override val scaleFactor: Float get() = b0()
 }

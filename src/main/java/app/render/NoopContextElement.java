@@ -1,6 +1,7 @@
 package app.render;
 
-import p8.p_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import v1.v_2;
 
@@ -17,13 +18,13 @@ public final class NoopContextElement implements v_2 {
      }
 
     @Override
-    public c8.h_2 F(c8.h_2 context) {
-        return c8.g_2.c(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public c8.h_2.a_2 K(c8.h_2.b_2 key) {
-        return c8.g_2.a(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -33,13 +34,13 @@ public final class NoopContextElement implements v_2 {
     }
 
     @Override
-    public Object i0(Object initial, p_2 operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // Folding applies the operation once, with this element as the only member.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public c8.h_2 p0(c8.h_2.b_2 key) {
-        return c8.g_2.b(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

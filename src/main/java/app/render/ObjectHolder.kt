@@ -30,8 +30,6 @@ import fling.BufferedReaderSource
 import fling.FlingComputer
 import fling.FlingConstants
 import fling.Spline
-import flow.StateFlows
-import flow.StateHolder
 import flowinternal.Markers
 import font.AsyncFontLoader
 import font.FontCallbackBridge
@@ -45,6 +43,7 @@ import graphics.DrawPath
 import graphics.GraphicsErrors
 import helpers.Container
 import http.ResponseContent
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lazygrid.GridMeasureResult
 import lazygrid.GridPrefetchSource
@@ -168,7 +167,7 @@ class ObjectHolder(
             18 -> value = NodeProviderBridge(this)
             23 -> value = LongKeyMap(null)
             24 -> value = AtomicInteger(0)
-            25 -> value = StateFlows.create(Unloaded.instance)
+            25 -> value = MutableStateFlow<Any?>(Unloaded.instance)
             26 -> value = VelocityTracker2D()
             else -> value = StateFactory.create(false)
         }
@@ -376,7 +375,7 @@ class ObjectHolder(
     }
 
     fun updateState(newState: StoreState) {
-        val holder = value as StateHolder<Any?>
+        val holder = value as MutableStateFlow<Any?>
         var current: Any?
         var next: Any?
         do {
@@ -570,7 +569,7 @@ class ObjectHolder(
     }
 
     fun currentState(): StoreState {
-        return (value as StateHolder<Any?>).value as StoreState
+        return (value as MutableStateFlow<Any?>).value as StoreState
     }
 
     fun loadedState(): ObservableState<Boolean> {

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
-package flow
-
-typealias StateHolder<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
