@@ -18,7 +18,6 @@ import androidx.appcompat.widget.m1_2
 import androidx.compose.foundation.text.selection.j1_2
 import androidx.core.widget.NestedScrollView
 import bitmaps.BitmapUtils
-import coroutines.UnmatchedBranchException
 import drawing.DrawTransformer
 import emoji.EmojiStatusSource
 import emoji.FixedState
@@ -389,7 +388,7 @@ class ObjectHolder(
                             // never be present here.
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else if (newState.version > next.version) {
                     next = newState

@@ -40,7 +40,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-
 public final class RestaurantDao_Impl implements RestaurantDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<RestaurantEntity> __insertionAdapterOfRestaurantEntity;

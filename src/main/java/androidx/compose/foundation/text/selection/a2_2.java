@@ -25,7 +25,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -56,7 +58,7 @@ public final class a2_2 implements p8.a_2 {
             switch (this.kind) {
                 case 0: {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    e8.j_2 block = (e8.j_2) this.second;
+                    SuspendLambda block = (SuspendLambda) this.second;
                     CoroutineStart start = CoroutineStart.DEFAULT;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new a5.x0_2((p8.l_2) block, null));
                     return w7.v0_2.a;
@@ -85,7 +87,7 @@ public final class a2_2 implements p8.a_2 {
                                 long offset;
                                 if (switchIndex != 1 && switchIndex != 2) {
                                     if (switchIndex != 3) {
-                                        throw new c9.v_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.n().b;
                                     int unusedRange = e3.v0_2.c;
@@ -529,7 +531,7 @@ public final class a2_2 implements p8.a_2 {
     public a2_2(CoroutineScope scope, p8.l_2 block) {
         this.kind = 0;
         this.first = scope;
-        this.second = (e8.j_2) block;
+        this.second = (SuspendLambda) block;
     }
 
     /**
