@@ -2,11 +2,11 @@ package fr.zenrevex.main
 
 import androidx.compose.foundation.layout.e2_2
 import f1.x_2
-import f1.z4_2
+import androidx.compose.runtime.State
 import fr.zenrevex.R
 import h3.y_2
 import o3.k
-import v1.r_2
+import androidx.compose.ui.Modifier
 import app.compose.q7_2
 
 /**
@@ -14,7 +14,7 @@ import app.compose.q7_2
  *
  * @param showOnlyOpen True when only restaurants currently open should be shown.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: z4_2<Boolean>) : (x_2, Int) -> Unit {
+internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: State<Boolean>) : (x_2, Int) -> Unit {
     override fun invoke(composer: x_2, size: Int) {
         if ((size and 3) == 2 && composer.C()) {
             composer.f()
@@ -22,7 +22,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: z4_2<Boolea
         }
         q7_2.b(
             o9.a_2.C(composer, R.string.statut_ouvert),
-            e2_2.c(r_2.a, 1f),
+            e2_2.c(Modifier, 1f),
             0L,
             0L,
             if (showOnlyOpen.showOnlyOpenValue()) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.y_2
 import androidx.compose.ui.platform.p1_2
 import androidx.compose.ui.platform.q1_2
 import androidx.core.content.FileProvider
-import f1.j2_2
+import androidx.compose.runtime.MutableState
 import f1.x_2
 import fr.zenrevex.features.data.DailyMenuDto
 import java.io.File
@@ -34,7 +34,7 @@ internal class DropdownMenuContent(
     private val clipboard: q1_2,
     private val success: String,
     private val actionExport: String,
-    private val showDropdownItem: j2_2<Boolean>,
+    private val showDropdownItem: MutableState<Boolean>,
     private val actionCopy: String,
 ) : (y_2, x_2, Int) -> Unit {
     override fun  invoke(
@@ -152,7 +152,7 @@ internal class DropdownMenuContent(
     }
 
     companion object {
-        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, coroutineScope: CoroutineScope, clipboard: q1_2, context: Context, success: String, error: String) {
+        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, coroutineScope: CoroutineScope, clipboard: q1_2, context: Context, success: String, error: String) {
             // The dropdown is closed first, so it closes even if copying fails later.
             `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
             val sb = StringBuilder()
@@ -190,7 +190,7 @@ internal class DropdownMenuContent(
 
         }
 
-        private fun shareMenuImage(dto: DailyMenuDto, showDropdownItem: j2_2<Boolean>, restaurantId: String, coroutineScope: CoroutineScope, context: Context, titleShare: String, error: String) {
+        private fun shareMenuImage(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, restaurantId: String, coroutineScope: CoroutineScope, context: Context, titleShare: String, error: String) {
             // The dropdown is closed before the download starts, whether or not the download then
             // succeeds.
             `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
