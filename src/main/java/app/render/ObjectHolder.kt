@@ -21,6 +21,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.widget.NestedScrollView
 import bitmaps.BitmapUtils
+import coil.memory.MemoryCache
 import drawing.DrawTransformer
 import emoji.EmojiStatusSource
 import emoji.FixedState
@@ -44,7 +45,6 @@ import graphics.DefaultCanvas
 import graphics.DrawPath
 import graphics.GraphicsErrors
 import helpers.Container
-import http.ResponseContent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lazygrid.GridMeasureResult
@@ -54,10 +54,9 @@ import lazygrid.PrefetchFinishedCallback
 import lazylist.ListLayoutInfo
 import lazylist.ListState
 import lazylist.PrefetchSource
-import memorycache.CacheKey
-import memorycache.CacheValue
 import memorycache.StrongCache
 import memorycache.WeakCache
+import okhttp3.ResponseBody
 import pointer.PointerChange
 import pointer.PointerSnapshot
 import pointer.RawPointerChange
@@ -67,6 +66,7 @@ import primitives.GrowableLongArray
 import primitives.LongKeyMap
 import refs.IntHolder
 import resources.FontResources
+import retrofit2.Converter
 import runtime.RuntimeErrors
 import runtimeutil.CommonOps
 import saveable.ManagedStore
@@ -136,7 +136,7 @@ class ObjectHolder(
     androidx.core.view.m_2,
     InputCallback,
     EmojiStatusSource,
-    retrofit2.l_2<ResponseContent, Optional<Any>>,
+    Converter<ResponseBody, Optional<Any>>,
     DecaySpec {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
@@ -409,7 +409,7 @@ class ObjectHolder(
         } while (!holder.compareAndSet(current, next))
     }
 
-    override fun createCacheEntry(key: CacheKey): CacheValue? {
+    override fun createCacheEntry(key: MemoryCache.Key): MemoryCache.Value? {
         return null
     }
 
@@ -516,8 +516,8 @@ class ObjectHolder(
         (value as MutableState<Boolean>).value = false
     }
 
-    override fun m(body: ResponseContent): Optional<Any> {
-        return Optional.ofNullable((value as retrofit2.l_2<ResponseContent, Any>).m(body))
+    override fun convert(body: ResponseBody): Optional<Any> {
+        return Optional.ofNullable((value as Converter<ResponseBody, Any>).convert(body))
     }
 
     fun bindView(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
@@ -542,7 +542,7 @@ class ObjectHolder(
         (value as k2_2).y().clipRect(left, top, right, bottom, clipOp)
     }
 
-    override fun addEntry(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
+    override fun addEntry(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         (value as WeakCache).put(key, bitmap, extras, BitmapUtils.byteCount(bitmap))
     }
 

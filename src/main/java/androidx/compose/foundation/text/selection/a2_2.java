@@ -22,6 +22,8 @@ import f1.p3_2;
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantCardKt;
 
+import coil.decode.FrameDelayRewritingSource;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,6 +34,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+import okio.BufferedSource;
 
 import app.compose.a8_2;
 import app.compose.o4_2;
@@ -160,11 +174,11 @@ public final class a2_2 implements p8.a_2 {
                     q8.a0_2 isSampled = (q8.a0_2) this.second;
                     q8.e0_2 decoderRef = new q8.e0_2();
                     c7.w_2 source = decoder.a;
-                    ka.j_2 bufferedSource = source.g();
+                    BufferedSource bufferedSource = source.g();
                     // When either byte signature matches at offset 0, the source is rewrapped
                     // before decoding, with a context-based helper.
-                    if (bufferedSource.t0(0L, c7.q_2.b) || bufferedSource.t0(0L, c7.q_2.a)) {
-                        ka.c0_2 buffer = ea.k.h(new c7.p_2(source.g()));
+                    if (bufferedSource.rangeEquals(0L, c7.q_2.b) || bufferedSource.rangeEquals(0L, c7.q_2.a)) {
+                        ka.c0_2 buffer = ea.k.h(new FrameDelayRewritingSource(source.g()));
                         Context context = decoder.b.a;
                         c7.x_2 metadata = new c7.x_2(context, 1);
                         source = new c7.z_2(buffer, metadata, null);
@@ -355,9 +369,9 @@ public final class a2_2 implements p8.a_2 {
                     Enum[] values = serializer.a;
                     int length = values.length;
                     // Element names come from the enum constants in declaration order.
-                    r9.x0_2 descriptor = new r9.v_2(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
-                        descriptor.l(value.name(), false);
+                        descriptor.addElement(value.name(), false);
                     }
                     return descriptor;
                 }
@@ -371,29 +385,29 @@ public final class a2_2 implements p8.a_2 {
                     ((e9.n_2) this.first).m(this.second);
                     return w7.v0_2.a;
                 case 19: {
-                    p9.g_2 descriptor = (p9.g_2) this.first;
-                    s9.c_2 json = (s9.c_2) this.second;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                    Json json = (Json) this.second;
                     Map linkedHashMap = new LinkedHashMap<>();
-                    s9.j_2 configuration = json.a;
-                    t9.n_2.i(descriptor, json);
-                    int elementCount = descriptor.d();
+                    JsonConfiguration configuration = json.getConfiguration();
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
+                    int elementCount = descriptor.getElementsCount();
                     for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                        Iterable annotations = descriptor.i(elementIndex);
+                        Iterable annotations = descriptor.getElementAnnotations(elementIndex);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof s9.v_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only an element carrying exactly one such annotation is considered; two
                         // or more count as none.
-                        s9.v_2 namesAnnotation = (s9.v_2) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames namesAnnotation = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (namesAnnotation != null) {
                             String[] elementNames = namesAnnotation.names();
                             if (elementNames != null) {
                                 for (String name : elementNames) {
                                     String str;
-                                    if (q8.k.a(descriptor.c(), p9.i_2.c)) {
+                                    if (q8.k.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         str = "enum value";
                                     } else {
                                         str = "property";
@@ -402,13 +416,13 @@ public final class a2_2 implements p8.a_2 {
                                     // naming both elements.
                                     if (linkedHashMap.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + str + " "
-                                                + descriptor.e(elementIndex) + " is already one of the names for " + str
+                                                + descriptor.getElementName(elementIndex) + " is already one of the names for " + str
                                                 + " "
-                                                + descriptor.e(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
+                                                + descriptor.getElementName(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
                                                         .intValue())
                                                 + " in " + descriptor;
                                         q8.k.e(message, "message");
-                                        throw new n9.y_2(message);
+                                        throw new SerializationException(message);
                                     }
                                     linkedHashMap.put(name, elementIndex);
                                 }
