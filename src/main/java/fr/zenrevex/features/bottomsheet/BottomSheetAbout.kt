@@ -59,9 +59,7 @@ import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.v_2
 import app.compose.v6_2
-import c9.h0_2
 import androidx.compose.runtime.Composer
 import p8.a_2
 import p8.l_2
@@ -69,6 +67,7 @@ import s.a0_2
 import animation.KeyframesBuilder
 import app.compose.ActionLambda
 import fr.zenrevex.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import runtime.call
@@ -111,7 +110,7 @@ fun BottomSheetInformation(onDismiss: () -> Unit, onCheckLocationPermission: () 
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) refresh() }
         lifecycleOwner.lifecycle.addObserver(observer)
-        ObserverDisposable(v_2.Of(lifecycleOwner), observer)
+        ObserverDisposable(lifecycleOwner, observer)
     }
     val openUrl = BottomSheetCallback(3, context, stringResource(R.string.toast_non_web))
     val openAppSettings = RestaurantBottomSheetLambda(context, context.packageName, 2)
@@ -273,7 +272,7 @@ fun openAboutLink(context: Context, packageName: String): Any =
 /** The information sheet's actions under their compiled names (its content runs them inline). */
 object `BottomSheetAboutKt$BottomSheetInformation$3` {
     @JvmStatic
-    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
+    fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
 
     @JvmStatic
     fun onHideCompleted(sheetState: v6_2, onDismiss: a_2<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
