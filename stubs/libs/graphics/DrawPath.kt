@@ -4,5 +4,5 @@ package graphics
 interface DrawPath {
     fun reset()
     fun s(path1: DrawPath, path2: DrawPath, operation: Int): Boolean
-    fun getBounds(): b2.c_2
+    fun getBounds(): androidx.compose.ui.geometry.Rect
 }

@@ -3,12 +3,13 @@
 package k0
 
 import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmField
-    val a = c_2(50).let { d_2(it, it, it, it) }
+    val a = CornerSize(50).let { RoundedCornerShape(it, it, it, it) }
 
     @JvmStatic
-    fun a(size: Float) = CornerSize(size.dp).let { d_2(it, it, it, it) }
+    fun a(size: Float) = CornerSize(size.dp).let { RoundedCornerShape(it, it, it, it) }
 }

@@ -2,5 +2,5 @@
 package s0
 
 interface e_2 {
-    fun Q0(coordinates: androidx.compose.ui.layout.g0_2): Long
+    fun Q0(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long
 }

@@ -5,5 +5,5 @@ object h_2 {
     @JvmStatic fun i(node: Any?, local: Any?): Any? = throw UnsupportedOperationException()
     @JvmStatic fun r(node: Any?): LayoutNode = throw UnsupportedOperationException()
 
-    class LayoutNode(@JvmField val F: q3.c_2)
+    class LayoutNode(@JvmField val F: androidx.compose.ui.unit.Density)
 }

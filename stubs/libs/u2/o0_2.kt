@@ -2,5 +2,5 @@
 package u2
 
 interface o0_2 {
-    fun j0(density: q3.c_2)
+    fun j0(density: androidx.compose.ui.unit.Density)
 }

@@ -1,7 +1,7 @@
 // Stand-in for ui's AlignmentLines calculation under its R8 name.
 package u2;
 
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.AlignmentLine;
 import java.util.Map;
 
 public abstract class p0_2 {
@@ -9,8 +9,8 @@ public abstract class p0_2 {
 
     public abstract Map b(p1_2 coordinator);
 
-    public abstract int c(p1_2 coordinator, a_2 line);
+    public abstract int c(p1_2 coordinator, AlignmentLine line);
 
-    public static void a(p0_2 lines, a_2 line, int position, p1_2 coordinator) {
+    public static void a(p0_2 lines, AlignmentLine line, int position, p1_2 coordinator) {
     }
 }

@@ -5,7 +5,7 @@ package z0
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MenuItemColors
@@ -20,9 +20,9 @@ object h_2 {
     fun a(
         expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
         properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
-        content: Function3<y_2, x_2, Int, *>, composer: x_2, changed: Int, default: Int,
+        content: Function3<ColumnScope, x_2, Int, *>, composer: x_2, changed: Int, default: Int,
     ) = composer.call {
-        DropdownMenu(expanded, onDismissRequest) { content(y_2.Of(this), x_2(currentComposer), 0) }
+        DropdownMenu(expanded, onDismissRequest) { content(this, x_2(currentComposer), 0) }
     }
 
     @JvmStatic

@@ -8,19 +8,20 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import e3.w0_2
 import f1.x_2
-import h3.y_2
-import o3.k
 
 object q7_2 {
     @JvmStatic
+    @JvmName("b")
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: y_2?, fontFamily: FontFamily?,
-        letterSpacing: Long, textAlign: k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: w0_2?, composer: x_2, changed: Int, changed1: Int, default: Int,
     ) = composer.call {
         fun given(bit: Int) = default and (1 shl bit) == 0
@@ -29,9 +30,9 @@ object q7_2 {
             modifier ?: Modifier,
             color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(4)) Float.fromBits(fontSize.toInt()).sp else TextUnit.Unspecified,
-            fontWeight = fontWeight?.real,
+            fontWeight = fontWeight,
             fontFamily = fontFamily,
-            textAlign = textAlign?.real,
+            textAlign = textAlign,
             // A value class's hashCode is its Int's.
             overflow = if (given(12)) TEXT_OVERFLOWS.first { it.hashCode() == overflow } else TextOverflow.Clip,
             maxLines = if (given(14)) maxLines else Int.MAX_VALUE,

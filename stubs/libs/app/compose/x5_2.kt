@@ -4,7 +4,6 @@ package app.compose
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.a2_2
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.IconButton
@@ -25,8 +24,8 @@ object x5_2 {
     @JvmStatic
     fun g(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
-        content: Function3<a2_2, x_2, Int, *>, composer: x_2, changed: Int, default: Int,
+        content: Function3<RowScope, x_2, Int, *>, composer: x_2, changed: Int, default: Int,
     ) = composer.call {
-        TextButton(onClick) { content(object : a2_2, RowScope by this {}, x_2(currentComposer), 0) }
+        TextButton(onClick) { content(this, x_2(currentComposer), 0) }
     }
 }

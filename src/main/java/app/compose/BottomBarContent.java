@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.o2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
@@ -20,10 +20,10 @@ public final class BottomBarContent implements Function2 {
     public final int mode;
     public final long containerColor;
     public final long contentColor;
-    public final o2_2 insets;
+    public final WindowInsets insets;
     public final ComposableLambda actions;
 
-    public BottomBarContent(Modifier modifier, ComposableLambda startContent, ComposableLambda endContent, Function2 firstSlot, Function2 secondSlot, int mode, long containerColor, long contentColor, o2_2 insets, ComposableLambda actions, int changed) {
+    public BottomBarContent(Modifier modifier, ComposableLambda startContent, ComposableLambda endContent, Function2 firstSlot, Function2 secondSlot, int mode, long containerColor, long contentColor, WindowInsets insets, ComposableLambda actions, int changed) {
         this.modifier = modifier;
         this.startContent = startContent;
         this.endContent = endContent;

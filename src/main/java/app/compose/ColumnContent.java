@@ -1,12 +1,11 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.b2_2;
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.e2_2;
 import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.x1_2;
-import androidx.compose.foundation.layout.z1_2;
 import helpers.KeyHashUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +20,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,10 +28,10 @@ import androidx.compose.ui.Modifier;
  * content into it.
  */
 public final class ColumnContent implements Function2 {
-    public final r1_2 padding;
+    public final PaddingValues padding;
     public final Function3 content;
 
-    public ColumnContent(r1_2 padding, Function3 content) {
+    public ColumnContent(PaddingValues padding, Function3 content) {
         this.padding = padding;
         this.content = content;
     }
@@ -46,7 +46,7 @@ public final class ColumnContent implements Function2 {
             float width = ItemDimensions.width;
             float height = ItemDimensions.height;
             Modifier modifier = d1_2.n(e2_2.a(Modifier.Companion, width, height), this.padding);
-            z1_2 measurePolicy = x1_2.a(j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = x1_2.a(j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -77,7 +77,7 @@ public final class ColumnContent implements Function2 {
                 ComposeHelpers.updateNode(composer, materialized, UiNodeCompanion.setModifier);
                 // Flag 6 is passed so the content treats its first argument as unchanged.
                 Integer changedFlags = 6;
-                this.content.invoke(b2_2.a, composer, changedFlags);
+                this.content.invoke(RowScopeInstance.INSTANCE, composer, changedFlags);
                 // Must pair with startReusableNode above, or the composer's group stack is
                 // unbalanced.
                 composer.endNode();

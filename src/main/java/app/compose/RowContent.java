@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.v_2;
-import androidx.compose.foundation.layout.x_2;
-import androidx.compose.foundation.layout.z_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ScrollModifiers;
 import foundation.ScrollPosition;
 import helpers.KeyHashUpdater;
@@ -22,6 +21,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -48,7 +48,7 @@ public final class RowContent implements Function2 {
             Modifier padded = d1_2.q(this.modifier, 0.0F, padding, 1);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier scrolled = ScrollModifiers.scroll(d1_2.w(padded), this.scrollPosition, false, 14);
-            x_2 measurePolicy = v_2.a(j_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = v_2.a(j_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, scrolled);
@@ -77,7 +77,7 @@ public final class RowContent implements Function2 {
                 ComposeHelpers.updateNode(composer, materialized, UiNodeCompanion.setModifier);
                 // Flag 6 tells the content its scope argument is stable.
                 Integer changedFlags = 6;
-                this.content.invoke(z_2.a, composer, changedFlags);
+                this.content.invoke(ColumnScopeInstance.INSTANCE, composer, changedFlags);
                 composer.endNode();
             }
         } else {

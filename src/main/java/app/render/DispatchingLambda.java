@@ -363,13 +363,13 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 return new q_2(offset);
             }
             case 22: {
-                q3.c_2 state = (q3.c_2) arg;
+                androidx.compose.ui.unit.Density state = (androidx.compose.ui.unit.Density) arg;
                 o0_2 updater = (o0_2) this.payload;
                 updater.j0(state);
                 return v0_2.a;
             }
             case 23: {
-                b2.c_2 touchPoint = (b2.c_2) arg;
+                androidx.compose.ui.geometry.Rect touchPoint = (androidx.compose.ui.geometry.Rect) arg;
 
                 t3.o_2 item = (t3.o_2) this.payload;
                 if (item.t_3) {
@@ -389,7 +389,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     }
 
                     for (Map.Entry entry : (Set<Map.Entry>) child.j().g.entrySet()) {
-                        u2.p0_2.a(position, (androidx.compose.ui.layout.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), child.t());
+                        u2.p0_2.a(position, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), child.t());
                     }
 
                     p1_2 coordinator = child.t().y;
@@ -398,7 +398,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     // coordinator; the chain must reach it, since each step requires a non-null
                     // parent.
                     while (!coordinator.equals(((u2.a_2) position.a).t())) {
-                        for (androidx.compose.ui.layout.a_2 alignmentLine : (Set<androidx.compose.ui.layout.a_2>) position.b(coordinator).keySet()) {
+                        for (androidx.compose.ui.layout.AlignmentLine alignmentLine : (Set<androidx.compose.ui.layout.AlignmentLine>) position.b(coordinator).keySet()) {
                             u2.p0_2.a(position, alignmentLine, position.c(coordinator, alignmentLine), coordinator);
                         }
 

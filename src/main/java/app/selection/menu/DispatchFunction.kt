@@ -233,13 +233,13 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             path.s(path, shapePath, 0)
 
                             val maskRef = e0_2()
-                            val right = bounds.c
-                            val top = bounds.b
-                            val left = bounds.a
+                            val right = bounds.right
+                            val top = bounds.top
+                            val left = bounds.left
                             val width = ceil(right - left).toInt()
                             // Mask size rounds bounds up to whole pixels, width high and height
                             // low; bounds 0.5 to 10.2 wide give 10.
-                            val maskSize = (ceil(bounds.d - top).toInt().toLong() and 0xffffffffL) or
+                            val maskSize = (ceil(bounds.bottom - top).toInt().toLong() and 0xffffffffL) or
                                     (width.toLong() shl 32)
 
                             val drawCache = border.w!!

@@ -20,7 +20,7 @@ interface SelectionMenuCallback {
     /**
      * Returns the bounds of the current selection.
      */
-    fun getSelectionBounds(): b2.c_2
+    fun getSelectionBounds(): androidx.compose.ui.geometry.Rect
 
     /**
      * Called when the selection menu is dismissed.

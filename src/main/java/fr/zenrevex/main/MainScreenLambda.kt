@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.a2_2
 import androidx.compose.foundation.layout.d1_2
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.j_2
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.k1_2
-import androidx.compose.foundation.layout.q2_2
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.f3_2
@@ -59,7 +59,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val fullWidth = e2_2.c(modifier, 1.0f)
         val colorSchemeLocal = q0_2.a
         val withBackground = n_2.d(fullWidth, (composer.s(colorSchemeLocal) as p0_2).n, c2.x_2.b)
-        q2_2.w
+        WindowInsets.Companion
         val insets = androidx.compose.foundation.layout.t_2.f(composer).l
         val insetSides = d1_2.f or 0x10
         val withInsets = d1_2.x(withBackground, k1_2(insets, insetSides))

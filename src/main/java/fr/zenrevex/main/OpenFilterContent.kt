@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.e2_2
 import f1.x_2
 import androidx.compose.runtime.State
 import fr.zenrevex.R
-import h3.y_2
-import o3.k
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Modifier
 import app.compose.q7_2
 
@@ -26,13 +26,13 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: State<Boole
             0L,
             0L,
             if (showOnlyOpen.showOnlyOpenValue()) {
-                y_2.m
+                FontWeight.Bold
             } else {
-                y_2.k_2
+                FontWeight.Normal
             },
             null,
             0L,
-            k(3),
+            TextAlign.Center,
             0L,
             2,
             false,

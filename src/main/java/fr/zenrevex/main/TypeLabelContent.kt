@@ -4,7 +4,7 @@ import f1.x_2
 import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.data.getTranslationForType
-import h3.y_2
+import androidx.compose.ui.text.font.FontWeight
 import app.compose.q7_2
 
 /**
@@ -36,7 +36,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$2`(
             null,
             0L,
             0L,
-            if (selectedType.selectedTypeValue() != "Tous") y_2.m else y_2.k_2,
+            if (selectedType.selectedTypeValue() != "Tous") FontWeight.Bold else FontWeight.Normal,
             null,
             0L,
             null,

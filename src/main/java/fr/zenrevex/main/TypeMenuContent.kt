@@ -1,6 +1,6 @@
 package fr.zenrevex.main
 
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
 import f1.w_2
 import f1.x_2
@@ -20,10 +20,10 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
     val viewModel: RestaurantViewModel,
     val selectedType: State<String>,
     val isTypeMenuExpanded: MutableState<Boolean>,
-) : (y_2, x_2, Int) -> Unit {
+) : (ColumnScope, x_2, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
-        menuScope: y_2,
+        menuScope: ColumnScope,
         composer: x_2,
         size: Int,
     ) {

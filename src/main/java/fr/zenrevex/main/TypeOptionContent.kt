@@ -3,8 +3,8 @@ package fr.zenrevex.main
 import f1.x_2
 import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.ui.theme.Jersey10Family
-import h3.n_2
-import h3.y_2
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import app.compose.e8_2
 import app.compose.f8_2
 import app.compose.p0_2
@@ -42,7 +42,7 @@ internal class TypeOptionContent(
         composer.M(1844618021)
         // A selected option uses the Jersey10 family; otherwise the theme's own font family is
         // used.
-        val fontFamily: n_2 = if (isSelected) {
+        val fontFamily: FontFamily = if (isSelected) {
             Jersey10Family
         } else {
             (composer.s(f8_2.a) as e8_2).j.a.f
@@ -60,9 +60,9 @@ internal class TypeOptionContent(
                 },
             ),
             if (isDefaultOption && !isSelected) {
-                y_2.m
+                FontWeight.Bold
             } else {
-                y_2.k_2
+                FontWeight.Normal
             },
             fontFamily,
             0L,

@@ -26,6 +26,6 @@ object d1_2 {
     @JvmStatic
     fun x(modifier: Modifier, insets: WindowInsets) = modifier.windowInsetsPadding(insets)
 
-    @JvmStatic fun n(modifier: Modifier, padding: r1_2): Modifier = throw UnsupportedOperationException()
+    @JvmStatic fun n(modifier: Modifier, padding: PaddingValues): Modifier = throw UnsupportedOperationException()
     @JvmStatic fun w(modifier: Modifier): Modifier = throw UnsupportedOperationException()
 }

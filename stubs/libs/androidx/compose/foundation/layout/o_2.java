@@ -2,10 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.c1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
-    public static c1_2 d(Alignment alignment, boolean propagateMinConstraints) {
-        return new c1_2.Of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,14 +3,14 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.c1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class v_2 {
-    public static c1_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, f1.x_2 composer, int changed) {
-        return new c1_2.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.c, changed));
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, f1.x_2 composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.c, changed);
     }
 
-    public static x_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
@@ -35,9 +36,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.q1_2
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.y_2
 import androidx.core.content.FileProvider
 import app.compose.DateFilter
 import b2.b_2
@@ -50,7 +51,6 @@ import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
 import functions.Computation
 import material.SelectionState
-import q3.c_2
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -78,7 +78,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { TaskScope.Of(coroutineScope) }
     val clipboard = q1_2.Of(LocalClipboard.current)
-    val density = c_2.Of(LocalDensity.current)
+    val density = LocalDensity.current
     val selectedSegment = remember { mutableIntStateOf(0) }
     val showDatePicker = remember { mutableStateOf(false) }
     val customSelectedDateIndex = remember { mutableStateOf(-1) }
@@ -129,7 +129,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
                     onDismissRequest = { SharedComponentLambda(showDropdown, 2).compute() },
                     offset = pressOffset.value,
                 ) {
-                    content(y_2.Of(this), x_2(currentComposer), 0)
+                    content(this, x_2(currentComposer), 0)
                 }
             }
         }
@@ -143,7 +143,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
             confirmButton = x_2.content(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
             dismissButton = x_2.content(DismissDatePickerContent(showDatePicker)),
         ) {
-            DatePickerDialogContent(datePickerState)(y_2.Of(this), x_2(currentComposer), 0)
+            DatePickerDialogContent(datePickerState)(this, x_2(currentComposer), 0)
         }
     }
 }
@@ -248,9 +248,9 @@ object `BottomSheetComponentsKt$MenuSection$5` {
 /** The long press on the menu: the dropdown opens where the finger is. */
 object `BottomSheetComponentsKt$MenuSection$2$2$1$1$1` {
     @JvmStatic
-    fun handleOffset(density: c_2, pressOffset: MutableState<DpOffset>, showDropdown: MutableState<Boolean>, offset: b_2): Any {
-        val x = density.A1(Float.fromBits((offset.a shr 32).toInt()))
-        val y = density.A1(Float.fromBits(offset.a.toInt()))
+    fun handleOffset(density: Density, pressOffset: MutableState<DpOffset>, showDropdown: MutableState<Boolean>, offset: b_2): Any {
+        val x = with(density) { Float.fromBits((offset.a shr 32).toInt()).toDp().value }
+        val y = with(density) { Float.fromBits(offset.a.toInt()).toDp().value }
         pressOffset.value = DpOffset(x.dp, y.dp)
         showDropdown.value = true
         return Unit

@@ -39,7 +39,7 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements p_2<x_2, Intege
         } else {
             String text = a_2.C(composer, fr.zenrevex.R.string.bts_position);
             w0_2 style = ((e8_2) composer.s(f8_2.a)).n;
-            h3.y_2 weight = h3.y_2.m;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing
             // integers are change and default masks that must match the arguments passed.
             q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);

@@ -2,8 +2,10 @@ package fr.zenrevex.features.bottomsheet;
 
 import f1.x_2;
 
-import k0.c_2;
-import k0.d_2;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import k0.e_2;
 
 import p8.q_2;
@@ -32,12 +34,12 @@ final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, 
 
     public final void invoke(a0_2 scope, x_2 composer, int changed) {
         q8.k.e(scope, "$this$AnimatedVisibility");
-        d_2 defaultShape = e_2.a;
+        RoundedCornerShape defaultShape = e_2.a;
         // A 50 percent corner on all four sides makes the surface a pill or circle whatever its
         // size.
-        c_2 corner = new c_2(50);
+        CornerSize corner = CornerSizeKt.CornerSize(50);
         // The label lambda is read through the singleton holder, so this class depends on that
         // holder being initialised.
-        g7_2.a(null, new d_2(corner, corner, corner, corner), ((p0_2) composer.s(q0_2.a)).p, ((p0_2) composer.s(q0_2.a)).a, 0.0f, 2, ComposableSingletons$BottomSheetAboutKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
+        g7_2.a(null, new RoundedCornerShape(corner, corner, corner, corner), ((p0_2) composer.s(q0_2.a)).p, ((p0_2) composer.s(q0_2.a)).a, 0.0f, 2, ComposableSingletons$BottomSheetAboutKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
     }
 }

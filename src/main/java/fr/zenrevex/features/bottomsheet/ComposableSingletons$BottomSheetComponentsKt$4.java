@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import androidx.compose.foundation.layout.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import f1.x_2;
 
@@ -14,7 +14,7 @@ import w7.v0_2;
 import app.compose.q7_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetComponentsKt$4 implements q_2<a2_2, x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetComponentsKt$4 implements q_2<RowScope, x_2, Integer, v0_2> {
     public static final ComposableSingletons$BottomSheetComponentsKt$4 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$4();
 
     public ComposableSingletons$BottomSheetComponentsKt$4() {
@@ -22,11 +22,11 @@ final class ComposableSingletons$BottomSheetComponentsKt$4 implements q_2<a2_2, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a2_2) scope, (x_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (x_2) composer, ((Number) changed).intValue());
         return v0_2.a;
     }
 
-    public final void invoke(a2_2 scope, x_2 composer, int changed) {
+    public final void invoke(RowScope scope, x_2 composer, int changed) {
         q8.k.e(scope, "$this$TextButton");
         // The mask 17 checks both the scope bit and the composer bit; 16 means neither changed, so
         // the body can be skipped.

@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import androidx.compose.foundation.layout.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import f1.x_2;
 
@@ -19,8 +19,8 @@ public final class ComposableSingletons$BottomSheetComponentsKt {
      */
     public static p_2<x_2, Integer, v0_2> lambda_1 = (p_2) new o1.g_2(-1125673322, ComposableSingletons$BottomSheetComponentsKt$1.INSTANCE, false);
     public static p_2<x_2, Integer, v0_2> lambda_2 = (p_2) new o1.g_2(2034177023, ComposableSingletons$BottomSheetComponentsKt$2.INSTANCE, false);
-    public static q_2<a2_2, x_2, Integer, v0_2> lambda_3 = (q_2) new o1.g_2(-1137550861, ComposableSingletons$BottomSheetComponentsKt$3.INSTANCE, false);
-    public static q_2<a2_2, x_2, Integer, v0_2> lambda_4 = (q_2) new o1.g_2(793574773, ComposableSingletons$BottomSheetComponentsKt$4.INSTANCE, false);
+    public static q_2<RowScope, x_2, Integer, v0_2> lambda_3 = (q_2) new o1.g_2(-1137550861, ComposableSingletons$BottomSheetComponentsKt$3.INSTANCE, false);
+    public static q_2<RowScope, x_2, Integer, v0_2> lambda_4 = (q_2) new o1.g_2(793574773, ComposableSingletons$BottomSheetComponentsKt$4.INSTANCE, false);
 
     public final p_2<x_2, Integer, v0_2> getLambda_1$app_release() {
         return lambda_1;
@@ -30,11 +30,11 @@ public final class ComposableSingletons$BottomSheetComponentsKt {
         return lambda_2;
     }
 
-    public final q_2<a2_2, x_2, Integer, v0_2> getLambda_3$app_release() {
+    public final q_2<RowScope, x_2, Integer, v0_2> getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final q_2<a2_2, x_2, Integer, v0_2> getLambda_4$app_release() {
+    public final q_2<RowScope, x_2, Integer, v0_2> getLambda_4$app_release() {
         return lambda_4;
     }
 }

@@ -38,7 +38,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<x_2, I
         } else {
             String text = a_2.C(composer, fr.zenrevex.R.string.bts_cache);
             w0_2 style = ((e8_2) composer.s(f8_2.a)).n;
-            h3.y_2 weight = h3.y_2.m;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }
     }

@@ -3,6 +3,8 @@ package fr.zenrevex.features.bottomsheet
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import f1.x_2
 import fr.zenrevex.R
 import o9.a_2
@@ -20,11 +22,11 @@ internal class DateLabelToday(private val selectedSegmentDelegate: MutableIntSta
         val modifier = e2_2.c(Modifier, 1.0f)
         // The weight depends on whether segment 0 is the selected one
         val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 0) {
-            h3.y_2.m
+            FontWeight.Bold
         } else {
-            h3.y_2.k_2
+            FontWeight.Normal
         }
-        val textAlign = o3.k(3)
+        val textAlign = TextAlign.Center
         q7_2.b(
             text, modifier, 0L, 0L, fontWeight,
             null, 0L, textAlign, 0L, 2,

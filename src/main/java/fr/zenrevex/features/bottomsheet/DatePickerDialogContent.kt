@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet
 
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.ColumnScope
 import f1.x_2
 import app.compose.y2_2
 import app.compose.z2_2
@@ -8,9 +8,9 @@ import app.compose.z2_2
 /**
  * Shows the picker body, bound to the shared picker state that the confirm handler reads from.
  */
-internal class DatePickerDialogContent(private val datePickerState: z2_2) : (y_2, x_2, Int) -> Unit {
+internal class DatePickerDialogContent(private val datePickerState: z2_2) : (ColumnScope, x_2, Int) -> Unit {
     override fun  invoke(
-        datePickerDialogScope: y_2,
+        datePickerDialogScope: ColumnScope,
         composer: x_2,
         changed: Int,
     ) = if (changed and 17 != 16 || !composer.C()) {

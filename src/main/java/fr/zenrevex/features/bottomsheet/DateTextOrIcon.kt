@@ -2,7 +2,6 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.x1_2
-import androidx.compose.foundation.layout.z1_2
 import androidx.compose.ui.Modifier
 import f1.e3_2
 import androidx.compose.runtime.MutableIntState
@@ -11,6 +10,9 @@ import fr.zenrevex.R
 import o8.b_2
 import u2.h0_2
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import app.compose.q7_2
 import app.compose.s3_2
 
@@ -34,11 +36,11 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             val fontSize = o3.n_2.B(13)
             // This segment counts as selected at index 2, after the today and tomorrow labels.
             val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 2) {
-                h3.y_2.m
+                FontWeight.Bold
             } else {
-                h3.y_2.k_2
+                FontWeight.Normal
             }
-            val textAlign = o3.k(3)
+            val textAlign = TextAlign.Center
             q7_2.b(
                 selectedDateText, modifier, 0L, fontSize, fontWeight,
                 null, 0L, textAlign, 0L, 2,
@@ -49,7 +51,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             composer.M(-1938588585)
             val modifier = e2_2.c(modifierBase, 1.0f)
             // Row layout node holding the calendar icon
-            val measurePolicy: z1_2 =
+            val measurePolicy: MeasurePolicy =
                 x1_2.a(androidx.compose.foundation.layout.j_2.d, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = java.lang.Long.hashCode(composer.h())
             val localMap: e3_2 = composer.r()

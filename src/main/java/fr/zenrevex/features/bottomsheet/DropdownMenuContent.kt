@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.platform.p1_2
 import androidx.compose.ui.platform.q1_2
 import androidx.core.content.FileProvider
@@ -34,9 +34,9 @@ internal class DropdownMenuContent(
     private val actionExport: String,
     private val showDropdownItem: MutableState<Boolean>,
     private val actionCopy: String,
-) : (y_2, x_2, Int) -> Unit {
+) : (ColumnScope, x_2, Int) -> Unit {
     override fun  invoke(
-        dropdownMenuScope: y_2,
+        dropdownMenuScope: ColumnScope,
         composer: x_2,
         changed: Int,
     ) = if (changed and 17 != 16 || !composer.C()) {

@@ -4,7 +4,7 @@ import b2.b_2;
 
 import androidx.compose.runtime.MutableState;
 
-import q3.c_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Receives an offset value and forwards it, together with the state and two state holders, to the
@@ -15,9 +15,9 @@ public final class MenuSectionLambda implements p8.l_2 {
 
     public final MutableState second;
 
-    public final c_2 state;
+    public final Density state;
 
-    public MenuSectionLambda(c_2 state, MutableState first, MutableState second) {
+    public MenuSectionLambda(Density state, MutableState first, MutableState second) {
         this.state = state;
         this.first = first;
         this.second = second;

@@ -4,25 +4,26 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import b2.b_2
 import androidx.compose.runtime.MutableState
 import p2.c0_2
-import q3.c_2
+import androidx.compose.ui.unit.Density
 import q3.g_2
 import app.stream.j3_2
 
 /**
  * Records where the press happened, in dp, so the dropdown can be placed there, and then opens it.
  */
-internal class PressOffsetHandler(private val density: c_2, private val pressOffsetItem: MutableState<g_2>, private val showDropdownItem: MutableState<Boolean>) : PointerInputEventHandler {
+internal class PressOffsetHandler(private val density: Density, private val pressOffsetItem: MutableState<g_2>, private val showDropdownItem: MutableState<Boolean>) : PointerInputEventHandler {
     companion object {
         // Converts the pressed position from pixels to dp, stores it and shows the dropdown
-        private fun handlePress(density: c_2, pressOffsetItem: MutableState<g_2>, showDropdownItem: MutableState<Boolean>, offset: b_2) {
+        private fun handlePress(density: Density, pressOffsetItem: MutableState<g_2>, showDropdownItem: MutableState<Boolean>, offset: b_2) {
             // The offset packs x in the high 32 bits and y in the low 32 bits as raw float bits,
             // e.g. x = 1.0f gives 0x3F800000 in the high half.
-            val x = density.A1(
-                Float.fromBits((offset.a shr 32).toInt())
-            )
-            val y = density.A1(
+            val x = with(density) {
+                Float.fromBits((offset.a shr 32).toInt()).toDp().value
+            }
+            val y = with(density) {
                 Float.fromBits(
-                    (offset.a and 0xFFFFFFFFL).toInt()))
+                    (offset.a and 0xFFFFFFFFL).toInt()).toDp().value
+            }
             // Repacks the dp values in the same layout: x in the high word, y masked to the low
             // word.
             `MenuSection$lambda$48$lambda$46$lambda$45$lambda$40`(

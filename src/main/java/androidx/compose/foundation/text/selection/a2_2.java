@@ -306,7 +306,7 @@ public final class a2_2 implements p8.a_2 {
                 case 13: {
                     s0.e_2 layoutNode = (s0.e_2) this.first;
                     p8.a_2 coordinates = (p8.a_2) this.second;
-                    long size = o4.a_2.s0(layoutNode.Q0((androidx.compose.ui.layout.g0_2) coordinates.c()));
+                    long size = o4.a_2.s0(layoutNode.Q0((androidx.compose.ui.layout.LayoutCoordinates) coordinates.c()));
                     return new q3.m_2(size);
                 }
                 case 14: {
@@ -504,7 +504,7 @@ public final class a2_2 implements p8.a_2 {
                 case 23: {
                     v.l1_2 measurePolicy = (v.l1_2) this.first;
                     v.k1_2 measureNode = (v.k1_2) this.second;
-                    q3.c_2 density = u2.h_2.r(measureNode).F;
+                    androidx.compose.ui.unit.Density density = u2.h_2.r(measureNode).F;
                     measureNode.w.b();
                     return measurePolicy.g(measureNode.x.b());
                 }
