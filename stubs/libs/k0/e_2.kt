@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: `a` is CircleShape,
-// a() RoundedCornerShape(dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a() is RoundedCornerShape(dp).
 package k0
 
 import androidx.compose.foundation.shape.CornerSize
@@ -7,9 +6,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
-    @JvmField
-    val a = CornerSize(50).let { RoundedCornerShape(it, it, it, it) }
-
     @JvmStatic
     fun a(size: Float) = CornerSize(size.dp).let { RoundedCornerShape(it, it, it, it) }
 }

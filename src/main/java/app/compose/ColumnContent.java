@@ -1,8 +1,8 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.e2_2;
-import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.x1_2;
@@ -46,7 +46,7 @@ public final class ColumnContent implements Function2 {
             float width = ItemDimensions.width;
             float height = ItemDimensions.height;
             Modifier modifier = d1_2.n(e2_2.a(Modifier.Companion, width, height), this.padding);
-            MeasurePolicy measurePolicy = x1_2.a(j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);

@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.e2_2;
-import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -48,7 +48,7 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_
             Modifier modifier = Modifier.Companion;
             // Only the start side gets 8; the mask 14 marks the other three paddings as defaults.
             Modifier paddedModifier = d1_2.s(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy measurePolicy = o_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.h());
             e3_2 localMap = composer.r();
             Modifier materializedModifier = n_2.E(composer, paddedModifier);

@@ -2,6 +2,7 @@ package fr.zenrevex.main
 
 import app.focus.o_2
 import app.widget.e0_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.a2_2
 import androidx.compose.foundation.layout.d1_2
 import androidx.compose.foundation.layout.e2_2
@@ -67,7 +68,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val columnModifier = d1_2.s(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
 
         // Outer column
-        val columnPolicy = androidx.compose.foundation.layout.v_2.a(j_2.c, Alignment.Start, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         // The hash and locals are read before the node is started, so they describe this position,
         // not the child.
         val columnHash = composer.h().hashCode()

@@ -5,8 +5,7 @@ import f1.x_2;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-
-import k0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import p8.q_2;
 
@@ -34,7 +33,7 @@ final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, 
 
     public final void invoke(a0_2 scope, x_2 composer, int changed) {
         q8.k.e(scope, "$this$AnimatedVisibility");
-        RoundedCornerShape defaultShape = e_2.a;
+        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         // A 50 percent corner on all four sides makes the surface a pill or circle whatever its
         // size.
         CornerSize corner = CornerSizeKt.CornerSize(50);

@@ -5,8 +5,7 @@ import f1.x_2;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-
-import k0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import p8.q_2;
 
@@ -34,7 +33,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$2 implements q_2<a0_2, 
 
     public final void invoke(a0_2 scope, x_2 composer, int changed) {
         q8.k.e(scope, "$this$AnimatedVisibility");
-        RoundedCornerShape defaultShape = e_2.a;
+        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         // A 50 percent corner on all four sides gives a fully rounded shape.
         CornerSize corner = CornerSizeKt.CornerSize(50);
         g7_2.a(null, new RoundedCornerShape(corner, corner, corner, corner), ((p0_2) composer.s(q0_2.a)).p, ((p0_2) composer.s(q0_2.a)).a, 0.0f, 2, ComposableSingletons$BottomSheetRestaurantKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);

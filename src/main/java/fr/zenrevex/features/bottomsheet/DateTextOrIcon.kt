@@ -1,5 +1,6 @@
 package fr.zenrevex.features.bottomsheet
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.Modifier
@@ -52,7 +53,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             val modifier = e2_2.c(modifierBase, 1.0f)
             // Row layout node holding the calendar icon
             val measurePolicy: MeasurePolicy =
-                x1_2.a(androidx.compose.foundation.layout.j_2.d, Alignment.CenterVertically, composer, 54)
+                x1_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = java.lang.Long.hashCode(composer.h())
             val localMap: e3_2 = composer.r()
             val materializedModifier = o3.n_2.E(composer, modifier)
