@@ -12,10 +12,10 @@ public final class ScrollCaptureCandidate {
      public final t_2 node;
      public final int depth;
 
-     public final q3.n_2 viewportBoundsInWindow;
+     public final androidx.compose.ui.unit.IntRect viewportBoundsInWindow;
      public final p1_2 coordinates;
 
-     public ScrollCaptureCandidate(t_2 node, int depth, q3.n_2 viewportBoundsInWindow, p1_2 coordinates) {
+     public ScrollCaptureCandidate(t_2 node, int depth, androidx.compose.ui.unit.IntRect viewportBoundsInWindow, p1_2 coordinates) {
           this.node = node;
           this.depth = depth;
 
