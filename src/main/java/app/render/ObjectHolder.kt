@@ -21,7 +21,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.widget.NestedScrollView
 import bitmaps.BitmapUtils
-import coroutines.UnmatchedBranchException
+import coil.memory.MemoryCache
 import drawing.DrawTransformer
 import emoji.EmojiStatusSource
 import emoji.FixedState
@@ -33,8 +33,6 @@ import fling.BufferedReaderSource
 import fling.FlingComputer
 import fling.FlingConstants
 import fling.Spline
-import flow.StateFlows
-import flow.StateHolder
 import flowinternal.Markers
 import font.AsyncFontLoader
 import font.FontCallbackBridge
@@ -47,7 +45,7 @@ import graphics.DefaultCanvas
 import graphics.DrawPath
 import graphics.GraphicsErrors
 import helpers.Container
-import http.ResponseContent
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lazygrid.GridMeasureResult
 import lazygrid.GridPrefetchSource
@@ -56,10 +54,9 @@ import lazygrid.PrefetchFinishedCallback
 import lazylist.ListLayoutInfo
 import lazylist.ListState
 import lazylist.PrefetchSource
-import memorycache.CacheKey
-import memorycache.CacheValue
 import memorycache.StrongCache
 import memorycache.WeakCache
+import okhttp3.ResponseBody
 import pointer.PointerChange
 import pointer.PointerSnapshot
 import pointer.RawPointerChange
@@ -69,6 +66,7 @@ import primitives.GrowableLongArray
 import primitives.LongKeyMap
 import refs.IntHolder
 import resources.FontResources
+import retrofit2.Converter
 import runtime.RuntimeErrors
 import runtimeutil.CommonOps
 import saveable.ManagedStore
@@ -138,7 +136,7 @@ class ObjectHolder(
     androidx.core.view.m_2,
     InputCallback,
     EmojiStatusSource,
-    retrofit2.l_2<ResponseContent, Optional<Any>>,
+    Converter<ResponseBody, Optional<Any>>,
     DecaySpec {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
@@ -168,7 +166,7 @@ class ObjectHolder(
             18 -> value = NodeProviderBridge(this)
             23 -> value = LongKeyMap(null)
             24 -> value = AtomicInteger(0)
-            25 -> value = StateFlows.create(Unloaded.instance)
+            25 -> value = MutableStateFlow<Any?>(Unloaded.instance)
             26 -> value = VelocityTracker2D()
             else -> value = mutableStateOf(false)
         }
@@ -376,7 +374,7 @@ class ObjectHolder(
     }
 
     fun updateState(newState: StoreState) {
-        val holder = value as StateHolder<Any?>
+        val holder = value as MutableStateFlow<Any?>
         var current: Any?
         var next: Any?
         do {
@@ -390,7 +388,7 @@ class ObjectHolder(
                             // never be present here.
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else if (newState.version > next.version) {
                     next = newState
@@ -411,7 +409,7 @@ class ObjectHolder(
         } while (!holder.compareAndSet(current, next))
     }
 
-    override fun createCacheEntry(key: CacheKey): CacheValue? {
+    override fun createCacheEntry(key: MemoryCache.Key): MemoryCache.Value? {
         return null
     }
 
@@ -518,8 +516,8 @@ class ObjectHolder(
         (value as MutableState<Boolean>).value = false
     }
 
-    override fun m(body: ResponseContent): Optional<Any> {
-        return Optional.ofNullable((value as retrofit2.l_2<ResponseContent, Any>).m(body))
+    override fun convert(body: ResponseBody): Optional<Any> {
+        return Optional.ofNullable((value as Converter<ResponseBody, Any>).convert(body))
     }
 
     fun bindView(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
@@ -544,7 +542,7 @@ class ObjectHolder(
         (value as k2_2).y().clipRect(left, top, right, bottom, clipOp)
     }
 
-    override fun addEntry(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
+    override fun addEntry(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         (value as WeakCache).put(key, bitmap, extras, BitmapUtils.byteCount(bitmap))
     }
 
@@ -570,7 +568,7 @@ class ObjectHolder(
     }
 
     fun currentState(): StoreState {
-        return (value as StateHolder<Any?>).value as StoreState
+        return (value as MutableStateFlow<Any?>).value as StoreState
     }
 
     fun loadedState(): State<Boolean> {

@@ -12,7 +12,6 @@ import c2.h0_2
 import c2.i0_2
 import c2.l0_2
 
-import c9.v_2
 import c9.y1_2
 
 import e3.u0_2
@@ -25,6 +24,8 @@ import q.z_2
 
 import q8.a0_2
 import q8.e0_2
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 import r9.n1_2
 import r9.x0_2
@@ -114,14 +115,14 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 val index = p1 as Int
                 // Produces "name: descriptor" for the element at the given index, so index must be
                 // within node.e.
-                return node.e[index] + ": " + node.j(index).b()
+                return node.e[index] + ": " + node.j(index).serialName
             }
             6 -> {
                 val serializer = payload as n1_2
-                val builder = p1 as p9.a_2
-                p9.a_2.a(builder, "first", serializer.a.descriptor)
-                p9.a_2.a(builder, "second", serializer.b.descriptor)
-                p9.a_2.a(builder, "third", serializer.c.descriptor)
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.element("first", serializer.a.descriptor)
+                builder.element("second", serializer.b.descriptor)
+                builder.element("third", serializer.c.descriptor)
                 return Unit
             }
 
@@ -392,7 +393,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     } else {
                         // Only three outline kinds are handled; any other one throws.
                         if (outline !is h0_2) {
-                            throw v_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val color = border.y
                         // A covering stroke fills the whole shape from the origin; otherwise an

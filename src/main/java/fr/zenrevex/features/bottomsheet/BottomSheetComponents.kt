@@ -42,7 +42,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import app.compose.DateFilter
 import b2.b_2
-import concurrency.TaskScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import f1.x_2
@@ -58,6 +57,7 @@ import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -76,7 +76,6 @@ import kotlinx.coroutines.withContext
 fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onReload: () -> Unit) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { TaskScope.Of(coroutineScope) }
     val clipboard = q1_2.Of(LocalClipboard.current)
     val density = LocalDensity.current
     val selectedSegment = remember { mutableIntStateOf(0) }
@@ -120,7 +119,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
             else -> Box(Modifier.pointerInput(menu, PressOffsetHandler(density, pressOffset, showDropdown))) {
                 Meals(menu)
                 val content = DropdownMenuContent(
-                    menu, restaurantId, scope, context, stringResource(R.string.menu_title_share),
+                    menu, restaurantId, coroutineScope, context, stringResource(R.string.menu_title_share),
                     stringResource(R.string.erreur_menu), clipboard, stringResource(R.string.copie_toast),
                     stringResource(R.string.menu_act_export), showDropdown, stringResource(R.string.menu_act_copy),
                 )
@@ -265,7 +264,7 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
         dto: DailyMenuDto,
         showDropdown: MutableState<Boolean>,
         restaurantId: String,
-        scope: TaskScope,
+        scope: CoroutineScope,
         context: Context,
         titleShare: String,
         error: String,
@@ -295,7 +294,7 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
     fun copyMenu(
         dto: DailyMenuDto,
         showDropdown: MutableState<Boolean>,
-        scope: TaskScope,
+        scope: CoroutineScope,
         clipboard: q1_2,
         context: Context,
         success: String,

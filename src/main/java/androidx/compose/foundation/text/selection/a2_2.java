@@ -22,10 +22,30 @@ import f1.p3_2;
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantCardKt;
 
+import coil.decode.FrameDelayRewritingSource;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+import okio.BufferedSource;
 
 import app.compose.a8_2;
 import app.compose.o4_2;
@@ -52,10 +72,10 @@ public final class a2_2 implements p8.a_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    c9.h0_2 scope = (c9.h0_2) this.first;
-                    e8.j_2 block = (e8.j_2) this.second;
-                    c9.j0_2 start = c9.j0_2.DEFAULT;
-                    c9.l0_2.m(scope, null, new a5.x0_2((p8.l_2) block, null), 1);
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    SuspendLambda block = (SuspendLambda) this.second;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new a5.x0_2((p8.l_2) block, null));
                     return w7.v0_2.a;
                 }
                 case 1: {
@@ -82,7 +102,7 @@ public final class a2_2 implements p8.a_2 {
                                 long offset;
                                 if (switchIndex != 1 && switchIndex != 2) {
                                     if (switchIndex != 3) {
-                                        throw new c9.v_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.n().b;
                                     int unusedRange = e3.v0_2.c;
@@ -144,9 +164,9 @@ public final class a2_2 implements p8.a_2 {
                     return new b2.b_2(packedValue);
                 }
                 case 2: {
-                    c9.h0_2 scope = (c9.h0_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     a8_2 sheetState = (a8_2) this.second;
-                    c9.l0_2.m(scope, null, new b1.a0_2(sheetState, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b1.a0_2(sheetState, null, 0));
                     return Boolean.TRUE;
                 }
                 case 3: {
@@ -154,11 +174,11 @@ public final class a2_2 implements p8.a_2 {
                     q8.a0_2 isSampled = (q8.a0_2) this.second;
                     q8.e0_2 decoderRef = new q8.e0_2();
                     c7.w_2 source = decoder.a;
-                    ka.j_2 bufferedSource = source.g();
+                    BufferedSource bufferedSource = source.g();
                     // When either byte signature matches at offset 0, the source is rewrapped
                     // before decoding, with a context-based helper.
-                    if (bufferedSource.t0(0L, c7.q_2.b) || bufferedSource.t0(0L, c7.q_2.a)) {
-                        ka.c0_2 buffer = ea.k.h(new c7.p_2(source.g()));
+                    if (bufferedSource.rangeEquals(0L, c7.q_2.b) || bufferedSource.rangeEquals(0L, c7.q_2.a)) {
+                        ka.c0_2 buffer = ea.k.h(new FrameDelayRewritingSource(source.g()));
                         Context context = decoder.b.a;
                         c7.x_2 metadata = new c7.x_2(context, 1);
                         source = new c7.z_2(buffer, metadata, null);
@@ -349,9 +369,9 @@ public final class a2_2 implements p8.a_2 {
                     Enum[] values = serializer.a;
                     int length = values.length;
                     // Element names come from the enum constants in declaration order.
-                    r9.x0_2 descriptor = new r9.v_2(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
-                        descriptor.l(value.name(), false);
+                        descriptor.addElement(value.name(), false);
                     }
                     return descriptor;
                 }
@@ -365,29 +385,29 @@ public final class a2_2 implements p8.a_2 {
                     ((e9.n_2) this.first).m(this.second);
                     return w7.v0_2.a;
                 case 19: {
-                    p9.g_2 descriptor = (p9.g_2) this.first;
-                    s9.c_2 json = (s9.c_2) this.second;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                    Json json = (Json) this.second;
                     Map linkedHashMap = new LinkedHashMap<>();
-                    s9.j_2 configuration = json.a;
-                    t9.n_2.i(descriptor, json);
-                    int elementCount = descriptor.d();
+                    JsonConfiguration configuration = json.getConfiguration();
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
+                    int elementCount = descriptor.getElementsCount();
                     for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                        Iterable annotations = descriptor.i(elementIndex);
+                        Iterable annotations = descriptor.getElementAnnotations(elementIndex);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof s9.v_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only an element carrying exactly one such annotation is considered; two
                         // or more count as none.
-                        s9.v_2 namesAnnotation = (s9.v_2) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames namesAnnotation = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (namesAnnotation != null) {
                             String[] elementNames = namesAnnotation.names();
                             if (elementNames != null) {
                                 for (String name : elementNames) {
                                     String str;
-                                    if (q8.k.a(descriptor.c(), p9.i_2.c)) {
+                                    if (q8.k.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         str = "enum value";
                                     } else {
                                         str = "property";
@@ -396,13 +416,13 @@ public final class a2_2 implements p8.a_2 {
                                     // naming both elements.
                                     if (linkedHashMap.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + str + " "
-                                                + descriptor.e(elementIndex) + " is already one of the names for " + str
+                                                + descriptor.getElementName(elementIndex) + " is already one of the names for " + str
                                                 + " "
-                                                + descriptor.e(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
+                                                + descriptor.getElementName(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
                                                         .intValue())
                                                 + " in " + descriptor;
                                         q8.k.e(message, "message");
-                                        throw new n9.y_2(message);
+                                        throw new SerializationException(message);
                                     }
                                     linkedHashMap.put(name, elementIndex);
                                 }
@@ -510,9 +530,9 @@ public final class a2_2 implements p8.a_2 {
                 }
                 default: {
                     v6_2 sheetState = (v6_2) this.second;
-                    c9.h0_2 scope = (c9.h0_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     if (((Boolean) sheetState.d.d.invoke(w6_2.PartiallyExpanded)).booleanValue()) {
-                        c9.l0_2.m(scope, null, new o4_2(sheetState, null, 7), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o4_2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
                 }
@@ -523,10 +543,10 @@ public final class a2_2 implements p8.a_2 {
         }
     }
 
-    public a2_2(c9.h0_2 scope, p8.l_2 block) {
+    public a2_2(CoroutineScope scope, p8.l_2 block) {
         this.kind = 0;
         this.first = scope;
-        this.second = (e8.j_2) block;
+        this.second = (SuspendLambda) block;
     }
 
     /**
@@ -542,7 +562,7 @@ public final class a2_2 implements p8.a_2 {
      * Kind 24 falls to the default case, which only launches the coroutine when partial expansion
      * is allowed.
      */
-    public a2_2(v6_2 sheetState, c9.h0_2 scope) {
+    public a2_2(v6_2 sheetState, CoroutineScope scope) {
         this.kind = 24;
         this.second = sheetState;
         this.first = scope;
