@@ -2,9 +2,9 @@ package fr.zenrevex.main;
 
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.e2_2;
-import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.c1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +49,7 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<Composer, Integer
             Modifier modifier = Modifier.Companion;
             // Only the start side gets 8; the mask 14 marks the other three paddings as defaults.
             Modifier paddedModifier = d1_2.s(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            c1_2 measurePolicy = o_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = n_2.E(composer, paddedModifier);

@@ -2,12 +2,13 @@ package fr.zenrevex.main
 
 import app.focus.o_2
 import app.widget.e0_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.a2_2
 import androidx.compose.foundation.layout.d1_2
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.j_2
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.k1_2
-import androidx.compose.foundation.layout.q2_2
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.f3_2
@@ -59,7 +60,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val fullWidth = e2_2.c(modifier, 1.0f)
         val colorSchemeLocal = q0_2.a
         val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as p0_2).n, c2.x_2.b)
-        q2_2.w
+        WindowInsets.Companion
         val insets = androidx.compose.foundation.layout.t_2.f(composer).l
         val insetSides = d1_2.f or 0x10
         val withInsets = d1_2.x(withBackground, k1_2(insets, insetSides))
@@ -67,7 +68,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val columnModifier = d1_2.s(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
 
         // Outer column
-        val columnPolicy = androidx.compose.foundation.layout.v_2.a(j_2.c, Alignment.Start, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         // The hash and locals are read before the node is started, so they describe this position,
         // not the child.
         val columnHash = composer.compositeKeyHashCode.hashCode()

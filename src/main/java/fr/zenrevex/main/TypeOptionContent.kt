@@ -3,8 +3,8 @@ package fr.zenrevex.main
 import androidx.compose.runtime.Composer
 import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.ui.theme.Jersey10Family
-import h3.n_2
-import h3.y_2
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import app.compose.e8_2
 import app.compose.f8_2
 import app.compose.p0_2
@@ -43,7 +43,7 @@ internal class TypeOptionContent(
         composer.startReplaceGroup(1844618021)
         // A selected option uses the Jersey10 family; otherwise the theme's own font family is
         // used.
-        val fontFamily: n_2 = if (isSelected) {
+        val fontFamily: FontFamily = if (isSelected) {
             Jersey10Family
         } else {
             (composer.consume(f8_2.a) as e8_2).j.a.f
@@ -61,9 +61,9 @@ internal class TypeOptionContent(
                 },
             ),
             if (isDefaultOption && !isSelected) {
-                y_2.m
+                FontWeight.Bold
             } else {
-                y_2.k_2
+                FontWeight.Normal
             },
             fontFamily,
             0L,

@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.c1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class v_2 {
-    public static c1_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new c1_2.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

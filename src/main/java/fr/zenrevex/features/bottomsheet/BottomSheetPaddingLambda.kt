@@ -1,19 +1,19 @@
 package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.n0_2
-import androidx.compose.foundation.layout.o2_2
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
 
 /**
  * Supplies an all-zero padding, wrapped in its own composer group so the group stays balanced.
  */
-private object BottomSheetPaddingLambda : Function2<Composer, Int, o2_2> {
+private object BottomSheetPaddingLambda : Function2<Composer, Int, WindowInsets> {
   override operator fun invoke(
     composer: Composer,
     changed: Int,
-  ): o2_2 {
+  ): WindowInsets {
     composer.startReplaceGroup(-1126201883)
-    val value: o2_2 = n0_2(0)
+    val value: WindowInsets = n0_2(0)
     composer.endReplaceGroup()
     return value
   }
