@@ -42,8 +42,8 @@ public final class TimeUpdateAction implements UnaryFunction {
             }
 
             owner.advance(frameTime,( this.speed == 0.0f ? true : false));
-            return lang.VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        return lang.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

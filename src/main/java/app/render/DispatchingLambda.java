@@ -59,7 +59,7 @@ import u2.o0_2;
 import u2.p1_2;
 import u2.r2_2;
 
-import w7.v0_2;
+import kotlin.Unit;
 
 import z1.s_2;
 
@@ -90,11 +90,11 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
             CancellationSignal cancellationSignal = (CancellationSignal) this.payload;
             cancellationSignal.cancel();
         }
-        return w7.v0_2.a;
+        return Unit.INSTANCE;
             case 1: {
                 Throwable it = (Throwable) arg;
         ((a0_2) this.payload).m(null);
-        return w7.v0_2.a;
+        return Unit.INSTANCE;
             }
             case 2:
                 return ((n0_2) arg).o(((a2.g_2) this.payload).a);
@@ -155,7 +155,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     }
 
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t_2 element = (t_2) arg;
@@ -170,7 +170,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 return new r0_2(0, (b2_2) this.payload);
             }
             case 7: {
-                v0_2 onit = v0_2.a;
+                Unit onit = Unit.INSTANCE;
                 // compareAndSet lets only the first caller across all instances send the value;
                 // later calls just return it.
                 if (androidx.compose.ui.platform.e2_2.b.compareAndSet(false, true)) {
@@ -190,7 +190,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     f2.b_2 layer = (f2.b_2) drawScope.Y().h;
                     block.invoke(canvas, layer);
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i3.p_2 it = (i3.p_2) arg;
@@ -219,18 +219,18 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 if (valueList.i == 0) {
                     $recomposeScope.b.c();
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 b0_2 $this$systemPrompt = (b0_2) arg;
                 z_2.e($this$systemPrompt, ((b3.j_2) this.payload).a);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 b0_2 $this$bundle = (b0_2) arg;
 
                 z_2.b($this$bundle, (String) this.payload);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((List) arg).add((Float) ((q1_2) this.payload).c());
@@ -263,7 +263,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 richTextBuilder.d0(p.F);
                 richTextBuilder.X0();
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 e2.f_2 drawScope = (e2.f_2) arg;
@@ -288,7 +288,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 } else {
                     layer.c(drawScope);
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 i2.c0_2 state = (i2.c0_2) arg;
@@ -299,7 +299,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 if (lVar != null) {
                     lVar.invoke(state);
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Throwable child = (Throwable) arg;
@@ -311,19 +311,19 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     job.j = 5;
                     job.l = null;
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Throwable throwable = (Throwable) arg;
                 v1_2 deferred = ((v1_2) this.payload);
                 deferred.c(null);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MotionEvent event = (MotionEvent) arg;
                 e0_2 listenerProvider = (e0_2) this.payload;
                 ((p2.f0_2) listenerProvider.b()).invoke(event);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Throwable cause = (Throwable) arg;
@@ -336,7 +336,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 // Cleared after resuming so the same continuation is never resumed twice.
                 service.i = null;
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 // Returns whether the argument equals the captured payload.
@@ -366,7 +366,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 q3.c_2 state = (q3.c_2) arg;
                 o0_2 updater = (o0_2) this.payload;
                 updater.j0(state);
-                return v0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 b2.c_2 touchPoint = (b2.c_2) arg;
@@ -376,7 +376,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     c9.l0_2.m(item.G1(), null, new DispatchingSuspendLambda(item, touchPoint, null, 26), 3);
                 }
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 u2.a_2 child = (u2.a_2) arg;
@@ -407,14 +407,14 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     }
                 }
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable throwable = (Throwable) arg;
                 s7.a_2 future = (s7.a_2) this.payload;
                 // Passing false cancels without interrupting a running task.
                 future.cancel(false);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 IOException it = (IOException) arg;
@@ -424,7 +424,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 // Any IOException passed in sets this flag; the exception itself is not inspected
                 // further.
                 state.o = true;
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 y1.g_2 state = (y1.g_2) arg;
@@ -453,7 +453,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 // The action runs before the content is drawn, so it draws underneath.
                 $this$onDrawWithContent.v1();
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y_2 renderer = (y_2) arg;
@@ -464,7 +464,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 renderer.o0(point.c);
                 renderer.X(point.d);
                 renderer.B0(point.e);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

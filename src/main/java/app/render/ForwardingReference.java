@@ -1,6 +1,6 @@
 package app.render;
 
-import w7.v0_2;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards each candidate to the receiver's list and returns the unit
@@ -11,7 +11,7 @@ public final class ForwardingReference extends q8.a_2 implements p8.l_2 {
     public final Object invoke(Object candidate) {
         ScrollCaptureCandidate scrollCandidate = (ScrollCaptureCandidate) candidate;
         ((i1.e_2) g).e(scrollCandidate);
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
      public ForwardingReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -9,14 +9,14 @@ import fr.zenrevex.R;
 import p8.p_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 import app.compose.p0_2;
 import app.compose.q0_2;
 import app.compose.q7_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$1 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$1 implements p_2<x_2, Integer, Unit> {
     public static final ComposableSingletons$MainScreenKt$1 INSTANCE = new ComposableSingletons$MainScreenKt$1();
 
     public ComposableSingletons$MainScreenKt$1() {
@@ -25,9 +25,9 @@ final class ComposableSingletons$MainScreenKt$1 implements p_2<x_2, Integer, v0_
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Only an Integer or other Number is accepted as the second argument; the result is always
-        // v0_2.a.
+        // Unit.INSTANCE.
         invoke((x_2) obj, ((Number) obj2).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x_2 composer, int i) {

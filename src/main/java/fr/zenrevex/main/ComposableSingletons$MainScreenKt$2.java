@@ -21,12 +21,12 @@ import v1.r_2;
 import v1.s_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, Unit> {
     public static final ComposableSingletons$MainScreenKt$2 INSTANCE = new ComposableSingletons$MainScreenKt$2();
 
     public ComposableSingletons$MainScreenKt$2() {
@@ -36,7 +36,7 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_
     public Object invoke(Object obj, Object obj2) {
         // Casts like its sibling classes: a non-Number second argument throws ClassCastException.
         invoke((x_2) obj, ((Number) obj2).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x_2 composer, int i) {

@@ -11,14 +11,14 @@ import p8.p_2;
 import v1.r_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 import app.compose.p0_2;
 import app.compose.q0_2;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$4 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$4 implements p_2<x_2, Integer, Unit> {
     public static final ComposableSingletons$MainScreenKt$4 INSTANCE = new ComposableSingletons$MainScreenKt$4();
 
     public ComposableSingletons$MainScreenKt$4() {
@@ -27,7 +27,7 @@ final class ComposableSingletons$MainScreenKt$4 implements p_2<x_2, Integer, v0_
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((x_2) obj, ((Number) obj2).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x_2 composer, int i) {

@@ -11,12 +11,12 @@ import p8.p_2;
 import v1.r_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$5 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$MainScreenKt$5 implements p_2<x_2, Integer, Unit> {
     public static final ComposableSingletons$MainScreenKt$5 INSTANCE = new ComposableSingletons$MainScreenKt$5();
 
     public ComposableSingletons$MainScreenKt$5() {
@@ -25,7 +25,7 @@ final class ComposableSingletons$MainScreenKt$5 implements p_2<x_2, Integer, v0_
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((x_2) obj, ((Number) obj2).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x_2 composer, int i) {

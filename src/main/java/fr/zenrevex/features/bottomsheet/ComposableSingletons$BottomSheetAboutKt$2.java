@@ -11,14 +11,14 @@ import p8.q_2;
 import s.a0_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 import app.compose.g7_2;
 import app.compose.p0_2;
 import app.compose.q0_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, Integer, Unit> {
     public static final ComposableSingletons$BottomSheetAboutKt$2 INSTANCE = new ComposableSingletons$BottomSheetAboutKt$2();
 
     public ComposableSingletons$BottomSheetAboutKt$2() {
@@ -27,7 +27,7 @@ final class ComposableSingletons$BottomSheetAboutKt$2 implements q_2<a0_2, x_2, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a0_2) scope, (x_2) composer, ((Number) changed).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0_2 scope, x_2 composer, int changed) {

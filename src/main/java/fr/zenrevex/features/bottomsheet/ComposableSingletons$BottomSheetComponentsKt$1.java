@@ -9,12 +9,12 @@ import o8.b_2;
 import p8.p_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetComponentsKt$1 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetComponentsKt$1 implements p_2<x_2, Integer, Unit> {
     public static final ComposableSingletons$BottomSheetComponentsKt$1 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$1();
 
     public ComposableSingletons$BottomSheetComponentsKt$1() {
@@ -23,7 +23,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$1 implements p_2<x_2, I
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((x_2) composer, ((Number) changed).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x_2 composer, int changed) {

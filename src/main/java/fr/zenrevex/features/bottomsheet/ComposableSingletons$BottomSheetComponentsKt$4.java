@@ -9,12 +9,12 @@ import o9.a_2;
 import p8.q_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 import app.compose.q7_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetComponentsKt$4 implements q_2<a2_2, x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetComponentsKt$4 implements q_2<a2_2, x_2, Integer, Unit> {
     public static final ComposableSingletons$BottomSheetComponentsKt$4 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$4();
 
     public ComposableSingletons$BottomSheetComponentsKt$4() {
@@ -23,7 +23,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$4 implements q_2<a2_2, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a2_2) scope, (x_2) composer, ((Number) changed).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a2_2 scope, x_2 composer, int changed) {

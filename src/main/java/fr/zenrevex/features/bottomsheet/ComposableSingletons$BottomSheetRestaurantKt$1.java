@@ -11,14 +11,14 @@ import o9.a_2;
 import p8.p_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 import app.compose.e8_2;
 import app.compose.f8_2;
 import app.compose.q7_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<x_2, Integer, v0_2> {
+final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<x_2, Integer, Unit> {
     public static final ComposableSingletons$BottomSheetRestaurantKt$1 INSTANCE = new ComposableSingletons$BottomSheetRestaurantKt$1();
 
     public ComposableSingletons$BottomSheetRestaurantKt$1() {
@@ -27,7 +27,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<x_2, I
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((x_2) composer, ((Number) changed).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x_2 composer, int changed) {

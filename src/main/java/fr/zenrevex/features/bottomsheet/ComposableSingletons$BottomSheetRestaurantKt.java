@@ -8,7 +8,7 @@ import p8.q_2;
 import s.a0_2;
 
 import w7.t_2;
-import w7.v0_2;
+import kotlin.Unit;
 
 @t_2
 public final class ComposableSingletons$BottomSheetRestaurantKt {
@@ -17,14 +17,14 @@ public final class ComposableSingletons$BottomSheetRestaurantKt {
      * Keys must stay unique and unchanged for the runtime to match each lambda between
      * compositions.
      */
-    public static p_2<x_2, Integer, v0_2> lambda_1 = (p_2) new o1.g_2(-907669569, ComposableSingletons$BottomSheetRestaurantKt$1.INSTANCE, false);
-    public static q_2<a0_2, x_2, Integer, v0_2> lambda_2 = (q_2) new o1.g_2(-1135908636, ComposableSingletons$BottomSheetRestaurantKt$2.INSTANCE, false);
+    public static p_2<x_2, Integer, Unit> lambda_1 = (p_2) new o1.g_2(-907669569, ComposableSingletons$BottomSheetRestaurantKt$1.INSTANCE, false);
+    public static q_2<a0_2, x_2, Integer, Unit> lambda_2 = (q_2) new o1.g_2(-1135908636, ComposableSingletons$BottomSheetRestaurantKt$2.INSTANCE, false);
 
-    public final p_2<x_2, Integer, v0_2> getLambda_1$app_release() {
+    public final p_2<x_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final q_2<a0_2, x_2, Integer, v0_2> getLambda_2$app_release() {
+    public final q_2<a0_2, x_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -9,7 +9,7 @@ import functions.Computation;
 
 import events.EventSource;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * The meaning of source and enabled depends on mode: a state holder, an event source or a
@@ -39,17 +39,17 @@ public final class VisibilityToggleLambda implements Computation {
                     EventSink sink = eventSource.sink();
                     // A missing sink is skipped, so the event is dropped rather than failing.
                     if (sink != null) {
-                        ((SimpleEventSink) sink).emit(UnitValue.INSTANCE);
+                        ((SimpleEventSink) sink).emit(Unit.INSTANCE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Computation computation = (Computation) this.source;
                 // The wrapped computation runs only when enabled; its result is discarded.
                 if (this.enabled) {
                     computation.compute();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class a2_2 implements p8.a_2 {
                     e8.j_2 block = (e8.j_2) this.second;
                     c9.j0_2 start = c9.j0_2.DEFAULT;
                     c9.l0_2.m(scope, null, new a5.x0_2((p8.l_2) block, null), 1);
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     w1_2 manager = (w1_2) this.first;
@@ -194,7 +194,7 @@ public final class a2_2 implements p8.a_2 {
                     if (((o1.a_2) counterHolder.g).get() == 0) {
                         scope.c();
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     q.g0_2 set = (q.g0_2) this.first;
@@ -233,7 +233,7 @@ public final class a2_2 implements p8.a_2 {
                             groupIndex++;
                         }
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8:
                     return RestaurantCardKt.a((p8.l_2) this.first, (Restaurant) this.second);
@@ -246,7 +246,7 @@ public final class a2_2 implements p8.a_2 {
                             || !q8.k.a(newValue.c, ((i3.z_2) holder.getValue()).c)) {
                         holder.setValue(newValue);
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     l0.z1_2 transformation = (l0.z1_2) this.first;
@@ -297,11 +297,11 @@ public final class a2_2 implements p8.a_2 {
                             listener.a();
                         }
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12:
                     ((q8.e0_2) this.first).g = ((p8.a_2) this.second).c();
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13: {
                     s0.e_2 layoutNode = (s0.e_2) this.first;
                     p8.a_2 coordinates = (p8.a_2) this.second;
@@ -312,7 +312,7 @@ public final class a2_2 implements p8.a_2 {
                     o0.d_2 handler = (o0.d_2) this.first;
                     o0.g_2 event = (o0.g_2) this.second;
                     handler.d.invoke(event);
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Context context = (Context) this.first;
@@ -340,7 +340,7 @@ public final class a2_2 implements p8.a_2 {
                     } else {
                         activity.send();
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     r9.w_2 serializer = (r9.w_2) this.first;
@@ -362,7 +362,7 @@ public final class a2_2 implements p8.a_2 {
                 }
                 case 18:
                     ((e9.n_2) this.first).m(this.second);
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19: {
                     p9.g_2 descriptor = (p9.g_2) this.first;
                     s9.c_2 json = (s9.c_2) this.second;
@@ -495,11 +495,11 @@ public final class a2_2 implements p8.a_2 {
                     v.o_2 node = (v.o_2) this.first;
                     u2.q0_2 drawScope = (u2.q0_2) this.second;
                     node.C = node.x.a(drawScope.g.c(), drawScope.getLayoutDirection(), drawScope);
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22:
                     ((q8.e0_2) this.first).g = u2.h_2.i((v.m0_2) this.second, androidx.compose.ui.layout.x1_2.a);
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23: {
                     v.l1_2 measurePolicy = (v.l1_2) this.first;
                     v.k1_2 measureNode = (v.k1_2) this.second;

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Unit as animation-core's frame callback returns it.
-package lang
-
-object VoidResult
