@@ -4,6 +4,6 @@ package a5
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class x0_2(block: p8.l_2<*, *>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class x0_2(block: Function1<*, *>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -6,7 +6,7 @@ public interface h_2 {
 
     a_2 K(b_2 key);
 
-    Object i0(Object initial, p8.p_2 operation);
+    Object i0(Object initial, kotlin.jvm.functions.Function2 operation);
 
     h_2 p0(b_2 key);
 

@@ -2,6 +2,6 @@
 package i2
 
 abstract class b_2 {
-    @JvmField var i: p8.l_2<Any?, Any?>? = null
+    @JvmField var i: Function1<Any?, Any?>? = null
     abstract fun g(state: c0_2)
 }

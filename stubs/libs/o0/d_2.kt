@@ -2,5 +2,5 @@
 package o0
 
 abstract class d_2 {
-    @JvmField var d: p8.l_2<Any?, Any?>? = null
+    @JvmField var d: Function1<Any?, Any?>? = null
 }

@@ -6,10 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import f1.x_2
-import p8.p_2
-import p8.q_2
 
-class g_2(@JvmField val real: ComposableLambda) : p_2<x_2, Int, Any?>, q_2<Any?, x_2, Int, Any?> {
+class g_2(@JvmField val real: ComposableLambda) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block(block)))
 
     override fun invoke(composer: Any?, changed: Any?): Any? = real((composer as x_2).c, changed as Int)

@@ -3,9 +3,9 @@ package shared;
 
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.data.RestaurantFilterHelper;
-import functions.BinaryComputation;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaGroup implements BinaryComputation {
+public final class LambdaGroup implements Function2 {
     public LambdaGroup(int kind) {
     }
 

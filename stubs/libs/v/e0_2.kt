@@ -3,5 +3,5 @@ package v
 
 interface e0_2 {
     val B: Boolean
-    val C: p8.a_2<*>
+    val C: Function0<*>
 }

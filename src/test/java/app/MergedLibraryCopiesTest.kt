@@ -23,9 +23,9 @@ class MergedLibraryCopiesTest {
             override fun S(size: Long) {}
         }.apply { g = object : o1.a_2 { override fun get() = count } }
 
-        a2_2(6, holder(0), scope).c()
+        a2_2(6, holder(0), scope).invoke()
         assertEquals(1, invalidated)
-        a2_2(6, holder(2), scope).c()
+        a2_2(6, holder(2), scope).invoke()
         assertEquals(1, invalidated)
     }
 

@@ -1,9 +1,9 @@
 package app.core;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.LongState;
 
-public final class TimeUpdateAction implements UnaryFunction {
+public final class TimeUpdateAction implements Function1 {
 
     public final Timeline owner;
     public final float speed;

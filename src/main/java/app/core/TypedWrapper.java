@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.compose.SeparatedFormat;
 import checks.Errors;
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 import intrinsics.NullChecks;
 import unit.Direction;
 import unit.IntBounds;
@@ -256,7 +256,7 @@ public final class TypedWrapper implements
     public final long calculatePopupPosition(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
         // The computed offset is packed x in the high 32 bits and y in the low 32; it shifts the
         // anchor before each axis is placed.
-        long offset = ((PackedOffset) ((Computation) target).compute()).packed;
+        long offset = ((PackedOffset) ((Function0) target).invoke()).packed;
         // Only the horizontal axis depends on layout direction; the vertical call always passes
         // true.
         return ((long) placement.PopupAlign.position(anchorBounds.left + ((int) (offset >> 32)), (int) (popupSize >> 32), (int) (windowSize >> 32), layoutDirection == Direction.Ltr ? true : false)) << 32 |

@@ -68,7 +68,7 @@ import z1.s_2;
  * cast to a different type in each branch, so kind and payload must be paired exactly as the
  * branch for that kind expects.
  */
-public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
+public final class DispatchingLambda extends q8.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -183,7 +183,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
 
                 f2_2 owner = (f2_2) this.payload;
                 p_2 canvas = drawScope.Y().y();
-                p8.p_2 block = owner.j;
+                kotlin.jvm.functions.Function2 block = owner.j;
 
                 // A null block leaves the draw as a no-op.
                 if (block != null) {
@@ -217,7 +217,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 // Runs whether or not an entry was removed, so an already empty list still
                 // triggers the call.
                 if (valueList.i == 0) {
-                    $recomposeScope.b.c();
+                    $recomposeScope.b.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +295,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 i2.b_2 $this$clickable = (i2.b_2) this.payload;
 
                 $this$clickable.g(state);
-                p8.l_2 lVar = $this$clickable.i;
+                kotlin.jvm.functions.Function1 lVar = $this$clickable.i;
                 if (lVar != null) {
                     lVar.invoke(state);
                 }

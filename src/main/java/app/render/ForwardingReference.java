@@ -1,12 +1,13 @@
 package app.render;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that forwards each candidate to the receiver's list and returns the unit
  * value.
  */
-public final class ForwardingReference extends q8.a_2 implements p8.l_2 {
+public final class ForwardingReference extends q8.a_2 implements Function1 {
     @Override
     public final Object invoke(Object candidate) {
         ScrollCaptureCandidate scrollCandidate = (ScrollCaptureCandidate) candidate;

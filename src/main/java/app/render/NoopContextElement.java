@@ -1,6 +1,6 @@
 package app.render;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v1.v_2;
 
@@ -33,7 +33,7 @@ public final class NoopContextElement implements v_2 {
     }
 
     @Override
-    public Object i0(Object initial, p_2 operation) {
+    public Object i0(Object initial, Function2 operation) {
         // Folding applies the operation once, with this element as the only member.
         return operation.invoke(initial, this);
     }

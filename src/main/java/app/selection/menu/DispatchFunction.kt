@@ -432,7 +432,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 val position = p1 as b2.b_2
 
                 if (node.B) {
-                    node.C.c()
+                    node.C.invoke()
                 }
                 return Unit
             }

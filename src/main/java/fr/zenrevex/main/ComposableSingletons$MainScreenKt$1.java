@@ -6,7 +6,7 @@ import f1.x_2;
 
 import fr.zenrevex.R;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w7.t_2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.compose.q0_2;
 import app.compose.q7_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$1 implements p_2<x_2, Integer, Unit> {
+final class ComposableSingletons$MainScreenKt$1 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$1 INSTANCE = new ComposableSingletons$MainScreenKt$1();
 
     public ComposableSingletons$MainScreenKt$1() {

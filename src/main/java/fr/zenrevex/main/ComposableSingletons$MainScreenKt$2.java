@@ -12,7 +12,7 @@ import fr.zenrevex.R;
 
 import o3.n_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import u2.h0_2;
 import u2.k;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, Unit> {
+final class ComposableSingletons$MainScreenKt$2 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$2 INSTANCE = new ComposableSingletons$MainScreenKt$2();
 
     public ComposableSingletons$MainScreenKt$2() {

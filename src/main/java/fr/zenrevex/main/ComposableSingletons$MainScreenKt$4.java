@@ -6,7 +6,7 @@ import f1.x_2;
 
 import fr.zenrevex.R;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v1.r_2;
 
@@ -18,7 +18,7 @@ import app.compose.q0_2;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$4 implements p_2<x_2, Integer, Unit> {
+final class ComposableSingletons$MainScreenKt$4 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$4 INSTANCE = new ComposableSingletons$MainScreenKt$4();
 
     public ComposableSingletons$MainScreenKt$4() {

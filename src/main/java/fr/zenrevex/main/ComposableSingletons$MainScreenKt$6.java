@@ -6,7 +6,7 @@ import f1.x_2;
 
 import fr.zenrevex.R;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v1.r_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$MainScreenKt$6 implements p_2<x_2, Integer, Unit> {
+final class ComposableSingletons$MainScreenKt$6 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$6 INSTANCE = new ComposableSingletons$MainScreenKt$6();
 
     public ComposableSingletons$MainScreenKt$6() {

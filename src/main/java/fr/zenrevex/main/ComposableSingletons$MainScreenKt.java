@@ -4,7 +4,7 @@ import f1.x_2;
 
 import o1.g_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w7.t_2;
 import kotlin.Unit;
@@ -16,42 +16,42 @@ public final class ComposableSingletons$MainScreenKt {
      * Each lambda wraps one stateless singleton with a fixed integer key; keeping the keys
      * distinct keeps the six wrappers apart.
      */
-    public static p_2<x_2, Integer, Unit> lambda_1 = (p_2) new g_2(214388468, ComposableSingletons$MainScreenKt$1.INSTANCE, false);
-    public static p_2<x_2, Integer, Unit> lambda_3 = (p_2) new g_2(-2118335313, ComposableSingletons$MainScreenKt$3.INSTANCE, false);
-    public static p_2<x_2, Integer, Unit> lambda_4 = (p_2) new g_2(-715380424, ComposableSingletons$MainScreenKt$4.INSTANCE, false);
-    public static p_2<x_2, Integer, Unit> lambda_6 = (p_2) new g_2(1464004283, ComposableSingletons$MainScreenKt$6.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_1 = (Function2) new g_2(214388468, ComposableSingletons$MainScreenKt$1.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_3 = (Function2) new g_2(-2118335313, ComposableSingletons$MainScreenKt$3.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_4 = (Function2) new g_2(-715380424, ComposableSingletons$MainScreenKt$4.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_6 = (Function2) new g_2(1464004283, ComposableSingletons$MainScreenKt$6.INSTANCE, false);
     /**
      * Static fields initialise in textual order, but each one depends only on its own INSTANCE, so
      * this order does not matter.
      */
-    public static p_2<x_2, Integer, Unit> lambda_2 = (p_2) new g_2(662504053, ComposableSingletons$MainScreenKt$2.INSTANCE, false);
-    public static p_2<x_2, Integer, Unit> lambda_5 = (p_2) new g_2(-754466414, ComposableSingletons$MainScreenKt$5.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_2 = (Function2) new g_2(662504053, ComposableSingletons$MainScreenKt$2.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_5 = (Function2) new g_2(-754466414, ComposableSingletons$MainScreenKt$5.INSTANCE, false);
 
     /**
      * The getters return the shared static fields, so every caller gets the same instance for each
      * lambda.
      */
-    public final p_2<x_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_1$app_release() {
         return ComposableSingletons$MainScreenKt.lambda_1;
     }
 
-    public final p_2<x_2, Integer, Unit> getLambda_2$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_2$app_release() {
         return ComposableSingletons$MainScreenKt.lambda_2;
     }
 
-    public final p_2<x_2, Integer, Unit> getLambda_3$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_3$app_release() {
         return ComposableSingletons$MainScreenKt.lambda_3;
     }
 
-    public final p_2<x_2, Integer, Unit> getLambda_4$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_4$app_release() {
         return ComposableSingletons$MainScreenKt.lambda_4;
     }
 
-    public final p_2<x_2, Integer, Unit> getLambda_5$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_5$app_release() {
         return ComposableSingletons$MainScreenKt.lambda_5;
     }
 
-    public final p_2<x_2, Integer, Unit> getLambda_6$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_6$app_release() {
         return ComposableSingletons$MainScreenKt.lambda_6;
     }
 }

@@ -4,9 +4,9 @@ import f1.x_2;
 
 import fr.zenrevex.widget.RestaurantMenuWidgetKt;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements p_2 {
+public final class DispatchLambda implements Function2 {
 
     public final int index;
     public final String text;

@@ -11,9 +11,9 @@ import fr.zenrevex.features.elements.RestaurantViewModel;
 
 import l0.x0_2;
 
-import p8.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MainScreenCallback implements l_2 {
+public final class MainScreenCallback implements Function1 {
     public final int index;
     public final Object first;
     public final Object second;

@@ -1,6 +1,8 @@
 package fr.zenrevex.main;
 
-public final class MainScreenSupplier implements p8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class MainScreenSupplier implements Function0 {
     public final int index;
 
     public MainScreenSupplier(int index) {
@@ -8,7 +10,7 @@ public final class MainScreenSupplier implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // Index 0 and index 1 each have their own case; every other index, negatives

@@ -4,8 +4,9 @@ import f1.z4_2;
 
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ModelSupplier implements p8.a_2 {
+public final class ModelSupplier implements Function0 {
     public final int index;
     public final RestaurantViewModel viewModel;
     public final Object arg;
@@ -17,7 +18,7 @@ public final class ModelSupplier implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The meaning of arg depends on index: a z4_2 state for 0 and 1, and a Restaurant for any
         // other value.
         switch (index) {

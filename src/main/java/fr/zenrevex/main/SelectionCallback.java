@@ -5,9 +5,9 @@ import f1.j2_2;
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantViewModel;
 
-import p8.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionCallback implements l_2 {
+public final class SelectionCallback implements Function1 {
     public final int index;
     public final Object target;
 

@@ -1,8 +1,9 @@
 package fr.zenrevex.main;
 
 import f1.j2_2;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSupplier implements p8.a_2 {
+public final class StateSupplier implements Function0 {
     public final int index;
     public final j2_2 state;
 
@@ -12,7 +13,7 @@ public final class StateSupplier implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = index;
         j2_2 mutableState = state;
         // Seven actions share one state holder; index 6 and every unlisted value dismiss the

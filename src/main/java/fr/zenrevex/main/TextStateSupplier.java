@@ -3,8 +3,9 @@ package fr.zenrevex.main;
 import f1.j2_2;
 
 import fr.zenrevex.features.elements.RestaurantViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class TextStateSupplier implements p8.a_2 {
+public final class TextStateSupplier implements Function0 {
     public final String s;
     public final int index;
     public final RestaurantViewModel viewModel;
@@ -18,7 +19,7 @@ public final class TextStateSupplier implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The same string s is a type for index 0 and a region for any other index; both use the
         // same state holder.
         switch (index) {

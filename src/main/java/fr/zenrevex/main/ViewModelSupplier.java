@@ -1,8 +1,9 @@
 package fr.zenrevex.main;
 
 import fr.zenrevex.features.elements.RestaurantViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelSupplier implements p8.a_2 {
+public final class ViewModelSupplier implements Function0 {
     public final int index;
     public final RestaurantViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class ViewModelSupplier implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = index;
         RestaurantViewModel restaurantViewModel = viewModel;
         // Index 0 clears the search, 1 checks the location permission, and every other value

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform
 
 abstract class f2_2 {
-    @JvmField var j: p8.p_2<Any?, Any?, Any?>? = null
+    @JvmField var j: Function2<Any?, Any?, Any?>? = null
 }

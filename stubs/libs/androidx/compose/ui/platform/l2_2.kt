@@ -3,5 +3,5 @@ package androidx.compose.ui.platform
 
 abstract class l2_2 {
     @JvmField var d: i1.e_2? = null
-    @JvmField var b: p8.a_2<*>? = null
+    @JvmField var b: Function0<*>? = null
 }

@@ -64,8 +64,6 @@ import app.compose.v6_2
 import c9.h0_2
 import f1.j2_2
 import f1.x_2
-import p8.a_2
-import p8.l_2
 import s.a0_2
 import animation.KeyframesBuilder
 import app.compose.ActionLambda
@@ -142,7 +140,7 @@ fun BottomSheetInformation(onDismiss: () -> Unit, onCheckLocationPermission: () 
             onlyHasCoarse = isCoarseGranted.value && !isFineGranted.value,
             locationPermissionLauncher = locationPermissionLauncher,
             context = context,
-            openAppSettings = { openAppSettings.compute() },
+            openAppSettings = { openAppSettings.invoke() },
             discordUrl = stringResource(R.string.url_discord),
             webSiteUrl = stringResource(R.string.url_api),
             appUrl = stringResource(R.string.url_application),
@@ -273,20 +271,20 @@ fun openAboutLink(context: Context, packageName: String): Any =
 /** The information sheet's actions under their compiled names (its content runs them inline). */
 object `BottomSheetAboutKt$BottomSheetInformation$3` {
     @JvmStatic
-    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
+    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
 
     @JvmStatic
-    fun onHideCompleted(sheetState: v6_2, onDismiss: a_2<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
+    fun onHideCompleted(sheetState: v6_2, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
 
     @JvmStatic
-    fun onFirstOptionClick(openUrl: l_2<String, *>, url: String): Any? = openUrl.invoke(url)
+    fun onFirstOptionClick(openUrl: Function1<String, *>, url: String): Any? = openUrl.invoke(url)
 
     @JvmStatic
-    fun onSecondOptionClick(openUrl: l_2<String, *>, url: String): Any? = openUrl.invoke(url)
+    fun onSecondOptionClick(openUrl: Function1<String, *>, url: String): Any? = openUrl.invoke(url)
 
     @JvmStatic
-    fun onThirdOptionClick(openUrl: l_2<String, *>, url: String): Any? = openUrl.invoke(url)
+    fun onThirdOptionClick(openUrl: Function1<String, *>, url: String): Any? = openUrl.invoke(url)
 
     @JvmStatic
-    fun onFourthOptionClick(openUrl: l_2<String, *>, url: String): Any? = openUrl.invoke(url)
+    fun onFourthOptionClick(openUrl: Function1<String, *>, url: String): Any? = openUrl.invoke(url)
 }

@@ -2,7 +2,8 @@ package fr.zenrevex.features.bottomsheet;
 
 import android.content.Context;
 
-import p8.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.v6_2;
 
@@ -10,7 +11,7 @@ import app.compose.v6_2;
  * One function class shared by several sheets; kind picks the target, and first and second are
  * cast to the types that target expects.
  */
-public final class BottomSheetCallback implements p8.l_2 {
+public final class BottomSheetCallback implements Function1 {
     public final Object first;
 
     public final Object second;
@@ -29,11 +30,11 @@ public final class BottomSheetCallback implements p8.l_2 {
         // fail if the fields hold other types.
         switch (this.kind) {
             case 0:
-                return BottomSheetAboutKt$BottomSheetInformation$3.onHideCompleted((v6_2) this.first, (a_2) this.second, (Throwable) argument);
+                return BottomSheetAboutKt$BottomSheetInformation$3.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
             case 1:
-                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.onHideCompleted((v6_2) this.first, (a_2) this.second, (Throwable) argument);
+                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
             case 2:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.onHideCompleted((v6_2) this.first, (a_2) this.second, (Throwable) argument);
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
             default:
                 return BottomSheetAboutKt.handleTextAction((Context) this.first, (String) this.second, (String) argument);
         }

@@ -48,7 +48,6 @@ import f1.x_2
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
-import functions.Computation
 import material.SelectionState
 import q3.c_2
 import runtime.StateHolder
@@ -97,7 +96,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
             ).forEachIndexed { index, label ->
                 SegmentedButton(
                     selected = selectedSegment.intValue == index,
-                    onClick = { ComponentsTask(selectedSegment, showDatePicker, index).c() },
+                    onClick = { ComponentsTask(selectedSegment, showDatePicker, index).invoke() },
                     shape = SegmentedButtonDefaults.itemShape(index, 3),
                     icon = NoIcon,
                     label = x_2.content(label)!!,
@@ -115,7 +114,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
             menus.isFailure -> {
                 val reload = stringResource(R.string.recharger_menu)
                 Text(stringResource(R.string.erreur_menu), color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { WrappedActionLambda(Computation { onReload() }, 1).compute() }) { Text(reload) }
+                TextButton(onClick = { WrappedActionLambda({ onReload() }, 1).invoke() }) { Text(reload) }
             }
             menu == null -> Text(stringResource(R.string.aucun_menu), color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> Box(Modifier.pointerInput(menu, PressOffsetHandler(density, pressOffset, showDropdown))) {
@@ -127,7 +126,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
                 )
                 DropdownMenu(
                     showDropdown.value,
-                    onDismissRequest = { SharedComponentLambda(showDropdown, 2).compute() },
+                    onDismissRequest = { SharedComponentLambda(showDropdown, 2).invoke() },
                     offset = pressOffset.value,
                 ) {
                     content(y_2.Of(this), x_2(currentComposer), 0)
@@ -140,7 +139,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
         val dates = dailyMenus.map { it.date }.toSet()
         val datePickerState = SelectionState.Of(rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) }))
         DatePickerDialog(
-            onDismissRequest = { SharedComponentLambda(showDatePicker, 0).compute() },
+            onDismissRequest = { SharedComponentLambda(showDatePicker, 0).invoke() },
             confirmButton = x_2.content(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
             dismissButton = x_2.content(DismissDatePickerContent(showDatePicker)),
         ) {
@@ -218,7 +217,7 @@ fun expandMenu(showDropdown: StateHolder<Boolean>): Any = setMenuExpanded(true, 
 
 fun collapseMenu(showDropdown: StateHolder<Boolean>): Any = setMenuExpanded(false, showDropdown)
 
-fun runMenuAction(action: Computation<*>): Any? = action.compute()
+fun runMenuAction(action: Function0<*>): Any? = action.invoke()
 
 fun restartDDMRestaurantItem(changed: Int, composer: x_2, force: Int): Any = restartDDMItemRestaurant(changed, composer, force)
 

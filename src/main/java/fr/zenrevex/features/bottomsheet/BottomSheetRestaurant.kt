@@ -63,8 +63,6 @@ import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.features.elements.RestaurantViewModel
 import fr.zenrevex.ui.theme.Jersey10Family
-import functions.Computation
-import p8.a_2
 import runtime.ComposerHandle
 import ui.StyleSpec
 import java.time.LocalDate
@@ -136,7 +134,7 @@ fun RestaurantBottomSheet(
                     text = restaurant.name,
                     modifier = Modifier.pointerInput(restaurant) {
                         detectTapGestures(onLongPress = {
-                            WrappedActionLambda(RestaurantContentLambda(restaurant, scope, clipboard, context, 1), 0).compute()
+                            WrappedActionLambda(RestaurantContentLambda(restaurant, scope, clipboard, context, 1), 0).invoke()
                         })
                     },
                     fontSize = 32.sp,
@@ -168,7 +166,7 @@ fun RestaurantBottomSheet(
 
             // Hidden with its animation before the caller removes it, as in the other sheets.
             SheetIconButton(R.drawable.ic_bs_close, stringResource(R.string.action_fermer), Modifier.align(Alignment.TopStart)) {
-                BottomSheetSupplier(scope, v6_2(sheetState), a_2 { onDismiss() }, 2).c()
+                BottomSheetSupplier(scope, v6_2(sheetState), { onDismiss() }, 2).invoke()
             }
             SheetIconButton(
                 if (isFavorite) R.drawable.ic_bs_heart_filled else R.drawable.ic_bs_heart_outlined,
@@ -313,10 +311,10 @@ internal const val ACTION_WIDGET = "widget"
 /** The restaurant sheet's actions, under the compiled names that its lambda groups call. */
 object `BottomSheetRestaurantKt$RestaurantBottomSheet$4` {
     @JvmStatic
-    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: a_2<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
+    fun hideSheet(scope: h0_2, sheetState: v6_2, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
 
     @JvmStatic
-    fun onHideCompleted(sheetState: v6_2, onDismiss: a_2<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
+    fun onHideCompleted(sheetState: v6_2, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
 
     @JvmStatic
     fun toggleFavorite(viewModel: RestaurantViewModel, restaurant: Restaurant): Any = viewModel.toggleFavorite(restaurant.id)
@@ -383,7 +381,7 @@ object `BottomSheetRestaurantKt$RestaurantBottomSheet$4` {
         copy(scope, clipboard, context, listOfNotNull(restaurant.name, restaurant.address, restaurant.phone, restaurant.email).joinToString("\n"))
 
     @JvmStatic
-    fun runAction(action: Computation<*>): Any? = action.compute()
+    fun runAction(action: Function0<*>): Any? = action.invoke()
 
     private fun copy(scope: TaskScope, clipboard: q1_2, context: Context, text: String) =
         scope.launch {

@@ -6,7 +6,7 @@ import c9.h0_2;
 
 import fr.zenrevex.features.data.Restaurant;
 
-import p8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.v6_2;
 
@@ -14,7 +14,7 @@ import app.compose.v6_2;
  * Shared no-argument action; kinds 0 to 2 hide a sheet, and any other kind opens a restaurant
  * action.
  */
-public final class BottomSheetSupplier implements a_2 {
+public final class BottomSheetSupplier implements Function0 {
     public final Object first;
 
     public final Object second;
@@ -31,16 +31,16 @@ public final class BottomSheetSupplier implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The field types depend on kind, so a mismatch between kind and the fields gives a
         // ClassCastException at call time.
         switch (this.kind) {
             case 0:
-                return BottomSheetAboutKt$BottomSheetInformation$3.hideSheet((h0_2) this.first, (v6_2) this.second, (a_2) this.third);
+                return BottomSheetAboutKt$BottomSheetInformation$3.hideSheet((h0_2) this.first, (v6_2) this.second, (Function0) this.third);
             case 1:
-                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.hideSheet((h0_2) this.first, (v6_2) this.second, (a_2) this.third);
+                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.hideSheet((h0_2) this.first, (v6_2) this.second, (Function0) this.third);
             case 2:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.hideSheet((h0_2) this.first, (v6_2) this.second, (a_2) this.third);
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.hideSheet((h0_2) this.first, (v6_2) this.second, (Function0) this.third);
             default:
                 return BottomSheetRestaurantKt$RestaurantBottomSheet$4.handleRestaurantAction((Context) this.first, (String) this.second, (Restaurant) this.third);
         }

@@ -1,26 +1,27 @@
 package fr.zenrevex.features.bottomsheet;
 
-import p8.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one of four options in the information sheet; every kind other than 0 to 2 runs
  * the fourth option.
  */
-public final class BottomSheetTask implements a_2 {
+public final class BottomSheetTask implements Function0 {
     public final int kind;
 
-    public final p8.l_2 action;
+    public final Function1 action;
 
     public final String label;
 
-    public BottomSheetTask(p8.l_2 action, String label, int kind) {
+    public BottomSheetTask(Function1 action, String label, int kind) {
         this.kind = kind;
         this.action = action;
         this.label = label;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return BottomSheetAboutKt$BottomSheetInformation$3.onFirstOptionClick(this.action, this.label);

@@ -7,14 +7,14 @@ import runtime.StateHolder;
 
 import java.util.List;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 import material.SelectionState;
 
 /**
  * One class serves two unrelated actions; the constructor chosen sets mode and the field types.
  */
-public final class ClipboardActionLambda implements Computation {
+public final class ClipboardActionLambda implements Function0 {
     public final int mode;
     public final Object source;
     public final Object context;
@@ -43,7 +43,7 @@ public final class ClipboardActionLambda implements Computation {
 
     // The fields hold different types depending on the mode.
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object unitValue;
         // A mismatch between mode and field contents fails with ClassCastException at call time,
         // not at construction.

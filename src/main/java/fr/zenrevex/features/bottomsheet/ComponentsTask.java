@@ -3,13 +3,13 @@ package fr.zenrevex.features.bottomsheet;
 import f1.h2_2;
 import f1.j2_2;
 
-import p8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the menu and formula sections; it passes both state holders to the chosen
  * handler.
  */
-public final class ComponentsTask implements a_2 {
+public final class ComponentsTask implements Function0 {
     public final h2_2 left;
 
     public final j2_2 right;
@@ -22,7 +22,7 @@ public final class ComponentsTask implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Any kind other than 0 or 1 is treated as a menu category click.
         switch (this.kind) {
             case 0:

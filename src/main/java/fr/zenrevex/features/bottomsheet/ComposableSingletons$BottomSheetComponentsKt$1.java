@@ -6,7 +6,7 @@ import f1.x_2;
 
 import o8.b_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w7.t_2;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.compose.s3_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetComponentsKt$1 implements p_2<x_2, Integer, Unit> {
+final class ComposableSingletons$BottomSheetComponentsKt$1 implements Function2 {
     public static final ComposableSingletons$BottomSheetComponentsKt$1 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$1();
 
     public ComposableSingletons$BottomSheetComponentsKt$1() {

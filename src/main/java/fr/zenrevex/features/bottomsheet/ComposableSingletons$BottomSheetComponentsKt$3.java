@@ -6,7 +6,7 @@ import f1.x_2;
 
 import o9.a_2;
 
-import p8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import w7.t_2;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.compose.q7_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetComponentsKt$3 implements q_2<a2_2, x_2, Integer, Unit> {
+final class ComposableSingletons$BottomSheetComponentsKt$3 implements Function3 {
     public static final ComposableSingletons$BottomSheetComponentsKt$3 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$3();
 
     public ComposableSingletons$BottomSheetComponentsKt$3() {

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.a2_2;
 
 import f1.x_2;
 
-import p8.p_2;
-import p8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w7.t_2;
 import kotlin.Unit;
@@ -17,24 +17,24 @@ public final class ComposableSingletons$BottomSheetComponentsKt {
      * Each key must stay unique and unchanged, because the runtime uses it to match the lambda
      * between compositions.
      */
-    public static p_2<x_2, Integer, Unit> lambda_1 = (p_2) new o1.g_2(-1125673322, ComposableSingletons$BottomSheetComponentsKt$1.INSTANCE, false);
-    public static p_2<x_2, Integer, Unit> lambda_2 = (p_2) new o1.g_2(2034177023, ComposableSingletons$BottomSheetComponentsKt$2.INSTANCE, false);
-    public static q_2<a2_2, x_2, Integer, Unit> lambda_3 = (q_2) new o1.g_2(-1137550861, ComposableSingletons$BottomSheetComponentsKt$3.INSTANCE, false);
-    public static q_2<a2_2, x_2, Integer, Unit> lambda_4 = (q_2) new o1.g_2(793574773, ComposableSingletons$BottomSheetComponentsKt$4.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_1 = (Function2) new o1.g_2(-1125673322, ComposableSingletons$BottomSheetComponentsKt$1.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_2 = (Function2) new o1.g_2(2034177023, ComposableSingletons$BottomSheetComponentsKt$2.INSTANCE, false);
+    public static Function3<a2_2, x_2, Integer, Unit> lambda_3 = (Function3) new o1.g_2(-1137550861, ComposableSingletons$BottomSheetComponentsKt$3.INSTANCE, false);
+    public static Function3<a2_2, x_2, Integer, Unit> lambda_4 = (Function3) new o1.g_2(793574773, ComposableSingletons$BottomSheetComponentsKt$4.INSTANCE, false);
 
-    public final p_2<x_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final p_2<x_2, Integer, Unit> getLambda_2$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final q_2<a2_2, x_2, Integer, Unit> getLambda_3$app_release() {
+    public final Function3<a2_2, x_2, Integer, Unit> getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final q_2<a2_2, x_2, Integer, Unit> getLambda_4$app_release() {
+    public final Function3<a2_2, x_2, Integer, Unit> getLambda_4$app_release() {
         return lambda_4;
     }
 }

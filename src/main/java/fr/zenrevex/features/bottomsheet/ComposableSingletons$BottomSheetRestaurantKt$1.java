@@ -8,7 +8,7 @@ import f1.x_2;
 
 import o9.a_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w7.t_2;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.compose.f8_2;
 import app.compose.q7_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<x_2, Integer, Unit> {
+final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 {
     public static final ComposableSingletons$BottomSheetRestaurantKt$1 INSTANCE = new ComposableSingletons$BottomSheetRestaurantKt$1();
 
     public ComposableSingletons$BottomSheetRestaurantKt$1() {

@@ -6,7 +6,7 @@ import k0.c_2;
 import k0.d_2;
 import k0.e_2;
 
-import p8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s.a0_2;
 
@@ -18,7 +18,7 @@ import app.compose.p0_2;
 import app.compose.q0_2;
 
 @t_2
-final class ComposableSingletons$BottomSheetRestaurantKt$2 implements q_2<a0_2, x_2, Integer, Unit> {
+final class ComposableSingletons$BottomSheetRestaurantKt$2 implements Function3 {
     public static final ComposableSingletons$BottomSheetRestaurantKt$2 INSTANCE = new ComposableSingletons$BottomSheetRestaurantKt$2();
 
     public ComposableSingletons$BottomSheetRestaurantKt$2() {

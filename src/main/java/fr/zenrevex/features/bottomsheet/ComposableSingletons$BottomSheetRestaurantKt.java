@@ -2,8 +2,8 @@ package fr.zenrevex.features.bottomsheet;
 
 import f1.x_2;
 
-import p8.p_2;
-import p8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.a0_2;
 
@@ -17,14 +17,14 @@ public final class ComposableSingletons$BottomSheetRestaurantKt {
      * Keys must stay unique and unchanged for the runtime to match each lambda between
      * compositions.
      */
-    public static p_2<x_2, Integer, Unit> lambda_1 = (p_2) new o1.g_2(-907669569, ComposableSingletons$BottomSheetRestaurantKt$1.INSTANCE, false);
-    public static q_2<a0_2, x_2, Integer, Unit> lambda_2 = (q_2) new o1.g_2(-1135908636, ComposableSingletons$BottomSheetRestaurantKt$2.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_1 = (Function2) new o1.g_2(-907669569, ComposableSingletons$BottomSheetRestaurantKt$1.INSTANCE, false);
+    public static Function3<a0_2, x_2, Integer, Unit> lambda_2 = (Function3) new o1.g_2(-1135908636, ComposableSingletons$BottomSheetRestaurantKt$2.INSTANCE, false);
 
-    public final p_2<x_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final q_2<a0_2, x_2, Integer, Unit> getLambda_2$app_release() {
+    public final Function3<a0_2, x_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 }

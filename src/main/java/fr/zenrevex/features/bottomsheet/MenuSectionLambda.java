@@ -5,12 +5,13 @@ import b2.b_2;
 import f1.j2_2;
 
 import q3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives an offset value and forwards it, together with the state and two state holders, to the
  * menu section's offset handler.
  */
-public final class MenuSectionLambda implements p8.l_2 {
+public final class MenuSectionLambda implements Function1 {
     public final j2_2 first;
 
     public final j2_2 second;

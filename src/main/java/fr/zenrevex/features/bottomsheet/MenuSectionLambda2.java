@@ -10,13 +10,13 @@ import runtime.StateHolder;
 
 import fr.zenrevex.features.data.DailyMenuDto;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes one of two menu-section actions through a single class; the constructor used fixes which
  * one runs.
  */
-public final class MenuSectionLambda2 implements Computation {
+public final class MenuSectionLambda2 implements Function0 {
     public final int mode;
     public final DailyMenuDto menu;
     public final StateHolder state;
@@ -58,7 +58,7 @@ public final class MenuSectionLambda2 implements Computation {
 
     // The mode picks which lambda body runs; "extra" holds a String in mode 0 and a q1_2 otherwise.
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Any mode other than 0 falls to copyMenu, so only the two constructors should ever set
         // mode.
         switch (this.mode) {

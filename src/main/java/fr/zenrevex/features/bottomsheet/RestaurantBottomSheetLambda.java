@@ -2,13 +2,13 @@ package fr.zenrevex.features.bottomsheet;
 
 import android.content.Context;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 and 1 open links from the restaurant sheet; any other mode opens the about link with the
  * same text.
  */
-public final class RestaurantBottomSheetLambda implements Computation {
+public final class RestaurantBottomSheetLambda implements Function0 {
     public final int mode;
     public final Context context;
     public final String name;
@@ -20,7 +20,7 @@ public final class RestaurantBottomSheetLambda implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return BottomSheetRestaurantKt$RestaurantBottomSheet$4.openExternalLink(this.context, this.name);

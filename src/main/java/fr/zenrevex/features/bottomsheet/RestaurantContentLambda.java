@@ -8,13 +8,13 @@ import concurrency.TaskScope;
 
 import fr.zenrevex.features.data.Restaurant;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three copy actions take the same four inputs and differ only by mode; any value above 1 copies
  * details.
  */
-public final class RestaurantContentLambda implements Computation {
+public final class RestaurantContentLambda implements Function0 {
     public final int mode;
     public final Restaurant restaurant;
     public final TaskScope callback;
@@ -30,7 +30,7 @@ public final class RestaurantContentLambda implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object unitValue;
         // Mode decides which restaurant field is copied; callback, owner and context are passed
         // unchanged to each.

@@ -5,13 +5,13 @@ import runtime.StateHolder;
 import fr.zenrevex.features.data.Restaurant;
 import fr.zenrevex.features.elements.RestaurantViewModel;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields are untyped; mode 0 expects a view model and a restaurant, any other mode a computation
  * and a state holder.
  */
-public final class RestaurantItemLambda implements Computation {
+public final class RestaurantItemLambda implements Function0 {
     public final int mode;
     public final Object target;
     public final Object item;
@@ -23,13 +23,13 @@ public final class RestaurantItemLambda implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return BottomSheetRestaurantKt$RestaurantBottomSheet$4.toggleFavorite((RestaurantViewModel) this.target, (Restaurant) this.item);
             default:
                 // Casts fail with ClassCastException if the objects passed don't match the mode.
-                return BottomSheetSharedUIKt$ActionIconItemWithMenu$1$3.runAndCollapse((Computation) this.target, (StateHolder) this.item);
+                return BottomSheetSharedUIKt$ActionIconItemWithMenu$1$3.runAndCollapse((Function0) this.target, (StateHolder) this.item);
         }
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import fr.zenrevex.features.data.Restaurant;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 gives directions, 1 shares, and every other value opens details, so an out-of-range mode
  * silently opens details.
  */
-public final class RestaurantMenuLambda implements Computation {
+public final class RestaurantMenuLambda implements Function0 {
     public final int mode;
     public final Restaurant restaurant;
     public final Context context;
@@ -22,7 +22,7 @@ public final class RestaurantMenuLambda implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return BottomSheetRestaurantKt$RestaurantBottomSheet$4.openDirections(this.restaurant, this.context);

@@ -2,13 +2,13 @@ package fr.zenrevex.features.bottomsheet;
 
 import runtime.StateHolder;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four state actions share one state holder; mode 0 to 2 pick a specific one and any other value
  * dismisses the menu.
  */
-public final class SharedComponentLambda implements Computation {
+public final class SharedComponentLambda implements Function0 {
     public final int mode;
     public final StateHolder state;
 
@@ -18,7 +18,7 @@ public final class SharedComponentLambda implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int mode = this.mode;
         StateHolder state = this.state;
         switch (mode) {

@@ -2,13 +2,13 @@ package fr.zenrevex.features.bottomsheet;
 
 import f1.x_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a dropdown restaurant item; kind 0 goes to the components version, anything
  * else to the shared UI version.
  */
-public final class SharedUiFunction implements p_2 {
+public final class SharedUiFunction implements Function2 {
     public final int kind;
     public final int value;
 

@@ -2,13 +2,13 @@ package fr.zenrevex.features.bottomsheet;
 
 import f1.x_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes a labelled item with the same captured arguments when it is
  * invalidated.
  */
-public final class SharedUiLambda implements p_2 {
+public final class SharedUiLambda implements Function2 {
     public final int count;
 
     public final String text;

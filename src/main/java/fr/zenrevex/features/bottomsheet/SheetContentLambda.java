@@ -2,8 +2,8 @@ package fr.zenrevex.features.bottomsheet;
 
 import java.util.List;
 
-import functions.Computation;
-import functions.BinaryComputation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerHandle;
 
@@ -13,7 +13,7 @@ import ui.StyleSpec;
  * Restart callback for two action-icon items; mode 0 rebuilds the item with a menu, others the
  * plain item.
  */
-public final class SheetContentLambda implements BinaryComputation {
+public final class SheetContentLambda implements Function2 {
     public final int mode;
     public final int id;
     public final String text;
@@ -34,7 +34,7 @@ public final class SheetContentLambda implements BinaryComputation {
         this.count2 = count2;
     }
 
-    // "items" holds a List in mode 0 and a Computation otherwise.
+    // "items" holds a List in mode 0 and a Function0 otherwise.
     @Override
     public final Object invoke(Object a, Object b) {
         Object unitValue;
@@ -46,7 +46,7 @@ public final class SheetContentLambda implements BinaryComputation {
                 List list = (List) this.items;
                 return BottomSheetSharedUIKt.restartActionIconItemWithMenu(this.id, this.text, this.style, this.flag, list, this.count1, this.count2, composer, changed);
             default:
-                Computation computation = (Computation) this.items;
+                Function0 computation = (Function0) this.items;
                 unitValue = BottomSheetSharedUIKt.restartActionIconItem(this.id, this.text, this.style, this.flag, computation, this.count1, this.count2, composer, changed);
                 return unitValue;
         }

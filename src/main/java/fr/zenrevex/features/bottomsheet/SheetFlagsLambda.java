@@ -1,13 +1,13 @@
 package fr.zenrevex.features.bottomsheet;
 
-import functions.BinaryComputation;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerHandle;
 
 /**
  * Restart callback that redraws the sheet header with the captured flags and code.
  */
-public final class SheetFlagsLambda implements BinaryComputation {
+public final class SheetFlagsLambda implements Function2 {
     public final boolean flagA;
     public final boolean flagB;
     public final int code;

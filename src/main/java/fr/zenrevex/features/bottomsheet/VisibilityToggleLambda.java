@@ -5,7 +5,7 @@ import runtime.StateHolder;
 import flow.EventSink;
 import flow.SimpleEventSink;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 import events.EventSource;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The meaning of source and enabled depends on mode: a state holder, an event source or a
  * computation.
  */
-public final class VisibilityToggleLambda implements Computation {
+public final class VisibilityToggleLambda implements Function0 {
     public final int mode;
     public final boolean enabled;
     public final Object source;
@@ -27,7 +27,7 @@ public final class VisibilityToggleLambda implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 StateHolder state = (StateHolder) this.source;
@@ -44,10 +44,10 @@ public final class VisibilityToggleLambda implements Computation {
                 }
                 return Unit.INSTANCE;
             default:
-                Computation computation = (Computation) this.source;
+                Function0 computation = (Function0) this.source;
                 // The wrapped computation runs only when enabled; its result is discarded.
                 if (this.enabled) {
-                    computation.compute();
+                    computation.invoke();
                 }
                 return Unit.INSTANCE;
         }

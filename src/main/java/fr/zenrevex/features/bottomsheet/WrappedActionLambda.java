@@ -1,22 +1,22 @@
 package fr.zenrevex.features.bottomsheet;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one computation and hands it to one of three runners; modes beyond 1 all use the shared
  * runner.
  */
-public final class WrappedActionLambda implements Computation {
+public final class WrappedActionLambda implements Function0 {
     public final int mode;
-    public final Computation inner;
+    public final Function0 inner;
 
-    public WrappedActionLambda(Computation computation, int mode) {
+    public WrappedActionLambda(Function0 computation, int mode) {
         this.mode = mode;
         this.inner = computation;
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object unitValue;
         switch (this.mode) {
             case 0:

@@ -13,7 +13,7 @@ import kotlin.collections.n_2;
 import kotlin.text.o_2;
 import kotlin.text.v_2;
 
-import functions.BinaryComputation;
+import kotlin.jvm.functions.Function2;
 
 import core.ClassMetadata;
 
@@ -42,7 +42,7 @@ public final class RestaurantFilterHelper {
         return a.getName().compareTo(b.getName());
     }
 
-    private static final int invokeComparator(BinaryComputation function, Object obj, Object obj2) {
+    private static final int invokeComparator(Function2 function, Object obj, Object obj2) {
         // The comparator must return a Number; its int value is the comparison result.
         return ((Number) function.invoke(obj, obj2)).intValue();
     }

@@ -29,7 +29,6 @@ import fr.zenrevex.R
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.ui.theme.Jersey10Family
-import p8.l_2
 
 /**
  * One restaurant of the list: name, type, open or closed, PMR and Izly marks, distance and
@@ -42,7 +41,7 @@ fun RestaurantCard(
     isExactLocation: Boolean,
     onClick: (Restaurant) -> Unit,
 ) {
-    val click = l_2<Restaurant, Any?> { onClick(it) }
+    val click: Function1<Restaurant, Any?> = { onClick(it) }
     @Suppress("UNCHECKED_CAST")
     Surface(
         modifier = Modifier
@@ -106,7 +105,7 @@ private fun distanceText(meters: Float, isExactLocation: Boolean): String = when
 
 /** The card's click, in the compiled form that its lambda group calls. */
 @JvmName("a")
-fun cardClick(onClick: l_2<Restaurant, *>, restaurant: Restaurant): Any? = onClick.invoke(restaurant)
+fun cardClick(onClick: Function1<Restaurant, *>, restaurant: Restaurant): Any? = onClick.invoke(restaurant)
 
 /** Entry of the status label in the compiled form that [RestaurantCardLambda] calls. */
 fun restaurantCardEntry(isOpen: Boolean, status: Int, composer: x_2, changed: Int): Any {

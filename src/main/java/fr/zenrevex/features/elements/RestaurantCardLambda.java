@@ -2,13 +2,13 @@ package fr.zenrevex.features.elements;
 
 import f1.x_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callable that forwards the captured flag and menu count, plus the caller's two
  * arguments, to restaurantCardEntry.
  */
-public final class RestaurantCardLambda implements p_2 {
+public final class RestaurantCardLambda implements Function2 {
     public final boolean flag;
     public final int displayedMenuCount;
 

@@ -6,7 +6,7 @@ import f1.z4_2;
  * Zero-argument callback that reads one observable state and derives a value from it; the kind
  * chosen at construction selects which derivation runs.
  */
-public final class a1_2 implements p8.a_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final z4_2 state;
 
@@ -16,7 +16,7 @@ public final class a1_2 implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         boolean positive = false;
         z4_2 observableState = this.state;

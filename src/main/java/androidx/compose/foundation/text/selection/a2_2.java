@@ -35,7 +35,7 @@ import app.compose.w6_2;
  * Zero-argument callback whose kind selects one of 25 unrelated actions over the two captured
  * objects; casts inside each case assume the constructor got matching types.
  */
-public final class a2_2 implements p8.a_2 {
+public final class a2_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,14 +47,14 @@ public final class a2_2 implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
                     c9.h0_2 scope = (c9.h0_2) this.first;
                     e8.j_2 block = (e8.j_2) this.second;
                     c9.j0_2 start = c9.j0_2.DEFAULT;
-                    c9.l0_2.m(scope, null, new a5.x0_2((p8.l_2) block, null), 1);
+                    c9.l0_2.m(scope, null, new a5.x0_2((kotlin.jvm.functions.Function1) block, null), 1);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
@@ -236,7 +236,7 @@ public final class a2_2 implements p8.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8:
-                    return RestaurantCardKt.a((p8.l_2) this.first, (Restaurant) this.second);
+                    return RestaurantCardKt.a((kotlin.jvm.functions.Function1) this.first, (Restaurant) this.second);
                 case 9: {
                     i3.z_2 newValue = (i3.z_2) this.first;
                     j2_2 holder = (j2_2) this.second;
@@ -263,7 +263,7 @@ public final class a2_2 implements p8.a_2 {
                             l0.f1_2 builder = new l0.f1_2(original);
                             int size = actions.size();
                             for (int index = 0; index < size; index++) {
-                                ((p8.l_2) actions.get(index)).invoke(builder);
+                                ((kotlin.jvm.functions.Function1) actions.get(index)).invoke(builder);
                             }
                             built = builder.b;
                         }
@@ -300,12 +300,12 @@ public final class a2_2 implements p8.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 12:
-                    ((q8.e0_2) this.first).g = ((p8.a_2) this.second).c();
+                    ((q8.e0_2) this.first).g = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 13: {
                     s0.e_2 layoutNode = (s0.e_2) this.first;
-                    p8.a_2 coordinates = (p8.a_2) this.second;
-                    long size = o4.a_2.s0(layoutNode.Q0((androidx.compose.ui.layout.g0_2) coordinates.c()));
+                    kotlin.jvm.functions.Function0 coordinates = (kotlin.jvm.functions.Function0) this.second;
+                    long size = o4.a_2.s0(layoutNode.Q0((androidx.compose.ui.layout.g0_2) coordinates.invoke()));
                     return new q3.m_2(size);
                 }
                 case 14: {
@@ -517,12 +517,12 @@ public final class a2_2 implements p8.a_2 {
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions from any case leave unwrapped, though c() declares none.
+            // Checked exceptions from any case leave unwrapped, though invoke() declares none.
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public a2_2(c9.h0_2 scope, p8.l_2 block) {
+    public a2_2(c9.h0_2 scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 0;
         this.first = scope;
         this.second = (e8.j_2) block;
