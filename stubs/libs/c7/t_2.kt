@@ -2,7 +2,8 @@
 package c7
 
 import android.graphics.ImageDecoder
+import kotlin.jvm.internal.Ref
 
-class t_2(decoderRef: q8.e0_2, decoder: v_2, isSampled: q8.a0_2) : ImageDecoder.OnHeaderDecodedListener {
+class t_2(decoderRef: Ref.ObjectRef<*>, decoder: v_2, isSampled: Ref.BooleanRef) : ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {}
 }

@@ -1,4 +1,4 @@
 // Stand-in for foundation's border draw lambda over a cached mask bitmap (R8-merged lambda class) under its R8 name.
 package e3
 
-class q_2(bounds: b2.c_2, mask: q8.e0_2, size: Long, colorFilter: c2.k?)
+class q_2(bounds: b2.c_2, mask: kotlin.jvm.internal.Ref.ObjectRef<*>, size: Long, colorFilter: c2.k?)

@@ -1,6 +1,6 @@
 // Stand-in for foundation's lazy-grid prefetch-finished callback (lambda class).
 package lazygrid
 
-import refs.IntHolder
+import kotlin.jvm.internal.Ref
 
-class PrefetchFinishedCallback(a: Any?, counter: IntHolder, info: List<*>, index: Int, result: GridMeasureResult)
+class PrefetchFinishedCallback(a: Any?, counter: Ref.IntRef, info: List<*>, index: Int, result: GridMeasureResult)

@@ -62,13 +62,15 @@ import u2.r2_2;
 import kotlin.Unit;
 
 import z1.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function object whose behaviour is chosen by kind; payload is the captured value and is
  * cast to a different type in each branch, so kind and payload must be paired exactly as the
  * branch for that kind expects.
  */
-public final class DispatchingLambda extends q8.m_2 implements kotlin.jvm.functions.Function1 {
+public final class DispatchingLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -116,7 +118,7 @@ public final class DispatchingLambda extends q8.m_2 implements kotlin.jvm.functi
                     int height = (int) (4294967295L & constraints);
                     for (z2_2 type : b3_2.b) {
                         c3_2 left = (c3_2) windowInsets.g(type);
-                        q8.k.b(left);
+                        Intrinsics.checkNotNull(left);
                         b3_2.a($this$drawBehind, type.a(), left.h, width, height);
                         // The two extra calls run only while this state value is true, between the
                         // first and last edge calls.
@@ -205,7 +207,7 @@ public final class DispatchingLambda extends q8.m_2 implements kotlin.jvm.functi
                 // index of the matching entry, or -1 when there is none
                 idx = -1;
                 for (int index = 0; index < size; index++) {
-                    if (q8.k.a((r2_2) values[index], it)) {
+                    if (Intrinsics.areEqual((r2_2) values[index], it)) {
                         idx = index;
                         break;
                     }
@@ -340,7 +342,7 @@ public final class DispatchingLambda extends q8.m_2 implements kotlin.jvm.functi
             }
             case 20:
                 // Returns whether the argument equals the captured payload.
-                return q8.k.a(arg, this.payload);
+                return Intrinsics.areEqual(arg, this.payload);
             case 21: {
                 t.n_2 placement = (t.n_2) arg;
                 d2.c_2 logicalDistance = (d2.c_2) this.payload;
@@ -393,7 +395,7 @@ public final class DispatchingLambda extends q8.m_2 implements kotlin.jvm.functi
                     }
 
                     p1_2 coordinator = child.t().y;
-                    q8.k.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // Walks up the coordinator chain until it reaches the position owner's own
                     // coordinator; the chain must reach it, since each step requires a non-null
                     // parent.
@@ -403,7 +405,7 @@ public final class DispatchingLambda extends q8.m_2 implements kotlin.jvm.functi
                         }
 
                         coordinator = coordinator.y;
-                        q8.k.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
 
@@ -418,7 +420,7 @@ public final class DispatchingLambda extends q8.m_2 implements kotlin.jvm.functi
             }
             case 26: {
                 IOException it = (IOException) arg;
-                q8.k.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 x9.g_2 state = (x9.g_2) this.payload;
                 byte[] closedOutputStream = w9.c_2.a;
                 // Any IOException passed in sets this flag; the exception itself is not inspected

@@ -64,7 +64,7 @@ import preconditions.ArgumentChecks
 import prefetch.PrefetchHandle
 import primitives.GrowableLongArray
 import primitives.LongKeyMap
-import refs.IntHolder
+import kotlin.jvm.internal.Ref
 import resources.FontResources
 import runtime.RuntimeErrors
 import runtimeutil.CommonOps
@@ -294,9 +294,9 @@ class ObjectHolder(
             val measureResult =
                 if (gridState.hasLookahead) gridState.lookaheadResult else gridState.measureResultState.value as GridMeasureResult?
             if (measureResult != null) {
-                val counter = IntHolder()
+                val counter = Ref.IntRef()
                 // The counter is shared by every callback scheduled from this call.
-                counter.value = 1
+                counter.element = 1
                 val prefetchInfo = measureResult.prefetchInfoRetriever.invoke(index) as List<*>
                 val size = prefetchInfo.size
                 for (i in 0 until size) {

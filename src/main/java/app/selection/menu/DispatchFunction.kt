@@ -23,8 +23,7 @@ import l0.d1_2
 
 import q.z_2
 
-import q8.a0_2
-import q8.e0_2
+import kotlin.jvm.internal.Ref
 
 import r9.n1_2
 import r9.x0_2
@@ -232,7 +231,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             // giving the region used to cut the stroke.
                             path.s(path, shapePath, 0)
 
-                            val maskRef = e0_2()
+                            val maskRef = Ref.ObjectRef<Any?>()
                             val right = bounds.c
                             val top = bounds.b
                             val left = bounds.a
@@ -326,7 +325,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             drawParams.c = prevCanvas
                             drawParams.d = prevSize
                             maskBitmap.c()
-                            maskRef.g = maskBitmap
+                            maskRef.element = maskBitmap
                             result = drawScope.b(e3.q_2(bounds, maskRef, maskSize, colorFilter))
                         }
                     } else if (outline is i0_2) {
@@ -418,13 +417,13 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 return result
             }
             11 -> {
-                val node = payload as a0_2
+                val node = payload as Ref.BooleanRef
                 val parent = p1 as n2_2
                 // Once set, the flag stays true, and the result is false from then on.
-                if (!node.g) {
-                    node.g = (parent as d2_2).u
+                if (!node.element) {
+                    node.element = (parent as d2_2).u
                 }
-                return !node.g
+                return !node.element
             }
 
             12 -> {

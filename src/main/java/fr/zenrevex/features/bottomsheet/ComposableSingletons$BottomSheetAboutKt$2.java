@@ -16,6 +16,7 @@ import kotlin.Unit;
 import app.compose.g7_2;
 import app.compose.p0_2;
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @t_2
 final class ComposableSingletons$BottomSheetAboutKt$2 implements Function3 {
@@ -31,7 +32,7 @@ final class ComposableSingletons$BottomSheetAboutKt$2 implements Function3 {
     }
 
     public final void invoke(a0_2 scope, x_2 composer, int changed) {
-        q8.k.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         d_2 defaultShape = e_2.a;
         // A 50 percent corner on all four sides makes the surface a pill or circle whatever its
         // size.

@@ -12,6 +12,7 @@ import w7.t_2;
 import kotlin.Unit;
 
 import app.compose.q7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @t_2
 final class ComposableSingletons$BottomSheetComponentsKt$4 implements Function3 {
@@ -27,7 +28,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$4 implements Function3 
     }
 
     public final void invoke(a2_2 scope, x_2 composer, int changed) {
-        q8.k.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The mask 17 checks both the scope bit and the composer bit; 16 means neither changed, so
         // the body can be skipped.
         if ((changed & 17) == 16 && composer.C()) {

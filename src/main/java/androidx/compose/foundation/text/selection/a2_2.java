@@ -30,6 +30,8 @@ import app.compose.a8_2;
 import app.compose.o4_2;
 import app.compose.v6_2;
 import app.compose.w6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument callback whose kind selects one of 25 unrelated actions over the two captured
@@ -150,8 +152,8 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 }
                 case 3: {
                     c7.v_2 decoder = (c7.v_2) this.first;
-                    q8.a0_2 isSampled = (q8.a0_2) this.second;
-                    q8.e0_2 decoderRef = new q8.e0_2();
+                    Ref.BooleanRef isSampled = (Ref.BooleanRef) this.second;
+                    Ref.ObjectRef decoderRef = new Ref.ObjectRef();
                     c7.w_2 source = decoder.a;
                     ka.j_2 bufferedSource = source.g();
                     // When either byte signature matches at offset 0, the source is rewrapped
@@ -165,7 +167,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     try {
                         return ImageDecoder.decodeDrawable(decoder.b(source), new c7.t_2(decoderRef, decoder, isSampled));
                     } finally {
-                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.g;
+                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.element;
                         if (imageDecoder != null) {
                             imageDecoder.close();
                         }
@@ -243,7 +245,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     // The value is only written when its range or composition differs, so equal
                     // updates trigger no state change.
                     if (!e3.v0_2.b(newValue.b, ((i3.z_2) holder.getValue()).b)
-                            || !q8.k.a(newValue.c, ((i3.z_2) holder.getValue()).c)) {
+                            || !Intrinsics.areEqual(newValue.c, ((i3.z_2) holder.getValue()).c)) {
                         holder.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -300,7 +302,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 12:
-                    ((q8.e0_2) this.first).g = ((kotlin.jvm.functions.Function0) this.second).invoke();
+                    ((Ref.ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 13: {
                     s0.e_2 layoutNode = (s0.e_2) this.first;
@@ -357,7 +359,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 case 17: {
                     Context context = (Context) this.first;
                     s4.a_2 options = (s4.a_2) this.second;
-                    q8.k.b(context);
+                    Intrinsics.checkNotNull(context);
                     return o9.a_2.A(context, options.a);
                 }
                 case 18:
@@ -386,7 +388,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                             if (elementNames != null) {
                                 for (String name : elementNames) {
                                     String str;
-                                    if (q8.k.a(descriptor.c(), p9.i_2.c)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), p9.i_2.c)) {
                                         str = "enum value";
                                     } else {
                                         str = "property";
@@ -400,7 +402,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                                 + descriptor.e(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
                                                         .intValue())
                                                 + " in " + descriptor;
-                                        q8.k.e(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new n9.y_2(message);
                                     }
                                     linkedHashMap.put(name, elementIndex);
@@ -498,7 +500,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 22:
-                    ((q8.e0_2) this.first).g = u2.h_2.i((v.m0_2) this.second, androidx.compose.ui.layout.x1_2.a);
+                    ((Ref.ObjectRef) this.first).element = u2.h_2.i((v.m0_2) this.second, androidx.compose.ui.layout.x1_2.a);
                     return kotlin.Unit.INSTANCE;
                 case 23: {
                     v.l1_2 measurePolicy = (v.l1_2) this.first;
