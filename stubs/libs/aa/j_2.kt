@@ -1,4 +1,4 @@
 // Stand-in for foundation's NearestRangeKeyIndexMap under its R8 name.
 package aa
 
-class j_2(range: w8.f_2, content: e0.h_2)
+class j_2(range: IntRange, content: e0.h_2)

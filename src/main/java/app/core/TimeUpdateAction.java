@@ -31,7 +31,7 @@ public final class TimeUpdateAction implements Function1 {
             // Elapsed time is divided by speed and rounded; 1000 ms at speed 2 gives 500. Speed
             // zero passes elapsed time through and is flagged to advance.
             if (speed != 0.0f) {
-                frameTime = mathutil.Rounding.roundToLong(time / (double)this.speed);
+                frameTime = kotlin.math.MathKt.roundToLong(time / (double)this.speed);
             } else {
                 frameTime = time;
             }

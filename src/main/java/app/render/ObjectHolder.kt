@@ -18,7 +18,6 @@ import androidx.appcompat.widget.m1_2
 import androidx.compose.foundation.text.selection.j1_2
 import androidx.core.widget.NestedScrollView
 import bitmaps.BitmapUtils
-import coroutines.UnmatchedBranchException
 import drawing.DrawTransformer
 import emoji.EmojiStatusSource
 import emoji.FixedState
@@ -85,7 +84,6 @@ import support.DecaySpec
 import support.EmojiEditHelper
 import textfield.InputCallback
 import tracking.AxisVelocityTracker
-import tuples.ValuePair
 import units.IntBounds
 import units.PackedConstraints
 import units.ScreenDensity
@@ -300,7 +298,7 @@ class ObjectHolder(
                 val prefetchInfo = measureResult.prefetchInfoRetriever.invoke(index) as List<*>
                 val size = prefetchInfo.size
                 for (i in 0 until size) {
-                    val pair = prefetchInfo[i] as ValuePair
+                    val pair = prefetchInfo[i] as Pair<*, *>
                     val prefetchState = gridState.prefetchState
                     val lineIndex = (pair.first as Number).toInt()
                     val constraints = (pair.second as PackedConstraints).packed
@@ -390,7 +388,7 @@ class ObjectHolder(
                             // never be present here.
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else if (newState.version > next.version) {
                     next = newState

@@ -1,6 +1,6 @@
 package kotlin.text
 
 /**
- * A Collection of i_2 values that adds no members of its own.
+ * A Collection of MatchGroup values that adds no members of its own.
  */
-public interface j_2 : Collection<i_2>
+public interface j_2 : Collection<MatchGroup>

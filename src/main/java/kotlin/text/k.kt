@@ -1,6 +1,6 @@
 package kotlin.text
 
 /**
- * Adds nothing beyond j_2, so it stays a Collection of i_2.
+ * Adds nothing beyond j_2, so it stays a Collection of MatchGroup.
  */
 public interface k : j_2

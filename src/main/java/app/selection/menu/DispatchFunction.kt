@@ -12,7 +12,6 @@ import c2.h0_2
 import c2.i0_2
 import c2.l0_2
 
-import c9.v_2
 import c9.y1_2
 
 import e3.u0_2
@@ -391,7 +390,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     } else {
                         // Only three outline kinds are handled; any other one throws.
                         if (outline !is h0_2) {
-                            throw v_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val color = border.y
                         // A covering stroke fills the whole shape from the origin; otherwise an

@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 import cursors.CursorHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import helpers.RoomCoroutines;
 import helpers.Continuations;

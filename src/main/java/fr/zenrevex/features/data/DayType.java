@@ -1,8 +1,7 @@
 package fr.zenrevex.features.data;
 
-import enums.EntryFactory;
-
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import core.ClassMetadata;
 
@@ -17,9 +16,9 @@ public enum DayType {
     /**
      * Built once from values(), so getEntries returns the same list each call.
      */
-    private static final EntryList $ENTRIES = EntryFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<DayType> getEntries() {
+    public static EnumEntries<DayType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,9 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.n_2;
-import kotlin.text.o_2;
-import kotlin.text.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,18 +48,18 @@ public final class RestaurantFilterHelper {
 
     public final List<Restaurant> filterAndSort(List<Restaurant> list, FilterUiParams params) {
         // The query is trimmed before the id check, so " #12 " still counts as an id search.
-        String query = o_2.C0(params.getQuery()).toString();
+        String query = StringsKt.trim(params.getQuery()).toString();
         // A query of the form "#<digits>" matches the restaurant id exactly.
         String idQuery;
         // The id path needs "#" followed only by digits; "#" alone also qualifies, with an empty
         // id that matches only an empty id string.
         idSearch: {
-            if (v_2.Z(query, "#", false)) {
-                String digits = o_2.e0(1, query);
+            if (StringsKt.startsWith(query, "#", false)) {
+                String digits = StringsKt.drop(query, 1);
                 int index = 0;
                 while (true) {
                     if (index >= digits.length()) {
-                        idQuery = o_2.e0(1, query);
+                        idQuery = StringsKt.drop(query, 1);
                         break idSearch;
                     }
                     // One non-digit, as in "#12a", drops back to the text search.
@@ -79,8 +78,8 @@ public final class RestaurantFilterHelper {
             // Text search uses the untrimmed query and ignores case, matching name or id; an empty
             // query keeps every restaurant.
             boolean matchesQuery = idQuery != null ? Objects.equals(restaurant.getId(), idQuery)
-                    : params.getQuery().length() == 0 || o_2.c0(restaurant.getName(), params.getQuery(), true)
-                    || o_2.c0(restaurant.getId(), params.getQuery(), true);
+                    : params.getQuery().length() == 0 || StringsKt.contains(restaurant.getName(), params.getQuery(), true)
+                    || StringsKt.contains(restaurant.getId(), params.getQuery(), true);
             // "Toutes" and "Tous" act as match-all values for region and type.
             boolean matchesRegion = Objects.equals(params.getRegion(), "Toutes") || Objects.equals(restaurant.getRegion(), params.getRegion());
             boolean matchesType = Objects.equals(params.getType(), "Tous") || Objects.equals(restaurant.getType(), params.getType());
@@ -92,6 +91,6 @@ public final class RestaurantFilterHelper {
         }
         LambdaGroup comparison = new LambdaGroup(17);
         // Sorting runs after filtering and returns a new list; the input list is left unchanged.
-        return n_2.u0(filtered, new ComparatorGroup(1, comparison));
+        return CollectionsKt.sortedWith(filtered, new ComparatorGroup(1, comparison));
     }
 }

@@ -83,7 +83,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                 long offset;
                                 if (switchIndex != 1 && switchIndex != 2) {
                                     if (switchIndex != 3) {
-                                        throw new c9.v_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.n().b;
                                     int unusedRange = e3.v0_2.c;
@@ -178,7 +178,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     f1.u0_2 stateHolder = (f1.u0_2) this.first;
                     e0.j0_2 pagerState = (e0.j0_2) this.second;
                     e0.h_2 value = (e0.h_2) stateHolder.getValue();
-                    w8.f_2 range = (w8.f_2) pagerState.d.f.getValue();
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) pagerState.d.f.getValue();
                     // Built from the current item range and the current value so each read
                     // reflects the state at that moment.
                     aa.j_2 keyIndexMap = new aa.j_2(range, value);
@@ -187,7 +187,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 case 5: {
                     r1.f_2 saveableHolder = (r1.f_2) this.first;
                     r1.e_2 registry = (r1.e_2) this.second;
-                    return new f0.t1_2(saveableHolder, kotlin.collections.x_2.g, registry);
+                    return new f0.t1_2(saveableHolder, kotlin.collections.MapsKt.emptyMap(), registry);
                 }
                 case 6: {
                     k2_2 counterHolder = (k2_2) this.first;
@@ -399,7 +399,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                         String message = "The suggested name '" + name + "' for " + str + " "
                                                 + descriptor.e(elementIndex) + " is already one of the names for " + str
                                                 + " "
-                                                + descriptor.e(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
+                                                + descriptor.e(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, name))
                                                         .intValue())
                                                 + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
@@ -412,7 +412,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     }
                     // An empty result returns the shared empty map instead of the fresh one.
                     if (linkedHashMap.isEmpty()) {
-                        return kotlin.collections.x_2.g;
+                        return kotlin.collections.MapsKt.emptyMap();
                     }
                     return linkedHashMap;
                 }
@@ -486,10 +486,10 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                         } finally {
                             pathReader.c();
                         }
-                        resultList = kotlin.collections.n_2.q0(path, composition.h0());
+                        resultList = kotlin.collections.CollectionsKt.plus(path, composition.h0());
                     } else {
                         // No match yields an empty path list.
-                        resultList = kotlin.collections.w_2.g;
+                        resultList = kotlin.collections.EmptyList.INSTANCE;
                     }
                     return new u1.a_2(resultList);
                 }

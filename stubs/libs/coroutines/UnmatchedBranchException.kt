@@ -1,4 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package coroutines
-
-typealias UnmatchedBranchException = NoWhenBranchMatchedException

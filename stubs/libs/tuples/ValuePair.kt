@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Pair.
-package tuples
-
-typealias ValuePair = Pair<Any?, Any?>
