@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.compose.SeparatedFormat;
 import checks.Errors;
 import kotlin.jvm.functions.Function0;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Direction;
 import unit.IntBounds;
 import unit.PackedOffset;
@@ -284,7 +284,7 @@ public final class TypedWrapper implements
     }
 
     public final void execute2(androidx.appcompat.widget.w0_2 runnable) {
-        NullChecks.checkParameter(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         ((ThreadPoolExecutor) target).execute(runnable);
     }
 
@@ -426,7 +426,7 @@ public final class TypedWrapper implements
                 break;
             case 15:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                NullChecks.checkParameter(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 pool.ConnectionStore store = new pool.ConnectionStore(net.TaskRunners.shared);
                 this.target = store;
                 break;

@@ -8,14 +8,14 @@ import fr.zenrevex.R;
 
 import kotlin.jvm.functions.Function2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.p0_2;
 import app.compose.q0_2;
 import app.compose.q7_2;
 
-@t_2
+@Metadata
 final class ComposableSingletons$MainScreenKt$1 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$1 INSTANCE = new ComposableSingletons$MainScreenKt$1();
 

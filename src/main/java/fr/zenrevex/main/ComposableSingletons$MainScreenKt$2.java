@@ -20,12 +20,12 @@ import u2.k;
 import v1.r_2;
 import v1.s_2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.s3_2;
 
-@t_2
+@Metadata
 final class ComposableSingletons$MainScreenKt$2 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$2 INSTANCE = new ComposableSingletons$MainScreenKt$2();
 

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import v1.r_2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.p0_2;
 import app.compose.q0_2;
 import app.compose.s3_2;
 
-@t_2
+@Metadata
 final class ComposableSingletons$MainScreenKt$3 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$3 INSTANCE = new ComposableSingletons$MainScreenKt$3();
 

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 import v1.r_2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.s3_2;
 
-@t_2
+@Metadata
 final class ComposableSingletons$MainScreenKt$5 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$5 INSTANCE = new ComposableSingletons$MainScreenKt$5();
 

@@ -6,10 +6,10 @@ import o1.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@t_2
+@Metadata
 public final class ComposableSingletons$MainScreenKt {
     public static final ComposableSingletons$MainScreenKt INSTANCE = new ComposableSingletons$MainScreenKt();
     /**

@@ -3,9 +3,9 @@ package fr.zenrevex.main;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import w7.t_2;
+import kotlin.Metadata;
 
-@t_2
+@Metadata
 public final class MainActivityKt {
 
     /**

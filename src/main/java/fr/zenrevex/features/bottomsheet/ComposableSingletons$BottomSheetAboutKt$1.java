@@ -10,14 +10,14 @@ import o9.a_2;
 
 import kotlin.jvm.functions.Function2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.e8_2;
 import app.compose.f8_2;
 import app.compose.q7_2;
 
-@t_2
+@Metadata
 final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
     public static final ComposableSingletons$BottomSheetAboutKt$1 INSTANCE = new ComposableSingletons$BottomSheetAboutKt$1();
 

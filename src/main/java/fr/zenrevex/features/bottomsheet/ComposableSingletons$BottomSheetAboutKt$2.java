@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import s.a0_2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.g7_2;
@@ -18,7 +18,7 @@ import app.compose.p0_2;
 import app.compose.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@t_2
+@Metadata
 final class ComposableSingletons$BottomSheetAboutKt$2 implements Function3 {
     public static final ComposableSingletons$BottomSheetAboutKt$2 INSTANCE = new ComposableSingletons$BottomSheetAboutKt$2();
 

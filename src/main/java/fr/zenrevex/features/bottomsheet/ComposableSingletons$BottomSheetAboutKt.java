@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 import s.a0_2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@t_2
+@Metadata
 public final class ComposableSingletons$BottomSheetAboutKt {
     public static final ComposableSingletons$BottomSheetAboutKt INSTANCE = new ComposableSingletons$BottomSheetAboutKt();
     /**

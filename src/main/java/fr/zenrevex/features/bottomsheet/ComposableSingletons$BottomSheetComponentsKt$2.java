@@ -8,12 +8,12 @@ import o8.b_2;
 
 import kotlin.jvm.functions.Function2;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.s3_2;
 
-@t_2
+@Metadata
 final class ComposableSingletons$BottomSheetComponentsKt$2 implements Function2 {
     public static final ComposableSingletons$BottomSheetComponentsKt$2 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$2();
 

@@ -8,13 +8,13 @@ import o9.a_2;
 
 import kotlin.jvm.functions.Function3;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.q7_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@t_2
+@Metadata
 final class ComposableSingletons$BottomSheetComponentsKt$4 implements Function3 {
     public static final ComposableSingletons$BottomSheetComponentsKt$4 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$4();
 

@@ -7,10 +7,10 @@ import f1.x_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import w7.t_2;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@t_2
+@Metadata
 public final class ComposableSingletons$BottomSheetComponentsKt {
     public static final ComposableSingletons$BottomSheetComponentsKt INSTANCE = new ComposableSingletons$BottomSheetComponentsKt();
     /**

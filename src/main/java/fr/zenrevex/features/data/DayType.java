@@ -3,12 +3,12 @@ package fr.zenrevex.features.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import core.ClassMetadata;
+import kotlin.Metadata;
 
 /**
  * Only two days are modelled; entries keep declaration order.
  */
-@ClassMetadata
+@Metadata
 public enum DayType {
     TODAY,
     TOMORROW;

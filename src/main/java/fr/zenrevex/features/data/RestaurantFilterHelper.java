@@ -14,9 +14,9 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import core.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata
+@Metadata
 public final class RestaurantFilterHelper {
     public static final int $stable = 0;
 

@@ -1,15 +1,15 @@
 package fr.zenrevex.features.elements;
 
-import w7.t_2;
+import kotlin.Metadata;
 
 /**
  * Types d'erreur possibles lors de l'affichage des restaurants.
  */
-@t_2
+@Metadata
 public interface ErrorType {
 
     /** Aucune erreur. */
-    @t_2
+    @Metadata
     public static final class None implements ErrorType {
         /**
          * Each error kind is a stateless singleton; the private constructor keeps INSTANCE the
@@ -21,7 +21,7 @@ public interface ErrorType {
     }
 
     /** Pas de connexion Internet. */
-    @t_2
+    @Metadata
     public static final class NoInternet implements ErrorType {
         /**
          * Singleton like None: only INSTANCE exists, so identity comparison holds for this error
@@ -33,7 +33,7 @@ public interface ErrorType {
     }
 
     /** Erreur côté serveur. */
-    @t_2
+    @Metadata
     public static final class ServerError implements ErrorType {
         /**
          * Singleton like the others; adding a new error kind means adding another nested class
