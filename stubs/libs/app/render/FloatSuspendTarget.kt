@@ -2,5 +2,5 @@
 package app.render
 
 interface FloatSuspendTarget {
-    fun b(delta: Float, continuation: e8.c_2): Any?
+    fun b(delta: Float, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

@@ -1,14 +1,16 @@
 package app.render;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending call on the parent target that always passes 0.
  */
-public final class SuspendContinuation extends e8.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
      public Object result;
      public int label;
      public final FloatSuspendTarget parent;
 
-     public SuspendContinuation(FloatSuspendTarget parent, e8.c_2 completion) {
+     public SuspendContinuation(FloatSuspendTarget parent, ContinuationImpl completion) {
          super(completion);
           this.parent = parent;
     }

@@ -48,7 +48,7 @@ import cursors.CursorHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import helpers.RoomCoroutines;
-import helpers.Continuations;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RestaurantDao_Impl implements RestaurantDao {
     private final RoomDatabase __db;
@@ -407,7 +407,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
         final CoroutineDispatcher _dispatcher = RoomCoroutines.getQueryDispatcher(__db);
         // The continuation is made cancellable so cancelling the caller can reach the running
         // query.
-        final CancellableContinuationImpl _continuation = new CancellableContinuationImpl(1, Continuations.intercepted($completion));
+        final CancellableContinuationImpl _continuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted($completion));
         _continuation.t();
         final CallableContinuation _block = new CallableContinuation(_callable, _continuation, null);
         final LaunchedJob _job = Builders.launch(GlobalScope.INSTANCE, _dispatcher, _block, 2);

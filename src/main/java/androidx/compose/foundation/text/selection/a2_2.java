@@ -54,7 +54,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
             switch (this.kind) {
                 case 0: {
                     c9.h0_2 scope = (c9.h0_2) this.first;
-                    e8.j_2 block = (e8.j_2) this.second;
+                    kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) this.second;
                     c9.j0_2 start = c9.j0_2.DEFAULT;
                     c9.l0_2.m(scope, null, new a5.x0_2((kotlin.jvm.functions.Function1) block, null), 1);
                     return kotlin.Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
     public a2_2(c9.h0_2 scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 0;
         this.first = scope;
-        this.second = (e8.j_2) block;
+        this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     /**
