@@ -1,6 +1,6 @@
 package fr.zenrevex.main;
 
-import f1.j2_2;
+import androidx.compose.runtime.MutableState;
 
 import fr.zenrevex.features.elements.RestaurantViewModel;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ public final class TextStateSupplier implements Function0 {
     public final String s;
     public final int index;
     public final RestaurantViewModel viewModel;
-    public final j2_2 state;
+    public final MutableState state;
 
-    public TextStateSupplier(RestaurantViewModel restaurantViewModel, String type, j2_2 state, int index) {
+    public TextStateSupplier(RestaurantViewModel restaurantViewModel, String type, MutableState state, int index) {
         this.index = index;
         this.viewModel = restaurantViewModel;
         this.s = type;

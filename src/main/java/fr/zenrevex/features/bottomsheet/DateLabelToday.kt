@@ -1,7 +1,8 @@
 package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.e2_2
-import f1.h2_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
 import f1.x_2
 import fr.zenrevex.R
 import o9.a_2
@@ -10,13 +11,13 @@ import app.compose.q7_2
 /**
  * Label for the first date segment; it is in bold only while segment 0 is the selected one.
  */
-internal class DateLabelToday(private val selectedSegmentDelegate: h2_2) : (x_2, Int) -> Unit {
+internal class DateLabelToday(private val selectedSegmentDelegate: MutableIntState) : (x_2, Int) -> Unit {
     override fun invoke(
         composer: x_2,
         changed: Int,
     ) = if (changed and 3 != 2 || !composer.C()) {
         val text = a_2.C(composer, R.string.date_today)
-        val modifier = e2_2.c(v1.r_2.a, 1.0f)
+        val modifier = e2_2.c(Modifier, 1.0f)
         // The weight depends on whether segment 0 is the selected one
         val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 0) {
             h3.y_2.m
