@@ -33,8 +33,6 @@ import fling.BufferedReaderSource
 import fling.FlingComputer
 import fling.FlingConstants
 import fling.Spline
-import flow.StateFlows
-import flow.StateHolder
 import flowinternal.Markers
 import font.AsyncFontLoader
 import font.FontCallbackBridge
@@ -47,6 +45,7 @@ import graphics.DefaultCanvas
 import graphics.DrawPath
 import graphics.GraphicsErrors
 import helpers.Container
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lazygrid.GridMeasureResult
 import lazygrid.GridPrefetchSource
@@ -166,7 +165,7 @@ class ObjectHolder(
             18 -> value = NodeProviderBridge(this)
             23 -> value = LongKeyMap(null)
             24 -> value = AtomicInteger(0)
-            25 -> value = StateFlows.create(Unloaded.instance)
+            25 -> value = MutableStateFlow<Any?>(Unloaded.instance)
             26 -> value = VelocityTracker2D()
             else -> value = mutableStateOf(false)
         }
@@ -374,7 +373,7 @@ class ObjectHolder(
     }
 
     fun updateState(newState: StoreState) {
-        val holder = value as StateHolder<Any?>
+        val holder = value as MutableStateFlow<Any?>
         var current: Any?
         var next: Any?
         do {
@@ -568,7 +567,7 @@ class ObjectHolder(
     }
 
     fun currentState(): StoreState {
-        return (value as StateHolder<Any?>).value as StoreState
+        return (value as MutableStateFlow<Any?>).value as StoreState
     }
 
     fun loadedState(): State<Boolean> {
