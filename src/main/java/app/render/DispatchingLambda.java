@@ -64,16 +64,18 @@ import u2.o0_2;
 import u2.p1_2;
 import u2.r2_2;
 
-import w7.v0_2;
+import kotlin.Unit;
 
 import z1.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function object whose behaviour is chosen by kind; payload is the captured value and is
  * cast to a different type in each branch, so kind and payload must be paired exactly as the
  * branch for that kind expects.
  */
-public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
+public final class DispatchingLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -95,11 +97,11 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
             CancellationSignal cancellationSignal = (CancellationSignal) this.payload;
             cancellationSignal.cancel();
         }
-        return w7.v0_2.a;
+        return Unit.INSTANCE;
             case 1: {
                 Throwable it = (Throwable) arg;
         ((a0_2) this.payload).m(null);
-        return w7.v0_2.a;
+        return Unit.INSTANCE;
             }
             case 2:
                 return ((n0_2) arg).o(((a2.g_2) this.payload).a);
@@ -121,7 +123,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     int height = (int) (4294967295L & constraints);
                     for (z2_2 type : b3_2.b) {
                         c3_2 left = (c3_2) windowInsets.g(type);
-                        q8.k.b(left);
+                        Intrinsics.checkNotNull(left);
                         b3_2.a($this$drawBehind, type.a(), left.h, width, height);
                         // The two extra calls run only while this state value is true, between the
                         // first and last edge calls.
@@ -160,7 +162,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     }
 
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t_2 element = (t_2) arg;
@@ -175,7 +177,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 return new r0_2(0, (b2_2) this.payload);
             }
             case 7: {
-                v0_2 onit = v0_2.a;
+                Unit onit = Unit.INSTANCE;
                 // compareAndSet lets only the first caller across all instances send the value;
                 // later calls just return it.
                 if (androidx.compose.ui.platform.e2_2.b.compareAndSet(false, true)) {
@@ -188,14 +190,14 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
 
                 f2_2 owner = (f2_2) this.payload;
                 p_2 canvas = drawScope.Y().y();
-                p8.p_2 block = owner.j;
+                kotlin.jvm.functions.Function2 block = owner.j;
 
                 // A null block leaves the draw as a no-op.
                 if (block != null) {
                     f2.b_2 layer = (f2.b_2) drawScope.Y().h;
                     block.invoke(canvas, layer);
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i3.p_2 it = (i3.p_2) arg;
@@ -210,7 +212,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 // index of the matching entry, or -1 when there is none
                 idx = -1;
                 for (int index = 0; index < size; index++) {
-                    if (q8.k.a((r2_2) values[index], it)) {
+                    if (Intrinsics.areEqual((r2_2) values[index], it)) {
                         idx = index;
                         break;
                     }
@@ -222,20 +224,20 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 // Runs whether or not an entry was removed, so an already empty list still
                 // triggers the call.
                 if (valueList.i == 0) {
-                    $recomposeScope.b.c();
+                    $recomposeScope.b.invoke();
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 b0_2 $this$systemPrompt = (b0_2) arg;
                 z_2.e($this$systemPrompt, ((b3.j_2) this.payload).a);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 b0_2 $this$bundle = (b0_2) arg;
 
                 z_2.b($this$bundle, (String) this.payload);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((List) arg).add((Float) ((q1_2) this.payload).c());
@@ -268,7 +270,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 richTextBuilder.d0(p.F);
                 richTextBuilder.X0();
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 e2.f_2 drawScope = (e2.f_2) arg;
@@ -293,18 +295,18 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 } else {
                     layer.c(drawScope);
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 i2.c0_2 state = (i2.c0_2) arg;
                 i2.b_2 $this$clickable = (i2.b_2) this.payload;
 
                 $this$clickable.g(state);
-                p8.l_2 lVar = $this$clickable.i;
+                kotlin.jvm.functions.Function1 lVar = $this$clickable.i;
                 if (lVar != null) {
                     lVar.invoke(state);
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Throwable child = (Throwable) arg;
@@ -316,19 +318,19 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     job.j = 5;
                     job.l = null;
                 }
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Throwable throwable = (Throwable) arg;
                 CompletableDeferred deferred = ((CompletableDeferred) this.payload);
                 deferred.complete(null);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MotionEvent event = (MotionEvent) arg;
                 e0_2 listenerProvider = (e0_2) this.payload;
                 ((p2.f0_2) listenerProvider.b()).invoke(event);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Throwable cause = (Throwable) arg;
@@ -341,11 +343,11 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 // Cleared after resuming so the same continuation is never resumed twice.
                 service.i = null;
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 // Returns whether the argument equals the captured payload.
-                return q8.k.a(arg, this.payload);
+                return Intrinsics.areEqual(arg, this.payload);
             case 21: {
                 t.n_2 placement = (t.n_2) arg;
                 d2.c_2 logicalDistance = (d2.c_2) this.payload;
@@ -371,7 +373,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 androidx.compose.ui.unit.Density state = (androidx.compose.ui.unit.Density) arg;
                 o0_2 updater = (o0_2) this.payload;
                 updater.j0(state);
-                return v0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 androidx.compose.ui.geometry.Rect touchPoint = (androidx.compose.ui.geometry.Rect) arg;
@@ -381,7 +383,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     BuildersKt.launch(item.G1(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(item, touchPoint, null, 26));
                 }
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 u2.a_2 child = (u2.a_2) arg;
@@ -398,7 +400,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                     }
 
                     p1_2 coordinator = child.t().y;
-                    q8.k.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // Walks up the coordinator chain until it reaches the position owner's own
                     // coordinator; the chain must reach it, since each step requires a non-null
                     // parent.
@@ -408,28 +410,28 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                         }
 
                         coordinator = coordinator.y;
-                        q8.k.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable throwable = (Throwable) arg;
                 s7.a_2 future = (s7.a_2) this.payload;
                 // Passing false cancels without interrupting a running task.
                 future.cancel(false);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 IOException it = (IOException) arg;
-                q8.k.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 x9.g_2 state = (x9.g_2) this.payload;
                 byte[] closedOutputStream = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 // Any IOException passed in sets this flag; the exception itself is not inspected
                 // further.
                 state.o = true;
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 y1.g_2 state = (y1.g_2) arg;
@@ -458,7 +460,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 // The action runs before the content is drawn, so it draws underneath.
                 $this$onDrawWithContent.v1();
 
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y_2 renderer = (y_2) arg;
@@ -469,7 +471,7 @@ public final class DispatchingLambda extends q8.m_2 implements p8.l_2 {
                 renderer.o0(point.c);
                 renderer.X(point.d);
                 renderer.B0(point.e);
-                return w7.v0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

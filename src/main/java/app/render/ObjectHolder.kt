@@ -64,7 +64,7 @@ import preconditions.ArgumentChecks
 import prefetch.PrefetchHandle
 import primitives.GrowableLongArray
 import primitives.LongKeyMap
-import refs.IntHolder
+import kotlin.jvm.internal.Ref
 import resources.FontResources
 import retrofit2.Converter
 import runtime.RuntimeErrors
@@ -83,7 +83,6 @@ import support.DecaySpec
 import support.EmojiEditHelper
 import textfield.InputCallback
 import tracking.AxisVelocityTracker
-import tuples.ValuePair
 import units.IntBounds
 import units.PackedConstraints
 import units.ScreenDensity
@@ -292,13 +291,13 @@ class ObjectHolder(
             val measureResult =
                 if (gridState.hasLookahead) gridState.lookaheadResult else gridState.measureResultState.value as GridMeasureResult?
             if (measureResult != null) {
-                val counter = IntHolder()
+                val counter = Ref.IntRef()
                 // The counter is shared by every callback scheduled from this call.
-                counter.value = 1
+                counter.element = 1
                 val prefetchInfo = measureResult.prefetchInfoRetriever.invoke(index) as List<*>
                 val size = prefetchInfo.size
                 for (i in 0 until size) {
-                    val pair = prefetchInfo[i] as ValuePair
+                    val pair = prefetchInfo[i] as Pair<*, *>
                     val prefetchState = gridState.prefetchState
                     val lineIndex = (pair.first as Number).toInt()
                     val constraints = (pair.second as PackedConstraints).packed

@@ -13,20 +13,20 @@ import fr.zenrevex.R;
 
 import o3.n_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import u2.h0_2;
 import u2.k;
 
 import androidx.compose.ui.Modifier;
 
-import w7.t_2;
-import w7.v0_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.compose.s3_2;
 
-@t_2
-final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_2> {
+@Metadata
+final class ComposableSingletons$MainScreenKt$2 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$2 INSTANCE = new ComposableSingletons$MainScreenKt$2();
 
     public ComposableSingletons$MainScreenKt$2() {
@@ -36,7 +36,7 @@ final class ComposableSingletons$MainScreenKt$2 implements p_2<x_2, Integer, v0_
     public Object invoke(Object obj, Object obj2) {
         // Casts like its sibling classes: a non-Number second argument throws ClassCastException.
         invoke((x_2) obj, ((Number) obj2).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x_2 composer, int i) {

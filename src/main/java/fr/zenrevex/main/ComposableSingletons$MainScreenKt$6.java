@@ -6,17 +6,17 @@ import f1.x_2;
 
 import fr.zenrevex.R;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import w7.t_2;
-import w7.v0_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.compose.s3_2;
 
-@t_2
-final class ComposableSingletons$MainScreenKt$6 implements p_2<x_2, Integer, v0_2> {
+@Metadata
+final class ComposableSingletons$MainScreenKt$6 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$6 INSTANCE = new ComposableSingletons$MainScreenKt$6();
 
     public ComposableSingletons$MainScreenKt$6() {
@@ -25,7 +25,7 @@ final class ComposableSingletons$MainScreenKt$6 implements p_2<x_2, Integer, v0_
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((x_2) obj, ((Number) obj2).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x_2 composer, int i) {

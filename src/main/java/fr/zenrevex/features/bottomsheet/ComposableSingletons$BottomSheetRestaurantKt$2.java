@@ -7,19 +7,20 @@ import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import p8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s.a0_2;
 
-import w7.t_2;
-import w7.v0_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.compose.g7_2;
 import app.compose.p0_2;
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@t_2
-final class ComposableSingletons$BottomSheetRestaurantKt$2 implements q_2<a0_2, x_2, Integer, v0_2> {
+@Metadata
+final class ComposableSingletons$BottomSheetRestaurantKt$2 implements Function3 {
     public static final ComposableSingletons$BottomSheetRestaurantKt$2 INSTANCE = new ComposableSingletons$BottomSheetRestaurantKt$2();
 
     public ComposableSingletons$BottomSheetRestaurantKt$2() {
@@ -28,11 +29,11 @@ final class ComposableSingletons$BottomSheetRestaurantKt$2 implements q_2<a0_2, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a0_2) scope, (x_2) composer, ((Number) changed).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0_2 scope, x_2 composer, int changed) {
-        q8.k.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         // A 50 percent corner on all four sides gives a fully rounded shape.
         CornerSize corner = CornerSizeKt.CornerSize(50);

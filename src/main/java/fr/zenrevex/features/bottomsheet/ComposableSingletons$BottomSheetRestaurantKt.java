@@ -2,29 +2,29 @@ package fr.zenrevex.features.bottomsheet;
 
 import f1.x_2;
 
-import p8.p_2;
-import p8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.a0_2;
 
-import w7.t_2;
-import w7.v0_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
-@t_2
+@Metadata
 public final class ComposableSingletons$BottomSheetRestaurantKt {
     public static final ComposableSingletons$BottomSheetRestaurantKt INSTANCE = new ComposableSingletons$BottomSheetRestaurantKt();
     /**
      * Keys must stay unique and unchanged for the runtime to match each lambda between
      * compositions.
      */
-    public static p_2<x_2, Integer, v0_2> lambda_1 = (p_2) new o1.g_2(-907669569, ComposableSingletons$BottomSheetRestaurantKt$1.INSTANCE, false);
-    public static q_2<a0_2, x_2, Integer, v0_2> lambda_2 = (q_2) new o1.g_2(-1135908636, ComposableSingletons$BottomSheetRestaurantKt$2.INSTANCE, false);
+    public static Function2<x_2, Integer, Unit> lambda_1 = (Function2) new o1.g_2(-907669569, ComposableSingletons$BottomSheetRestaurantKt$1.INSTANCE, false);
+    public static Function3<a0_2, x_2, Integer, Unit> lambda_2 = (Function3) new o1.g_2(-1135908636, ComposableSingletons$BottomSheetRestaurantKt$2.INSTANCE, false);
 
-    public final p_2<x_2, Integer, v0_2> getLambda_1$app_release() {
+    public final Function2<x_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final q_2<a0_2, x_2, Integer, v0_2> getLambda_2$app_release() {
+    public final Function3<a0_2, x_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 }

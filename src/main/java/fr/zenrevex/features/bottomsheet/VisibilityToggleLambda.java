@@ -5,17 +5,17 @@ import androidx.compose.runtime.MutableState;
 import flow.EventSink;
 import flow.SimpleEventSink;
 
-import functions.Computation;
+import kotlin.jvm.functions.Function0;
 
 import events.EventSource;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * The meaning of source and enabled depends on mode: a state holder, an event source or a
  * computation.
  */
-public final class VisibilityToggleLambda implements Computation {
+public final class VisibilityToggleLambda implements Function0 {
     public final int mode;
     public final boolean enabled;
     public final Object source;
@@ -27,7 +27,7 @@ public final class VisibilityToggleLambda implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 MutableState state = (MutableState) this.source;
@@ -39,17 +39,17 @@ public final class VisibilityToggleLambda implements Computation {
                     EventSink sink = eventSource.sink();
                     // A missing sink is skipped, so the event is dropped rather than failing.
                     if (sink != null) {
-                        ((SimpleEventSink) sink).emit(UnitValue.INSTANCE);
+                        ((SimpleEventSink) sink).emit(Unit.INSTANCE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Computation computation = (Computation) this.source;
+                Function0 computation = (Function0) this.source;
                 // The wrapped computation runs only when enabled; its result is discarded.
                 if (this.enabled) {
-                    computation.compute();
+                    computation.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,14 @@
 package fr.zenrevex.features.data;
 
-import enums.EntryFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EntryList;
-
-import core.ClassMetadata;
+import kotlin.Metadata;
 
 /**
  * Only two days are modelled; entries keep declaration order.
  */
-@ClassMetadata
+@Metadata
 public enum DayType {
     TODAY,
     TOMORROW;
@@ -17,9 +16,9 @@ public enum DayType {
     /**
      * Built once from values(), so getEntries returns the same list each call.
      */
-    private static final EntryList $ENTRIES = EntryFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<DayType> getEntries() {
+    public static EnumEntries<DayType> getEntries() {
         return $ENTRIES;
     }
 }
