@@ -1,9 +1,9 @@
 package app.core;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableLongState;
 
-public final class TimeUpdateAction implements UnaryFunction {
+public final class TimeUpdateAction implements Function1 {
 
     public final Timeline owner;
     public final float speed;
@@ -31,7 +31,7 @@ public final class TimeUpdateAction implements UnaryFunction {
             // Elapsed time is divided by speed and rounded; 1000 ms at speed 2 gives 500. Speed
             // zero passes elapsed time through and is flagged to advance.
             if (speed != 0.0f) {
-                frameTime = mathutil.Rounding.roundToLong(time / (double)this.speed);
+                frameTime = kotlin.math.MathKt.roundToLong(time / (double)this.speed);
             } else {
                 frameTime = time;
             }
@@ -42,8 +42,8 @@ public final class TimeUpdateAction implements UnaryFunction {
             }
 
             owner.advance(frameTime,( this.speed == 0.0f ? true : false));
-            return lang.VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        return lang.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

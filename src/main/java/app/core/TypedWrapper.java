@@ -24,8 +24,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.compose.SeparatedFormat;
 import checks.Errors;
-import functions.Computation;
-import intrinsics.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.concurrent.TaskRunner;
 import unit.Direction;
 import unit.IntBounds;
@@ -258,7 +258,7 @@ public final class TypedWrapper implements
     public final long calculatePopupPosition(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
         // The computed offset is packed x in the high 32 bits and y in the low 32; it shifts the
         // anchor before each axis is placed.
-        long offset = ((PackedOffset) ((Computation) target).compute()).packed;
+        long offset = ((PackedOffset) ((Function0) target).invoke()).packed;
         // Only the horizontal axis depends on layout direction; the vertical call always passes
         // true.
         return ((long) placement.PopupAlign.position(anchorBounds.left + ((int) (offset >> 32)), (int) (popupSize >> 32), (int) (windowSize >> 32), layoutDirection == Direction.Ltr ? true : false)) << 32 |
@@ -286,7 +286,7 @@ public final class TypedWrapper implements
     }
 
     public final void execute2(androidx.appcompat.widget.w0_2 runnable) {
-        NullChecks.checkParameter(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         ((ThreadPoolExecutor) target).execute(runnable);
     }
 
@@ -428,7 +428,7 @@ public final class TypedWrapper implements
                 break;
             case 15:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                NullChecks.checkParameter(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 pool.ConnectionStore store = new pool.ConnectionStore(TaskRunner.INSTANCE);
                 this.target = store;
                 break;

@@ -6,20 +6,20 @@ import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import w7.t_2;
-import w7.v0_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.compose.p0_2;
 import app.compose.q0_2;
 import app.compose.s3_2;
 import runtime.ComposableCalls;
 
-@t_2
-final class ComposableSingletons$MainScreenKt$3 implements p_2<Composer, Integer, v0_2> {
+@Metadata
+final class ComposableSingletons$MainScreenKt$3 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$3 INSTANCE = new ComposableSingletons$MainScreenKt$3();
 
     public ComposableSingletons$MainScreenKt$3() {
@@ -28,7 +28,7 @@ final class ComposableSingletons$MainScreenKt$3 implements p_2<Composer, Integer
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -6,17 +6,17 @@ import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import w7.t_2;
-import w7.v0_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.compose.s3_2;
 
-@t_2
-final class ComposableSingletons$MainScreenKt$5 implements p_2<Composer, Integer, v0_2> {
+@Metadata
+final class ComposableSingletons$MainScreenKt$5 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$5 INSTANCE = new ComposableSingletons$MainScreenKt$5();
 
     public ComposableSingletons$MainScreenKt$5() {
@@ -25,7 +25,7 @@ final class ComposableSingletons$MainScreenKt$5 implements p_2<Composer, Integer
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

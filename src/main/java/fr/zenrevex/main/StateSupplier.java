@@ -1,8 +1,9 @@
 package fr.zenrevex.main;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSupplier implements p8.a_2 {
+public final class StateSupplier implements Function0 {
     public final int index;
     public final MutableState state;
 
@@ -12,7 +13,7 @@ public final class StateSupplier implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = index;
         MutableState mutableState = state;
         // Seven actions share one state holder; index 6 and every unlisted value dismiss the

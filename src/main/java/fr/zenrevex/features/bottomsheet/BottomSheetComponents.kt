@@ -48,7 +48,6 @@ import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
-import functions.Computation
 import material.SelectionState
 import java.io.File
 import java.net.URL
@@ -96,7 +95,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
             ).forEachIndexed { index, label ->
                 SegmentedButton(
                     selected = selectedSegment.intValue == index,
-                    onClick = { ComponentsTask(selectedSegment, showDatePicker, index).c() },
+                    onClick = { ComponentsTask(selectedSegment, showDatePicker, index).invoke() },
                     shape = SegmentedButtonDefaults.itemShape(index, 3),
                     icon = NoIcon,
                     label = asComposable(label)!!,
@@ -114,7 +113,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
             menus.isFailure -> {
                 val reload = stringResource(R.string.recharger_menu)
                 Text(stringResource(R.string.erreur_menu), color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { WrappedActionLambda(Computation { onReload() }, 1).compute() }) { Text(reload) }
+                TextButton(onClick = { WrappedActionLambda({ onReload() }, 1).invoke() }) { Text(reload) }
             }
             menu == null -> Text(stringResource(R.string.aucun_menu), color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> Box(Modifier.pointerInput(menu, PressOffsetHandler(density, pressOffset, showDropdown))) {
@@ -126,7 +125,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
                 )
                 DropdownMenu(
                     showDropdown.value,
-                    onDismissRequest = { SharedComponentLambda(showDropdown, 2).compute() },
+                    onDismissRequest = { SharedComponentLambda(showDropdown, 2).invoke() },
                     offset = pressOffset.value,
                 ) {
                     content(this, currentComposer, 0)
@@ -139,7 +138,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
         val dates = dailyMenus.map { it.date }.toSet()
         val datePickerState = SelectionState.Of(rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) }))
         DatePickerDialog(
-            onDismissRequest = { SharedComponentLambda(showDatePicker, 0).compute() },
+            onDismissRequest = { SharedComponentLambda(showDatePicker, 0).invoke() },
             confirmButton = asComposable(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
             dismissButton = asComposable(DismissDatePickerContent(showDatePicker)),
         ) {
@@ -217,7 +216,7 @@ fun expandMenu(showDropdown: MutableState<Boolean>): Any = setMenuExpanded(true,
 
 fun collapseMenu(showDropdown: MutableState<Boolean>): Any = setMenuExpanded(false, showDropdown)
 
-fun runMenuAction(action: Computation<*>): Any? = action.compute()
+fun runMenuAction(action: Function0<*>): Any? = action.invoke()
 
 fun restartDDMRestaurantItem(changed: Int, composer: Composer, force: Int): Any = restartDDMItemRestaurant(changed, composer, force)
 

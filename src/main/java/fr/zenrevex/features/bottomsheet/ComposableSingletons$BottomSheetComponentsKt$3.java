@@ -6,15 +6,16 @@ import androidx.compose.runtime.Composer;
 
 import o9.a_2;
 
-import p8.q_2;
+import kotlin.jvm.functions.Function3;
 
-import w7.t_2;
-import w7.v0_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.compose.q7_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@t_2
-final class ComposableSingletons$BottomSheetComponentsKt$3 implements q_2<RowScope, Composer, Integer, v0_2> {
+@Metadata
+final class ComposableSingletons$BottomSheetComponentsKt$3 implements Function3 {
     public static final ComposableSingletons$BottomSheetComponentsKt$3 INSTANCE = new ComposableSingletons$BottomSheetComponentsKt$3();
 
     public ComposableSingletons$BottomSheetComponentsKt$3() {
@@ -23,11 +24,11 @@ final class ComposableSingletons$BottomSheetComponentsKt$3 implements q_2<RowSco
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope scope, Composer composer, int changed) {
-        q8.k.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The mask 17 checks both the scope bit and the composer bit; 16 means neither changed, so
         // the body can be skipped.
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -9,18 +9,18 @@ import androidx.compose.runtime.Composer;
 
 import o9.a_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
 
-import w7.t_2;
-import w7.v0_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.compose.e8_2;
 import app.compose.f8_2;
 import app.compose.q7_2;
 import runtime.ComposableCalls;
 
-@t_2
-final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<Composer, Integer, v0_2> {
+@Metadata
+final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 {
     public static final ComposableSingletons$BottomSheetRestaurantKt$1 INSTANCE = new ComposableSingletons$BottomSheetRestaurantKt$1();
 
     public ComposableSingletons$BottomSheetRestaurantKt$1() {
@@ -29,7 +29,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements p_2<Compos
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

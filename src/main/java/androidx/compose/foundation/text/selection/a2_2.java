@@ -51,12 +51,14 @@ import app.compose.a8_2;
 import app.compose.o4_2;
 import app.compose.v6_2;
 import app.compose.w6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument callback whose kind selects one of 25 unrelated actions over the two captured
  * objects; casts inside each case assume the constructor got matching types.
  */
-public final class a2_2 implements p8.a_2 {
+public final class a2_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,15 +70,15 @@ public final class a2_2 implements p8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     SuspendLambda block = (SuspendLambda) this.second;
                     CoroutineStart start = CoroutineStart.DEFAULT;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new a5.x0_2((p8.l_2) block, null));
-                    return w7.v0_2.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new a5.x0_2((kotlin.jvm.functions.Function1) block, null));
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     w1_2 manager = (w1_2) this.first;
@@ -171,8 +173,8 @@ public final class a2_2 implements p8.a_2 {
                 }
                 case 3: {
                     c7.v_2 decoder = (c7.v_2) this.first;
-                    q8.a0_2 isSampled = (q8.a0_2) this.second;
-                    q8.e0_2 decoderRef = new q8.e0_2();
+                    Ref.BooleanRef isSampled = (Ref.BooleanRef) this.second;
+                    Ref.ObjectRef decoderRef = new Ref.ObjectRef();
                     c7.w_2 source = decoder.a;
                     BufferedSource bufferedSource = source.g();
                     // When either byte signature matches at offset 0, the source is rewrapped
@@ -186,7 +188,7 @@ public final class a2_2 implements p8.a_2 {
                     try {
                         return ImageDecoder.decodeDrawable(decoder.b(source), new c7.t_2(decoderRef, decoder, isSampled));
                     } finally {
-                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.g;
+                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.element;
                         if (imageDecoder != null) {
                             imageDecoder.close();
                         }
@@ -197,7 +199,7 @@ public final class a2_2 implements p8.a_2 {
                     State stateHolder = (State) this.first;
                     e0.j0_2 pagerState = (e0.j0_2) this.second;
                     e0.h_2 value = (e0.h_2) stateHolder.getValue();
-                    w8.f_2 range = (w8.f_2) pagerState.d.f.getValue();
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) pagerState.d.f.getValue();
                     // Built from the current item range and the current value so each read
                     // reflects the state at that moment.
                     aa.j_2 keyIndexMap = new aa.j_2(range, value);
@@ -206,7 +208,7 @@ public final class a2_2 implements p8.a_2 {
                 case 5: {
                     r1.f_2 saveableHolder = (r1.f_2) this.first;
                     r1.e_2 registry = (r1.e_2) this.second;
-                    return new f0.t1_2(saveableHolder, kotlin.collections.x_2.g, registry);
+                    return new f0.t1_2(saveableHolder, kotlin.collections.MapsKt.emptyMap(), registry);
                 }
                 case 6: {
                     k2_2 counterHolder = (k2_2) this.first;
@@ -215,7 +217,7 @@ public final class a2_2 implements p8.a_2 {
                     if (((o1.a_2) counterHolder.g).get() == 0) {
                         scope.invalidate();
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     q.g0_2 set = (q.g0_2) this.first;
@@ -254,20 +256,20 @@ public final class a2_2 implements p8.a_2 {
                             groupIndex++;
                         }
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8:
-                    return RestaurantCardKt.a((p8.l_2) this.first, (Restaurant) this.second);
+                    return RestaurantCardKt.a((kotlin.jvm.functions.Function1) this.first, (Restaurant) this.second);
                 case 9: {
                     i3.z_2 newValue = (i3.z_2) this.first;
                     MutableState holder = (MutableState) this.second;
                     // The value is only written when its range or composition differs, so equal
                     // updates trigger no state change.
                     if (!e3.v0_2.b(newValue.b, ((i3.z_2) holder.getValue()).b)
-                            || !q8.k.a(newValue.c, ((i3.z_2) holder.getValue()).c)) {
+                            || !Intrinsics.areEqual(newValue.c, ((i3.z_2) holder.getValue()).c)) {
                         holder.setValue(newValue);
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     l0.z1_2 transformation = (l0.z1_2) this.first;
@@ -284,7 +286,7 @@ public final class a2_2 implements p8.a_2 {
                             l0.f1_2 builder = new l0.f1_2(original);
                             int size = actions.size();
                             for (int index = 0; index < size; index++) {
-                                ((p8.l_2) actions.get(index)).invoke(builder);
+                                ((kotlin.jvm.functions.Function1) actions.get(index)).invoke(builder);
                             }
                             built = builder.b;
                         }
@@ -318,22 +320,22 @@ public final class a2_2 implements p8.a_2 {
                             listener.a();
                         }
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12:
-                    ((q8.e0_2) this.first).g = ((p8.a_2) this.second).c();
-                    return w7.v0_2.a;
+                    ((Ref.ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
+                    return kotlin.Unit.INSTANCE;
                 case 13: {
                     s0.e_2 layoutNode = (s0.e_2) this.first;
-                    p8.a_2 coordinates = (p8.a_2) this.second;
-                    long size = o4.a_2.s0(layoutNode.Q0((androidx.compose.ui.layout.LayoutCoordinates) coordinates.c()));
+                    kotlin.jvm.functions.Function0 coordinates = (kotlin.jvm.functions.Function0) this.second;
+                    long size = o4.a_2.s0(layoutNode.Q0((androidx.compose.ui.layout.LayoutCoordinates) coordinates.invoke()));
                     return new q3.m_2(size);
                 }
                 case 14: {
                     o0.d_2 handler = (o0.d_2) this.first;
                     o0.g_2 event = (o0.g_2) this.second;
                     handler.d.invoke(event);
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Context context = (Context) this.first;
@@ -361,7 +363,7 @@ public final class a2_2 implements p8.a_2 {
                     } else {
                         activity.send();
                     }
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     r9.w_2 serializer = (r9.w_2) this.first;
@@ -378,12 +380,12 @@ public final class a2_2 implements p8.a_2 {
                 case 17: {
                     Context context = (Context) this.first;
                     s4.a_2 options = (s4.a_2) this.second;
-                    q8.k.b(context);
+                    Intrinsics.checkNotNull(context);
                     return o9.a_2.A(context, options.a);
                 }
                 case 18:
                     ((e9.n_2) this.first).m(this.second);
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19: {
                     SerialDescriptor descriptor = (SerialDescriptor) this.first;
                     Json json = (Json) this.second;
@@ -407,7 +409,7 @@ public final class a2_2 implements p8.a_2 {
                             if (elementNames != null) {
                                 for (String name : elementNames) {
                                     String str;
-                                    if (q8.k.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         str = "enum value";
                                     } else {
                                         str = "property";
@@ -418,10 +420,10 @@ public final class a2_2 implements p8.a_2 {
                                         String message = "The suggested name '" + name + "' for " + str + " "
                                                 + descriptor.getElementName(elementIndex) + " is already one of the names for " + str
                                                 + " "
-                                                + descriptor.getElementName(((Number) kotlin.collections.e0_2.P(name, linkedHashMap))
+                                                + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, name))
                                                         .intValue())
                                                 + " in " + descriptor;
-                                        q8.k.e(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new SerializationException(message);
                                     }
                                     linkedHashMap.put(name, elementIndex);
@@ -431,7 +433,7 @@ public final class a2_2 implements p8.a_2 {
                     }
                     // An empty result returns the shared empty map instead of the fresh one.
                     if (linkedHashMap.isEmpty()) {
-                        return kotlin.collections.x_2.g;
+                        return kotlin.collections.MapsKt.emptyMap();
                     }
                     return linkedHashMap;
                 }
@@ -505,10 +507,10 @@ public final class a2_2 implements p8.a_2 {
                         } finally {
                             pathReader.c();
                         }
-                        resultList = kotlin.collections.n_2.q0(path, composition.h0());
+                        resultList = kotlin.collections.CollectionsKt.plus(path, composition.h0());
                     } else {
                         // No match yields an empty path list.
-                        resultList = kotlin.collections.w_2.g;
+                        resultList = kotlin.collections.EmptyList.INSTANCE;
                     }
                     return new u1.a_2(resultList);
                 }
@@ -516,11 +518,11 @@ public final class a2_2 implements p8.a_2 {
                     v.o_2 node = (v.o_2) this.first;
                     u2.q0_2 drawScope = (u2.q0_2) this.second;
                     node.C = node.x.a(drawScope.g.c(), drawScope.getLayoutDirection(), drawScope);
-                    return w7.v0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22:
-                    ((q8.e0_2) this.first).g = u2.h_2.i((v.m0_2) this.second, androidx.compose.ui.layout.x1_2.a);
-                    return w7.v0_2.a;
+                    ((Ref.ObjectRef) this.first).element = u2.h_2.i((v.m0_2) this.second, androidx.compose.ui.layout.x1_2.a);
+                    return kotlin.Unit.INSTANCE;
                 case 23: {
                     v.l1_2 measurePolicy = (v.l1_2) this.first;
                     v.k1_2 measureNode = (v.k1_2) this.second;
@@ -538,12 +540,12 @@ public final class a2_2 implements p8.a_2 {
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions from any case leave unwrapped, though c() declares none.
+            // Checked exceptions from any case leave unwrapped, though invoke() declares none.
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public a2_2(CoroutineScope scope, p8.l_2 block) {
+    public a2_2(CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 0;
         this.first = scope;
         this.second = (SuspendLambda) block;
