@@ -13,13 +13,9 @@ import androidx.compose.runtime.CompositionLocal
 @Suppress("UNCHECKED_CAST")
 fun <T> Composer.call(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 1)
 
-/**
- * A compiled `(Composer, Int)` lambda is a composable lambda: this types it so, and hands on a remembered one
- * (an o1.g_2) as the real lambda it holds.
- */
+/** A compiled `(Composer, Int)` lambda is a composable lambda: this only types it so. */
 @Suppress("UNCHECKED_CAST")
-fun asComposable(lambda: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =
-    (if (lambda is o1.g_2) lambda.real else lambda) as (@Composable () -> Unit)?
+fun asComposable(lambda: Function2<Composer, Int, *>?): (@Composable () -> Unit)? = lambda as (@Composable () -> Unit)?
 
 /** A composition local whose value the code reads under a stand-in type. */
 abstract class StandInLocal(@JvmField val real: CompositionLocal<*>) {

@@ -1,8 +1,8 @@
 package fr.zenrevex.main;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o1.g_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,16 +16,16 @@ public final class ComposableSingletons$MainScreenKt {
      * Each lambda wraps one stateless singleton with a fixed integer key; keeping the keys
      * distinct keeps the six wrappers apart.
      */
-    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) new g_2(214388468, ComposableSingletons$MainScreenKt$1.INSTANCE, false);
-    public static Function2<Composer, Integer, Unit> lambda_3 = (Function2) new g_2(-2118335313, ComposableSingletons$MainScreenKt$3.INSTANCE, false);
-    public static Function2<Composer, Integer, Unit> lambda_4 = (Function2) new g_2(-715380424, ComposableSingletons$MainScreenKt$4.INSTANCE, false);
-    public static Function2<Composer, Integer, Unit> lambda_6 = (Function2) new g_2(1464004283, ComposableSingletons$MainScreenKt$6.INSTANCE, false);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) ComposableLambdaKt.composableLambdaInstance(214388468, false, ComposableSingletons$MainScreenKt$1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_3 = (Function2) ComposableLambdaKt.composableLambdaInstance(-2118335313, false, ComposableSingletons$MainScreenKt$3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_4 = (Function2) ComposableLambdaKt.composableLambdaInstance(-715380424, false, ComposableSingletons$MainScreenKt$4.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_6 = (Function2) ComposableLambdaKt.composableLambdaInstance(1464004283, false, ComposableSingletons$MainScreenKt$6.INSTANCE);
     /**
      * Static fields initialise in textual order, but each one depends only on its own INSTANCE, so
      * this order does not matter.
      */
-    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2) new g_2(662504053, ComposableSingletons$MainScreenKt$2.INSTANCE, false);
-    public static Function2<Composer, Integer, Unit> lambda_5 = (Function2) new g_2(-754466414, ComposableSingletons$MainScreenKt$5.INSTANCE, false);
+    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2) ComposableLambdaKt.composableLambdaInstance(662504053, false, ComposableSingletons$MainScreenKt$2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_5 = (Function2) ComposableLambdaKt.composableLambdaInstance(-754466414, false, ComposableSingletons$MainScreenKt$5.INSTANCE);
 
     /**
      * The getters return the shared static fields, so every caller gets the same instance for each

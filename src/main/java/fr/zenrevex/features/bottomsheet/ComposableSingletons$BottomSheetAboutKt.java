@@ -1,6 +1,7 @@
 package fr.zenrevex.features.bottomsheet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,8 +18,8 @@ public final class ComposableSingletons$BottomSheetAboutKt {
      * The integer key identifies this lambda to the runtime; changing it makes existing
      * compositions treat it as a new lambda.
      */
-    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) new o1.g_2(-2079606157, ComposableSingletons$BottomSheetAboutKt$1.INSTANCE, false);
-    public static Function3<a0_2, Composer, Integer, Unit> lambda_2 = (Function3) new o1.g_2(-1178564882, ComposableSingletons$BottomSheetAboutKt$2.INSTANCE, false);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-2079606157, false, ComposableSingletons$BottomSheetAboutKt$1.INSTANCE);
+    public static Function3<a0_2, Composer, Integer, Unit> lambda_2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1178564882, false, ComposableSingletons$BottomSheetAboutKt$2.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;

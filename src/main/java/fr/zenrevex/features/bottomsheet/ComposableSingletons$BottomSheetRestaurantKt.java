@@ -1,6 +1,7 @@
 package fr.zenrevex.features.bottomsheet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,8 +18,8 @@ public final class ComposableSingletons$BottomSheetRestaurantKt {
      * Keys must stay unique and unchanged for the runtime to match each lambda between
      * compositions.
      */
-    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) new o1.g_2(-907669569, ComposableSingletons$BottomSheetRestaurantKt$1.INSTANCE, false);
-    public static Function3<a0_2, Composer, Integer, Unit> lambda_2 = (Function3) new o1.g_2(-1135908636, ComposableSingletons$BottomSheetRestaurantKt$2.INSTANCE, false);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-907669569, false, ComposableSingletons$BottomSheetRestaurantKt$1.INSTANCE);
+    public static Function3<a0_2, Composer, Integer, Unit> lambda_2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1135908636, false, ComposableSingletons$BottomSheetRestaurantKt$2.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.q1_2
 import androidx.core.content.FileProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import fr.zenrevex.features.data.DailyMenuDto
 import java.io.File
 import java.io.FileOutputStream
@@ -55,7 +56,7 @@ internal class DropdownMenuContent(
             }
 
         }
-        val exportItemText: o1.g_2 = o1.h_2.d(exportTextKey,
+        val exportItemText: ComposableLambda = o1.h_2.d(exportTextKey,
             exportText, composer)
         composer.startReplaceGroup(-1954384386)
         // The click handler is rebuilt only when one of its inputs changed
@@ -108,7 +109,7 @@ internal class DropdownMenuContent(
             }
 
         }
-        val copyItemText: o1.g_2 =
+        val copyItemText: ComposableLambda =
             o1.h_2.d(copyTextKey, copyText, composer)
         composer.startReplaceGroup(-1954279098)
         // Same caching scheme as export, keyed on the clipboard and the success text instead of
