@@ -1,9 +1,9 @@
 // Stand-in for foundation's FlingCalculator.
 package fling
 
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density
 
-class FlingComputer(val friction: Float, density: ScreenDensity) {
+class FlingComputer(val friction: Float, density: Density) {
     val coefficient = 0f
     fun splineDeceleration(velocity: Float): Double = throw UnsupportedOperationException()
     fun flingInfo(velocity: Float): FlingInfo = throw UnsupportedOperationException()

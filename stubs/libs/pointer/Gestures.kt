@@ -2,12 +2,12 @@
 package pointer
 
 import androidx.compose.ui.input.pointer.PointerInputChange
-import input.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import input.EventScope
 import input.InputScope
 
 suspend fun InputScope.eachGesture(block: suspend (EventScope) -> Unit) {}
 
-suspend fun EventScope.awaitAllUp(pass: EventPass) {}
+suspend fun EventScope.awaitAllUp(pass: PointerEventPass) {}
 
 suspend fun EventScope.awaitDown(): PointerInputChange = throw UnsupportedOperationException()

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.window.PopupPositionProvider.
 package window
 
-import unit.Direction
-import unit.IntBounds
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.IntRect
 
 interface PopupPlacement {
-    fun calculatePopupPosition(anchorBounds: IntBounds, windowSize: Long, layoutDirection: Direction, popupContentSize: Long): Long
+    fun calculatePopupPosition(anchorBounds: IntRect, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long
 }

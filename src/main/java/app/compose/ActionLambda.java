@@ -12,7 +12,7 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.ValuePair;
-import text.TextResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One Function1 class for several small lambdas; variant picks the body, and each body casts the
@@ -112,7 +112,7 @@ public final class ActionLambda implements Function1 {
             }
             // Any variant above 9 ends here and does nothing with the text result.
             default: {
-                TextResult result = (TextResult) argument;
+                TextLayoutResult result = (TextLayoutResult) argument;
                 ProvidableLocal style = Texts.localTextStyle;
                 return unit;
             }

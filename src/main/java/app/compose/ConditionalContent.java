@@ -1,8 +1,8 @@
 package app.compose;
 
 import graphics.ColorValue;
-import graphics.OutlineShape;
-import interaction.InteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -71,7 +71,7 @@ public final class ConditionalContent implements Function2 {
                     ChipContent chipContent = ChipContent.INSTANCE;
                     InteractionSource source = (InteractionSource) this.first;
                     ItemStyle style = (ItemStyle) this.second;
-                    OutlineShape shape = (OutlineShape) this.third;
+                    Shape shape = (Shape) this.third;
                     // Renders chip content in variant 1 using the stored interaction source, style
                     // and shape.
                     chipContent.render(this.enabled, false, source, null, style, shape, 0.0F, 0.0F, composer, 100663296, 200);
@@ -83,7 +83,7 @@ public final class ConditionalContent implements Function2 {
         }
     }
 
-    public ConditionalContent(boolean enabled, InteractionSource first, ItemStyle second, OutlineShape third) {
+    public ConditionalContent(boolean enabled, InteractionSource first, ItemStyle second, Shape third) {
         this.variant = 1;
         this.enabled = enabled;
         this.first = first;

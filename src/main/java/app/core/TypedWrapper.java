@@ -27,8 +27,8 @@ import checks.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.concurrent.TaskRunner;
-import unit.Direction;
-import unit.IntBounds;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
 import unit.PackedOffset;
 
 // Multi-purpose adapter: kind selects what target holds and which of the interface methods apply.
@@ -255,14 +255,14 @@ public final class TypedWrapper implements
         }
     }
     @Override
-    public final long calculatePopupPosition(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
+    public final long calculatePopupPosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         // The computed offset is packed x in the high 32 bits and y in the low 32; it shifts the
         // anchor before each axis is placed.
         long offset = ((PackedOffset) ((Function0) target).invoke()).packed;
         // Only the horizontal axis depends on layout direction; the vertical call always passes
         // true.
-        return ((long) placement.PopupAlign.position(anchorBounds.left + ((int) (offset >> 32)), (int) (popupSize >> 32), (int) (windowSize >> 32), layoutDirection == Direction.Ltr ? true : false)) << 32 |
-                ((long) (placement.PopupAlign.position(anchorBounds.top + ((int) (offset & 4294967295L)), (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true))) & 4294967295L;
+        return ((long) placement.PopupAlign.position(anchorBounds.getLeft() + ((int) (offset >> 32)), (int) (popupSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr ? true : false)) << 32 |
+                ((long) (placement.PopupAlign.position(anchorBounds.getTop() + ((int) (offset & 4294967295L)), (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true))) & 4294967295L;
     }
 
     @Override

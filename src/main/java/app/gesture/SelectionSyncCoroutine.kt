@@ -1,6 +1,6 @@
 package app.gesture
 
-import input.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import input.EventScope
 import input.isOutside
 import input.isUp
@@ -40,7 +40,7 @@ public class SelectionSyncCoroutine private constructor(
      * Always kind 3, which runs awaitOutcome with this pass and holder.
      */
     public constructor(
-        pass: EventPass,
+        pass: PointerEventPass,
         result: Ref.ObjectRef<Any?>,
     ) : this(3, pass, result)
 
@@ -62,7 +62,7 @@ public class SelectionSyncCoroutine private constructor(
         val down = scope.awaitDown()
         callbacks.onStart()
         while (true) {
-            val event = scope.awaitEvent(EventPass.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
             // Breaks when no change for the first-down pointer is pressed, including when that
             // pointer is missing from the event.
             if (event.changes.none { it.id == down.id && it.pressed }) {
@@ -83,7 +83,7 @@ public class SelectionSyncCoroutine private constructor(
             try {
                 block(scope)
                 // The next round starts only after every pointer is lifted.
-                scope.awaitAllUp(EventPass.Final)
+                scope.awaitAllUp(PointerEventPass.Final)
             } catch (e: CancellationException) {
                 // Cancellation of a single gesture is swallowed while the context is still active;
                 // only a cancelled context rethrows.
@@ -92,7 +92,7 @@ public class SelectionSyncCoroutine private constructor(
                 }
                 // Waits for all pointers up so that a pointer still held does not restart the
                 // block at once.
-                scope.awaitAllUp(EventPass.Final)
+                scope.awaitAllUp(PointerEventPass.Final)
             }
         }
     }
@@ -109,7 +109,7 @@ public class SelectionSyncCoroutine private constructor(
 
     /** Stores in the holder whether the pointers were released, completed or canceled. */
     private suspend fun awaitOutcome(scope: EventScope) {
-        val pass = first as EventPass
+        val pass = first as PointerEventPass
         @Suppress("UNCHECKED_CAST")
         val result = second as Ref.ObjectRef<Any?>
         while (true) {
@@ -132,7 +132,7 @@ public class SelectionSyncCoroutine private constructor(
                 return
             }
             // Reads again at the Final pass, so consumption first seen there also cancels.
-            val check = scope.awaitEvent(EventPass.Final)
+            val check = scope.awaitEvent(PointerEventPass.Final)
             if (check.changes.any { it.isConsumed }) {
                 result.element = CanceledResult
                 return

@@ -83,9 +83,9 @@ import support.DecaySpec
 import support.EmojiEditHelper
 import textfield.InputCallback
 import tracking.AxisVelocityTracker
-import units.IntBounds
+import androidx.compose.ui.unit.IntRect
 import units.PackedConstraints
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density
 import units.VelocityValue
 import validation.Checks
 import vectorpath.ArcCommand
@@ -140,7 +140,7 @@ class ObjectHolder(
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    constructor(density: ScreenDensity) : this(28, FlingComputer(BufferedReaderSource.friction, density))
+    constructor(density: Density) : this(28, FlingComputer(BufferedReaderSource.friction, density))
 
     constructor(context: Context) : this(13, context.applicationContext)
 
@@ -334,7 +334,7 @@ class ObjectHolder(
         return listState.prefetchState.schedule(index, layoutInfo.constraints, listState.prefetchUrgent, q0_2(index, layoutInfo))
     }
 
-    fun setRect(bounds: IntBounds) {
+    fun setRect(bounds: IntRect) {
         (value as Region).set(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 
@@ -561,9 +561,9 @@ class ObjectHolder(
         }
     }
 
-    fun getRect(): IntBounds {
+    fun getRect(): IntRect {
         val bounds = (value as Region).bounds
-        return IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        return IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 
     fun currentState(): StoreState {

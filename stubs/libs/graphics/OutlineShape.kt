@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape.
-package graphics
-
-interface OutlineShape

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource.
-package interaction
-
-interface InteractionSource

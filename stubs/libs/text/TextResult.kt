@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult.
-package text
-
-interface TextResult

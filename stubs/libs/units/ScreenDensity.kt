@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density.
-package units
-
-interface ScreenDensity
