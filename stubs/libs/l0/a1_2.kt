@@ -5,5 +5,5 @@ abstract class a1_2 {
     @JvmField var a: TextDelegate? = null
     abstract fun d(): w1_2?
 
-    class TextDelegate(@JvmField val a: e3.g_2?)
+    class TextDelegate(@JvmField val a: androidx.compose.ui.text.AnnotatedString?)
 }

@@ -2,6 +2,6 @@
 package l0
 
 abstract class w1_2 {
-    @JvmField var a: e3.t0_2? = null
+    @JvmField var a: androidx.compose.ui.text.TextLayoutResult? = null
     abstract fun d(position: Long): Long
 }

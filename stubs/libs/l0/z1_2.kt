@@ -2,6 +2,6 @@
 package l0
 
 abstract class z1_2 {
-    @JvmField var b: e3.g_2? = null
-    @JvmField var c: s1.u_2? = null
+    @JvmField var b: androidx.compose.ui.text.AnnotatedString? = null
+    @JvmField var c: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>? = null
 }

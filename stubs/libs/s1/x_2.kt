@@ -7,10 +7,10 @@ interface x_2 {
 
     interface ObservedScopeMap {
         val b: Any?
-        var c: q.z_2?
+        var c: androidx.collection.MutableObjectIntMap<Any?>?
         val d: Int
         val f: ScopeMap
-        fun b(value: Any?, token: Int, scope: Any, readValues: q.z_2)
+        fun b(value: Any?, token: Int, scope: Any, readValues: androidx.collection.MutableObjectIntMap<Any?>)
     }
 
     interface ScopeMap {

@@ -54,7 +54,7 @@ import java.util.Set;
 import p2.e0_2;
 import p2.q0_2;
 
-import q.f0_2;
+import androidx.collection.MutableScatterMap;
 import q.u_2;
 
 import app.core.r_2;
@@ -115,14 +115,14 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 if (owner.getInsetsListener().l.b() > 0) {
                     u_2 availableInsets = b3_2.a;
                     long constraints = $this$drawBehind.y0().a();
-                    f0_2 windowInsets = owner.getInsetsListener().k_2;
+                    MutableScatterMap windowInsets = owner.getInsetsListener().k_2;
                     // width and height are packed into the upper and lower 32 bits
                     int width = (int) (constraints >> 32);
                     // The mask keeps only the low 32 bits, so the sign of the upper half never
                     // leaks into height.
                     int height = (int) (4294967295L & constraints);
                     for (z2_2 type : b3_2.b) {
-                        c3_2 left = (c3_2) windowInsets.g(type);
+                        c3_2 left = (c3_2) windowInsets.get(type);
                         Intrinsics.checkNotNull(left);
                         b3_2.a($this$drawBehind, type.a(), left.h, width, height);
                         // The two extra calls run only while this state value is true, between the
@@ -143,13 +143,13 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                         }
                         b3_2.a($this$drawBehind, type.b(), left.i, width, height);
                     }
-                    q.a0_2 captionInsetsRect = owner.getInsetsListener().m;
+                    androidx.collection.MutableObjectList captionInsetsRect = owner.getInsetsListener().m;
                     // The list of caption rects and the captionLayouts list are read by the same
                     // index, so both must hold matching entries in the same order.
-                    if (captionInsetsRect.i()) {
-                        s1.u_2 captionLayouts = owner.getInsetsListener().n;
-                        Object[] arr = captionInsetsRect.a;
-                        int len = captionInsetsRect.b;
+                    if (captionInsetsRect.isNotEmpty()) {
+                        androidx.compose.runtime.snapshots.SnapshotStateList captionLayouts = owner.getInsetsListener().n;
+                        Object[] arr = captionInsetsRect.content;
+                        int len = captionInsetsRect._size;
                         for (int i = 0; i < len; i++) {
                             State rectState = (State) arr[i];
                             e2_2 placements = (e2_2) captionLayouts.get(i);
@@ -206,9 +206,9 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
 
                 l2_2 $recomposeScope = (l2_2) this.payload;
 
-                i1.e_2 valueList = $recomposeScope.d;
-                Object[] values = valueList.g;
-                int size = valueList.i;
+                androidx.compose.runtime.collection.MutableVector valueList = $recomposeScope.d;
+                Object[] values = valueList.content;
+                int size = valueList.getSize();
                 // index of the matching entry, or -1 when there is none
                 idx = -1;
                 for (int index = 0; index < size; index++) {
@@ -218,12 +218,12 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 if (idx >= 0) {
-                    valueList.o(idx);
+                    valueList.removeAt(idx);
                 }
 
                 // Runs whether or not an entry was removed, so an already empty list still
                 // triggers the call.
-                if (valueList.i == 0) {
+                if (valueList.getSize() == 0) {
                     $recomposeScope.b.invoke();
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class ForwardingReference extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object candidate) {
         ScrollCaptureCandidate scrollCandidate = (ScrollCaptureCandidate) candidate;
-        ((i1.e_2) receiver).e(scrollCandidate);
+        ((androidx.compose.runtime.collection.MutableVector) receiver).add(scrollCandidate);
         return Unit.INSTANCE;
     }
 

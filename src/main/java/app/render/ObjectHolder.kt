@@ -63,7 +63,7 @@ import pointer.RawPointerChange
 import preconditions.ArgumentChecks
 import prefetch.PrefetchHandle
 import primitives.GrowableLongArray
-import primitives.LongKeyMap
+import androidx.collection.LongSparseArray
 import kotlin.jvm.internal.Ref
 import resources.FontResources
 import retrofit2.Converter
@@ -163,7 +163,7 @@ class ObjectHolder(
             7 -> value = DefaultCanvas()
             14 -> value = androidx.activity.r0_2(18)
             18 -> value = NodeProviderBridge(this)
-            23 -> value = LongKeyMap(null)
+            23 -> value = LongSparseArray<Any?>()
             24 -> value = AtomicInteger(0)
             25 -> value = MutableStateFlow<Any?>(Unloaded.instance)
             26 -> value = VelocityTracker2D()
@@ -211,9 +211,9 @@ class ObjectHolder(
     }
 
     fun mergeSemanticsState(pointerEvent: Container, positionCalculator: androidx.compose.ui.platform.c0_2): j1_2 {
-        val previousStates = value as LongKeyMap
+        val previousStates = value as LongSparseArray<Any?>
         val changes = pointerEvent.primary as List<*>
-        val result = LongKeyMap(changes.size)
+        val result = LongSparseArray<Any?>(changes.size)
         val size = changes.size
         for (i in 0 until size) {
             val change = changes[i] as RawPointerChange

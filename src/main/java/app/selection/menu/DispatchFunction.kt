@@ -20,7 +20,7 @@ import androidx.compose.runtime.DisposableEffectScope
 
 import l0.d1_2
 
-import q.z_2
+import androidx.collection.MutableObjectIntMap
 
 import kotlin.jvm.internal.Ref
 
@@ -142,7 +142,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     // The read-value set is created on first use and registered under the scope
                     // key before the read is recorded.
                     if (readValues == null) {
-                        readValues = z_2()
+                        readValues = MutableObjectIntMap<Any?>()
                         scope.c = readValues
                         scope.f.m(scopeKey, readValues)
                     }

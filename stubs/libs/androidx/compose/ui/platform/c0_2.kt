@@ -10,9 +10,9 @@ abstract class c0_2(context: Context) : View(context) {
 
     class InsetsListener {
         @JvmField var l: IntState? = null
-        @JvmField var k_2: q.f0_2? = null
-        @JvmField var m: q.a0_2? = null
-        @JvmField var n: s1.u_2? = null
+        @JvmField var k_2: androidx.collection.MutableScatterMap<Any?, Any?>? = null
+        @JvmField var m: androidx.collection.MutableObjectList<Any?>? = null
+        @JvmField var n: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>? = null
 
         interface IntState {
             fun b(): Int

@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform
 
 abstract class l2_2 {
-    @JvmField var d: i1.e_2? = null
+    @JvmField var d: androidx.compose.runtime.collection.MutableVector<Any?>? = null
     @JvmField var b: Function0<*>? = null
 }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.text.selection
 
 import helpers.Container
-import primitives.LongKeyMap
+import androidx.collection.LongSparseArray
 
-class j1_2(changes: LongKeyMap, event: Container)
+class j1_2(changes: LongSparseArray<Any?>, event: Container)

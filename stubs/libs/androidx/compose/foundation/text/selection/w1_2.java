@@ -8,7 +8,7 @@ public abstract class w1_2 {
 
     public abstract b2.b_2 i();
 
-    public abstract e3.g_2 m();
+    public abstract androidx.compose.ui.text.AnnotatedString m();
 
     public abstract i3.z_2 n();
 

@@ -89,8 +89,8 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     long packedValue = 9205357640488583168L;
                     if (handle != null) {
                         long handlePosition = handle.a;
-                        e3.g_2 text = manager.m();
-                        if (text != null && text.h.length() != 0) {
+                        androidx.compose.ui.text.AnnotatedString text = manager.m();
+                        if (text != null && text.getText().length() != 0) {
                             l0.l0_2 handleKind = (l0.l0_2) manager.s.getValue();
                             int switchIndex;
                             if (handleKind == null) {
@@ -125,20 +125,20 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                     if (layoutResult != null) {
                                         l0.a1_2 currentState = manager.d;
                                         if (currentState != null) {
-                                            e3.g_2 untransformedText = currentState.a.a;
+                                            androidx.compose.ui.text.AnnotatedString untransformedText = currentState.a.a;
                                             if (untransformedText != null) {
                                                 // The mapped offset is clamped to the text length,
                                                 // so an offset past the end still lands on the last
                                                 // line.
                                                 int transformedOffset = o4.a_2.R(manager.b.n(rawOffset), 0,
-                                                        untransformedText.h.length());
+                                                        untransformedText.getText().length());
                                                 float handleX = Float.intBitsToFloat(
                                                         (int) (layoutResult.d(handlePosition) >> 32));
-                                                e3.t0_2 textLayout = layoutResult.a;
-                                                e3.r_2 paragraph = textLayout.b;
-                                                int line = paragraph.d(transformedOffset);
-                                                float lineLeft = textLayout.e(line);
-                                                float lineRight = textLayout.f(line);
+                                                androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
+                                                androidx.compose.ui.text.MultiParagraph paragraph = textLayout.getMultiParagraph();
+                                                int line = paragraph.getLineForOffset(transformedOffset);
+                                                float lineLeft = textLayout.getLineLeft(line);
+                                                float lineRight = textLayout.getLineRight(line);
                                                 // The line's left and right may come in either
                                                 // order, so min and max give a valid clamp range.
                                                 float clampedX = o4.a_2.Q(handleX, Math.min(lineLeft, lineRight),
@@ -146,10 +146,10 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                                 // Hide when the handle is dragged more than half the size away from the line
                                                 if (q3.o_2.b(size, 0L)
                                                         || !(Math.abs(handleX - clampedX) > (int) (size >> 32) / 2)) {
-                                                    float lineTop = paragraph.f(line);
+                                                    float lineTop = paragraph.getLineTop(line);
                                                     // Vertical midpoint of the line: top 10 and bottom
                                                     // 30 give 20.
-                                                    float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                    float centerY = (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                     // Repacks x into the high 32 bits and y into the low
                                                     // 32 bits, the same layout the position was read
                                                     // from.
@@ -220,12 +220,12 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
-                    q.g0_2 set = (q.g0_2) this.first;
+                    androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) this.first;
                     f1.s0_2 target = (f1.s0_2) this.second;
                     // Walks a flat hash set: each long of metadata holds eight one-byte slot
                     // controls, and a control below 128 marks a filled slot.
-                    Object[] elements = set.b;
-                    long[] metadata = set.a;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int groupIndex = 0;
@@ -273,16 +273,16 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 }
                 case 10: {
                     l0.z1_2 transformation = (l0.z1_2) this.first;
-                    e3.g_2 text = (e3.g_2) this.second;
+                    androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) this.second;
                     if (transformation != null) {
-                        s1.u_2 actions = transformation.c;
-                        e3.g_2 built;
+                        androidx.compose.runtime.snapshots.SnapshotStateList actions = transformation.c;
+                        androidx.compose.ui.text.AnnotatedString built;
                         // Queued actions run in order against a builder seeded with the stored
                         // text; the result replaces it so later reads reuse it.
                         if (actions.isEmpty()) {
                             built = transformation.b;
                         } else {
-                            e3.g_2 original = transformation.b;
+                            androidx.compose.ui.text.AnnotatedString original = transformation.b;
                             l0.f1_2 builder = new l0.f1_2(original);
                             int size = actions.size();
                             for (int index = 0; index < size; index++) {
