@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt setters under its R8 name.
 package b3
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 object z_2 {
-    @JvmStatic fun b(receiver: b0_2, value: String) {}
-    @JvmStatic fun e(receiver: b0_2, value: Any?) {}
+    @JvmStatic fun b(receiver: SemanticsPropertyReceiver, value: String) {}
+    @JvmStatic fun e(receiver: SemanticsPropertyReceiver, value: Any?) {}
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection
 interface d_2 {
     val density: Float
     val g: Params
-    fun b(block: Any): t.r_2
+    fun b(block: Any): androidx.compose.ui.draw.DrawResult
 
     interface Params {
         val layoutDirection: LayoutDirection

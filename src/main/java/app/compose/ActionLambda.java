@@ -1,7 +1,7 @@
 package app.compose;
 
 import animation.KeyframesBuilder;
-import easing.Easings;
+import androidx.compose.animation.core.EasingKt;
 import foundation.ValueProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class ActionLambda implements Function1 {
                 keyframes.durationMillis = 6000;
                 Float quarterTurn = 90.0F;
                 // Only this first keyframe sets an easing explicitly.
-                keyframes.at(quarterTurn, 300).easing = Easings.DEFAULT;
+                keyframes.at(quarterTurn, 300).easing = EasingKt.getFastOutSlowInEasing();
                 keyframes.at(quarterTurn, 1500);
                 Float halfTurn = 180.0F;
                 keyframes.at(halfTurn, 1800);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ScrollModifiers;
-import foundation.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import helpers.KeyHashUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +30,10 @@ import androidx.compose.runtime.ComposablesKt;
  */
 public final class RowContent implements Function2 {
     public final Modifier modifier;
-    public final ScrollPosition scrollPosition;
+    public final ScrollState scrollPosition;
     public final ComposableLambda content;
 
-    public RowContent(Modifier modifier, ScrollPosition scrollPosition, ComposableLambda content) {
+    public RowContent(Modifier modifier, ScrollState scrollPosition, ComposableLambda content) {
         this.modifier = modifier;
         this.scrollPosition = scrollPosition;
         this.content = content;

@@ -37,7 +37,7 @@ public final class TypedWrapper implements
         VectorSpec,
         foundation.MagnifierControl,
         emoji.TextHelper,
-        work.DelayedScheduler,
+        androidx.work.RunnableScheduler,
         profiles.ResultCallback,
         tasks.TaskHost,
         ui.SizeSource,
@@ -266,7 +266,7 @@ public final class TypedWrapper implements
     }
 
     @Override
-    public final void scheduleWithDelay(long delay, androidx.core.provider.a_2 runnable) {
+    public final void scheduleWithDelay(long delay, Runnable runnable) {
         ((Handler) target).postDelayed(runnable, delay);
     }
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.r0_2;
 
-import b3.b0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import b3.t_2;
 import b3.z_2;
 
@@ -229,12 +229,12 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 10: {
-                b0_2 $this$systemPrompt = (b0_2) arg;
+                SemanticsPropertyReceiver $this$systemPrompt = (SemanticsPropertyReceiver) arg;
                 z_2.e($this$systemPrompt, ((b3.j_2) this.payload).a);
                 return Unit.INSTANCE;
             }
             case 11: {
-                b0_2 $this$bundle = (b0_2) arg;
+                SemanticsPropertyReceiver $this$bundle = (SemanticsPropertyReceiver) arg;
 
                 z_2.b($this$bundle, (String) this.payload);
                 return Unit.INSTANCE;
@@ -418,7 +418,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
             }
             case 25: {
                 Throwable throwable = (Throwable) arg;
-                s7.a_2 future = (s7.a_2) this.payload;
+                com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.payload;
                 // Passing false cancels without interrupting a running task.
                 future.cancel(false);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.render
 
-import accessibility.NodeInfo
-import accessibility.NodeProviderBridge
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Region
@@ -82,7 +82,7 @@ import strings.StringBuilders
 import support.DecaySpec
 import support.EmojiEditHelper
 import textfield.InputCallback
-import tracking.AxisVelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.unit.IntRect
 import units.PackedConstraints
 import androidx.compose.ui.unit.Density
@@ -162,7 +162,7 @@ class ObjectHolder(
             6 -> value = Region()
             7 -> value = DefaultCanvas()
             14 -> value = androidx.activity.r0_2(18)
-            18 -> value = NodeProviderBridge(this)
+            18 -> value = AccessibilityNodeProviderCompat(this)
             23 -> value = LongSparseArray<Any?>()
             24 -> value = AtomicInteger(0)
             25 -> value = MutableStateFlow<Any?>(Unloaded.instance)
@@ -519,7 +519,7 @@ class ObjectHolder(
         return Optional.ofNullable((value as Converter<ResponseBody, Any>).convert(body))
     }
 
-    fun bindView(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
+    fun bindView(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {}
 
     fun calculateVelocity(maximumVelocity: Long): Long {
         val tracker = value as VelocityTracker2D
@@ -528,8 +528,8 @@ class ObjectHolder(
             ArgumentChecks.fail("maximumVelocity should be a positive value. You specified=" + VelocityValue.asString(maximumVelocity))
         }
         return CommonOps.packFloats(
-            (tracker.xTracker as AxisVelocityTracker).calculate(VelocityValue.getX(maximumVelocity)),
-            (tracker.yTracker as AxisVelocityTracker).calculate(VelocityValue.getY(maximumVelocity)),
+            (tracker.xTracker as VelocityTracker1D).calculateVelocity(VelocityValue.getX(maximumVelocity)),
+            (tracker.yTracker as VelocityTracker1D).calculateVelocity(VelocityValue.getY(maximumVelocity)),
         )
     }
 
@@ -545,11 +545,11 @@ class ObjectHolder(
         (value as WeakCache).put(key, bitmap, extras, BitmapUtils.byteCount(bitmap))
     }
 
-    fun getItemAt(virtualViewId: Int): NodeInfo? {
+    fun getItemAt(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    fun getChildAt(virtualViewId: Int): NodeInfo? {
+    fun getChildAt(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 

@@ -162,7 +162,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             10 -> {
                 val border = payload as t_2
                 val drawScope = p1 as z1.d_2
-                val result: t.r_2
+                val result: androidx.compose.ui.draw.DrawResult
                 // Nothing is drawn when the border width is negative or the shape's smaller side
                 // is zero; the fallback result is used instead.
                 if (drawScope.density * border.x >= 0f && b2.e_2.c(drawScope.g.c()) > 0f) {
@@ -485,7 +485,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             19 -> {
                 val node = payload as w7.y_2
-                val builder = p1 as b3.b0_2
+                val builder = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 b3.z_2.b(builder, node.g as String)
                 return Unit
             }

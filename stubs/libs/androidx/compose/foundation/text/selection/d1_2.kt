@@ -2,5 +2,5 @@
 package androidx.compose.foundation.text.selection
 
 object d1_2 {
-    @JvmField val a: t.l_2? = null
+    @JvmField val a: androidx.compose.animation.core.SpringSpec<*>? = null
 }

@@ -28,7 +28,7 @@ public final class a1_2 implements kotlin.jvm.functions.Function0 {
                 return new b2.b_2(packed);
             }
             case 1: {
-                t.l_2 spec = d1_2.a;
+                androidx.compose.animation.core.SpringSpec spec = d1_2.a;
                 long packed = ((b2.b_2) observableState.getValue()).a;
                 return new b2.b_2(packed);
             }

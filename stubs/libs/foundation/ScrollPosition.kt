@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.ScrollState.
-package foundation
-
-interface ScrollPosition
