@@ -2,5 +2,5 @@
 package c2
 
 object b_2 {
-    @JvmStatic fun a(canvas: p_2): android.graphics.Canvas = throw UnsupportedOperationException()
+    @JvmStatic fun a(canvas: Canvas): android.graphics.Canvas = throw UnsupportedOperationException()
 }

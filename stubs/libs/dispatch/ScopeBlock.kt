@@ -2,10 +2,10 @@
 package dispatch
 
 import app.gesture.SelectionCallbacks
-import input.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ScopeBlock(scope: InputScope, observer: SelectionCallbacks, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+class ScopeBlock(scope: PointerInputScope, observer: SelectionCallbacks, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -14,7 +14,7 @@ class b_2 : f_2 {
     class DrawParams {
         var a: Any? = null
         var b: LayoutDirection? = null
-        var c: c2.p_2? = null
+        var c: c2.Canvas? = null
         var d = 0L
     }
 }

@@ -3,10 +3,10 @@ package pointer
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
 import input.EventScope
-import input.InputScope
 
-suspend fun InputScope.eachGesture(block: suspend (EventScope) -> Unit) {}
+suspend fun PointerInputScope.eachGesture(block: suspend (EventScope) -> Unit) {}
 
 suspend fun EventScope.awaitAllUp(pass: PointerEventPass) {}
 

@@ -6,7 +6,7 @@ import graphics.DrawPath
 
 class q_2 {
     var a: ImageBitmap? = null
-    var b: c2.p_2? = null
+    var b: c2.Canvas? = null
     var c: e2.b_2? = null
     var d: DrawPath? = null
 

@@ -18,7 +18,7 @@ class MergedLibraryCopiesTest {
             override fun invalidate() { invalidated++ }
         }
         fun holder(count: Int) = object : k2_2() {
-            override fun y(): c2.p_2 = throw UnsupportedOperationException()
+            override fun y(): c2.Canvas = throw UnsupportedOperationException()
             override fun F() = 0L
             override fun S(size: Long) {}
         }.apply { g = object : o1.a_2 { override fun get() = count } }

@@ -5,7 +5,7 @@ import app.collect.FlowHandler
 import geometry.Position
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pointer.PressScope
+import androidx.compose.foundation.gestures.PressGestureScope
 import release.ReleaseHandler
 import state.StateHolder
 
@@ -17,13 +17,13 @@ public class SelectionCollector(
    public val scope: CoroutineScope,
    public val callback: StateHolder,
    public val config: FlowHandler
-) : suspend (PressScope, Position) -> Unit {
+) : suspend (PressGestureScope, Position) -> Unit {
 
-  override suspend fun invoke(result: PressScope, startTime: Position) {
+  override suspend fun invoke(result: PressGestureScope, startTime: Position) {
     // Launched but not awaited, so waiting for the release starts without waiting for this job.
     scope.launch(block = t_2(callback, startTime.packed, config, null, 3))
     // Waits for the press to end before reporting how it ended
-    val released = result.awaitRelease()
+    val released = result.tryAwaitRelease()
     // Runs in its own coroutine, so invoke returns without waiting for it.
     scope.launch(block = ReleaseHandler(callback, released, config, null))
   }

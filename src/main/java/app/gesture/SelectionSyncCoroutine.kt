@@ -1,9 +1,9 @@
 package app.gesture
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import input.EventScope
-import input.isOutside
-import input.isUp
 import items.ItemScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -117,7 +117,7 @@ public class SelectionSyncCoroutine private constructor(
             val changes = event.changes
             // Checked first, so a full release wins over the kind and cancel tests on the same
             // event.
-            if (changes.all { it.isUp() }) {
+            if (changes.all { it.changedToUp() }) {
                 result.element = ReleasedResult(changes[0])
                 return
             }
@@ -127,7 +127,7 @@ public class SelectionSyncCoroutine private constructor(
                 return
             }
             // A single consumed or out-of-bounds change cancels the whole gesture.
-            if (changes.any { it.isConsumed || it.isOutside(scope.area, scope.margin) }) {
+            if (changes.any { it.isConsumed || it.isOutOfBounds(scope.area, scope.margin) }) {
                 result.element = CanceledResult
                 return
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.m0_2
 import androidx.compose.foundation.text.selection.z1_2
 import dispatch.ScopeBlock
 import functions.PresetFunction
-import input.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -16,7 +16,7 @@ import pointer.eachGesture
 
 /** Runs one of three gesture loops over [scope], chosen by [kind]. */
 public class TouchDragCoroutine(
-    public val scope: InputScope,
+    public val scope: PointerInputScope,
     public val handle: SelectionCallbacks,
     public val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -27,7 +27,7 @@ import b3.t_2;
 import b3.z_2;
 
 import c2.l0_2;
-import c2.p_2;
+import c2.Canvas;
 import c2.q_2;
 import c2.u0_2;
 import c2.x_2;
@@ -189,7 +189,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 e2.f_2 drawScope = (e2.f_2) arg;
 
                 f2_2 owner = (f2_2) this.payload;
-                p_2 canvas = drawScope.Y().y();
+                Canvas canvas = drawScope.Y().y();
                 kotlin.jvm.functions.Function2 block = owner.j;
 
                 // A null block leaves the draw as a no-op.
@@ -284,7 +284,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                     long size = canvas.F();
                     // The finally block restores the saved size even if drawing throws, keeping
                     // the canvas state balanced.
-                    canvas.y().l();
+                    canvas.y().save();
                     try {
                         DrawTarget target = (DrawTarget) canvas.g;
                         target.p(graphicsLayer);
@@ -426,11 +426,11 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
             case 26: {
                 IOException it = (IOException) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                x9.g_2 state = (x9.g_2) this.payload;
+                x9.DiskLruCache state = (x9.DiskLruCache) this.payload;
                 byte[] closedOutputStream = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 // Any IOException passed in sets this flag; the exception itself is not inspected
                 // further.
-                state.o = true;
+                state.hasJournalErrors = true;
                 return Unit.INSTANCE;
             }
             case 27: {

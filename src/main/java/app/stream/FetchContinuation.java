@@ -3,13 +3,13 @@ package app.stream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import pointer.InputScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Saves the locals of FetchSteps.fetch across a suspension so it can resume there.
  */
 public final class FetchContinuation extends ContinuationImpl {
-    public InputScope scope;
+    public AwaitPointerEventScope scope;
     public Ref.LongRef ref;
     public Object result;
     public int label;

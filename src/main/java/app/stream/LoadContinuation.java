@@ -3,13 +3,13 @@ package app.stream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import pointer.InputEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * Saves the event and the object and boolean refs of FetchSteps.load across a suspension.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public InputEvent event;
+    public PointerEvent event;
     public Ref.ObjectRef objectRef;
     public Ref.BooleanRef booleanRef;
     public Object result;

@@ -2,12 +2,12 @@ package app.stream;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import pointer.InputChange;
-import pointer.InputScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 public final class ToggleContinuation extends ContinuationImpl {
-    public InputScope scope;
-    public InputChange change;
+    public AwaitPointerEventScope scope;
+    public PointerInputChange change;
     public boolean flag;
     public Object result;
     public int label;

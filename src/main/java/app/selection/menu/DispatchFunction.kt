@@ -286,7 +286,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             drawParams.b = layoutDirection
                             drawParams.c = maskCanvas
                             drawParams.d = maskDrawSize
-                            maskCanvas.l()
+                            maskCanvas.save()
                             // The mask is cleared first so pixels from a previous frame do not
                             // show through.
                             e2.f_2.m0(canvasDrawScope, c2.q_2.b, maskDrawSize, 0f, null, 58)
@@ -294,7 +294,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             // at the mask's top-left.
                             val translateLeft = -left
                             val translateTop = -top
-                            (drawContext.g as a3.n_2).K(translateLeft, translateTop)
+                            (drawContext.g as a3.DrawTransform).translate(translateLeft, translateTop)
                             try {
                                 // The stroke is twice the border width because the outer half is
                                 // cut away later, leaving a border of the intended width inside
@@ -308,18 +308,18 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                         Float.fromBits((canvasDrawScope.c() and 0xffffffffL).toInt())
                                 val pivot = canvasDrawScope.I0()
                                 val savedSize = drawContext.F()
-                                drawContext.y().l()
+                                drawContext.y().save()
                                 try {
-                                    (drawContext.g as a3.n_2).E(scaleX, scaleY, pivot)
+                                    (drawContext.g as a3.DrawTransform).scale(scaleX, scaleY, pivot)
                                     e2.f_2.T0(canvasDrawScope, path, color, 0f, null, 28)
                                 } finally {
-                                    drawContext.y().j()
+                                    drawContext.y().restore()
                                     drawContext.S(savedSize)
                                 }
                             } finally {
-                                (drawContext.g as a3.n_2).K(-translateLeft, -translateTop)
+                                (drawContext.g as a3.DrawTransform).translate(-translateLeft, -translateTop)
                             }
-                            maskCanvas.j()
+                            maskCanvas.restore()
                             // Restores the saved draw parameters after the mask is drawn.
                             drawParams.a = prevDensity
                             drawParams.b = prevLayoutDirection

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under its R8 name (l = save, j = restore).
+// Stand-in for androidx.compose.ui.graphics.Canvas.
 package c2
 
 import graphics.DrawPath
 
-interface p_2 {
+interface Canvas {
     fun translate(dx: Float, dy: Float)
     fun rotate(degrees: Float)
     fun scale(sx: Float, sy: Float)
     fun clipPath(path: DrawPath)
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int)
-    fun l()
-    fun j()
+    fun save()
+    fun restore()
 }

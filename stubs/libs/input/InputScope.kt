@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
-package input
-
-interface InputScope

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent.
-package pointer
-
-interface InputEvent

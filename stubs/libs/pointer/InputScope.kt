@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope as foundation's continuations hold it.
-package pointer
-
-interface InputScope

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.PressGestureScope.
-package pointer
-
-interface PressScope {
-    suspend fun awaitRelease(): Boolean
-}
