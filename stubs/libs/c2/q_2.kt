@@ -19,6 +19,6 @@ class q_2(value: Long) {
         val b = Color.Black.value.toLong()
 
         @JvmStatic
-        fun a(color: Long, colorSpace: d2.c_2): Long = throw UnsupportedOperationException()
+        fun a(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long = throw UnsupportedOperationException()
     }
 }

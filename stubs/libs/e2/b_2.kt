@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its R8 name.
 package e2
 
-import androidx.appcompat.widget.k2_2
+import androidx.appcompat.widget.DrawContext
 import androidx.compose.ui.unit.LayoutDirection
 
 class b_2 : f_2 {
     @JvmField val g = DrawParams()
-    lateinit var h: k2_2
+    lateinit var h: DrawContext
     override fun Y() = h
     override fun c(): Long = throw UnsupportedOperationException()
     override fun I0(): Long = throw UnsupportedOperationException()

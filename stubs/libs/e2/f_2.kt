@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name (drawRect/drawPath defaults on the companion).
 package e2
 
-import androidx.appcompat.widget.k2_2
+import androidx.appcompat.widget.DrawContext
 import graphics.DrawPath
 
 interface f_2 {
-    fun Y(): k2_2
+    fun Y(): DrawContext
     fun c(): Long
     fun I0(): Long
 

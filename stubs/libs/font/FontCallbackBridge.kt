@@ -2,6 +2,7 @@
 package font
 
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.ResourceFont
 import kotlinx.coroutines.CancellableContinuation
 
 class FontCallbackBridge(continuation: CancellableContinuation<Typeface>, font: ResourceFont) {

@@ -2,5 +2,5 @@
 package u6
 
 object a_2 {
-    @JvmStatic fun h(drawContext: androidx.appcompat.widget.k2_2, size: Long) {}
+    @JvmStatic fun h(drawContext: androidx.appcompat.widget.DrawContext, size: Long) {}
 }

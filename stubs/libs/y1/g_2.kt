@@ -1,8 +1,10 @@
 // Stand-in for ui's DragAndDropNode under its R8 name.
 package y1
 
+import androidx.compose.ui.draganddrop.DragAndDropTarget
+
 abstract class g_2 {
     @JvmField var g: t3.o_2? = null
-    @JvmField var v: j_2? = null
+    @JvmField var v: DragAndDropTarget? = null
     @JvmField var u: Any? = null
 }

@@ -1,6 +1,6 @@
 package app
 
-import androidx.appcompat.widget.k2_2
+import androidx.appcompat.widget.DrawContext
 import androidx.compose.foundation.text.selection.a2_2
 import app.core.ArcSegment
 import app.core.TypedWrapper
@@ -17,10 +17,10 @@ class MergedLibraryCopiesTest {
         val scope = object : RecomposeScope {
             override fun invalidate() { invalidated++ }
         }
-        fun holder(count: Int) = object : k2_2() {
-            override fun y(): c2.Canvas = throw UnsupportedOperationException()
-            override fun F() = 0L
-            override fun S(size: Long) {}
+        fun holder(count: Int) = object : DrawContext() {
+            override fun getCanvas(): c2.Canvas = throw UnsupportedOperationException()
+            override fun getSize() = 0L
+            override fun setSize(size: Long) {}
         }.apply { g = object : o1.a_2 { override fun get() = count } }
 
         a2_2(6, holder(0), scope).invoke()

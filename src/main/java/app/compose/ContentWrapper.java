@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import text.StyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,12 +18,12 @@ public final class ContentWrapper implements Function2 {
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
     public final ItemColors colors;
-    public final StyleSpec style;
+    public final TextStyle style;
     public final float spacing;
     public final ComposableLambda content;
     public final int changed;
 
-    public ContentWrapper(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, ItemColors colors, StyleSpec style, float spacing, ComposableLambda content, int changed) {
+    public ContentWrapper(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, ItemColors colors, TextStyle style, float spacing, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.k2_2;
+import androidx.appcompat.widget.DrawContext;
 import androidx.compose.foundation.layout.m1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.b3_2;
@@ -31,7 +31,7 @@ import c2.Canvas;
 import c2.q_2;
 import c2.u0_2;
 import c2.x_2;
-import c2.y_2;
+import c2.GraphicsLayerScope;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -57,7 +57,7 @@ import p2.q0_2;
 import androidx.collection.MutableScatterMap;
 import q.u_2;
 
-import app.core.r_2;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 import u2.m2_2;
 import u2.o0_2;
@@ -189,12 +189,12 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 e2.f_2 drawScope = (e2.f_2) arg;
 
                 f2_2 owner = (f2_2) this.payload;
-                Canvas canvas = drawScope.Y().y();
+                Canvas canvas = drawScope.Y().getCanvas();
                 kotlin.jvm.functions.Function2 block = owner.j;
 
                 // A null block leaves the draw as a no-op.
                 if (block != null) {
-                    f2.b_2 layer = (f2.b_2) drawScope.Y().h;
+                    f2.b_2 layer = (f2.b_2) drawScope.Y().graphicsLayer;
                     block.invoke(canvas, layer);
                 }
                 return Unit.INSTANCE;
@@ -245,30 +245,30 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 return true;
             }
             case 13: {
-                y_2 richTextBuilder = (y_2) arg;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 u0_2 p = (u0_2) this.payload;
 
                 // The builder calls follow a fixed sequence; reordering them changes what is
                 // written.
-                richTextBuilder.Z(p.u);
-                richTextBuilder.D0(p.v);
-                richTextBuilder.e(p.w);
-                richTextBuilder.n0();
-                richTextBuilder.H();
-                richTextBuilder.y(p.x);
-                richTextBuilder.k();
-                richTextBuilder.V();
-                richTextBuilder.U(p.y);
-                richTextBuilder.i1(p.z);
-                richTextBuilder.v0(p.A);
-                richTextBuilder.n(p.B);
-                richTextBuilder.o0(p.C);
-                richTextBuilder.G();
-                richTextBuilder.X(p.D);
-                richTextBuilder.B0(p.E);
-                richTextBuilder.g0();
-                richTextBuilder.d0(p.F);
-                richTextBuilder.X0();
+                layerScope.setScaleX(p.u);
+                layerScope.setScaleY(p.v);
+                layerScope.setAlpha(p.w);
+                layerScope.setTranslationX();
+                layerScope.setTranslationY();
+                layerScope.setShadowElevation(p.x);
+                layerScope.setRotationX();
+                layerScope.setRotationY();
+                layerScope.setRotationZ(p.y);
+                layerScope.setCameraDistance(p.z);
+                layerScope.setTransformOrigin(p.A);
+                layerScope.setShape(p.B);
+                layerScope.setClip(p.C);
+                layerScope.setRenderEffect();
+                layerScope.setAmbientShadowColor(p.D);
+                layerScope.setSpotShadowColor(p.E);
+                layerScope.g0();
+                layerScope.setCompositingStrategy(p.F);
+                layerScope.X0();
 
                 return Unit.INSTANCE;
             }
@@ -280,11 +280,11 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 // The layer-specific path is taken only when both flags are set and a layer
                 // exists; otherwise drawing goes straight through.
                 if (layer.n && layer.w && graphicsLayer != null) {
-                    k2_2 canvas = drawScope.Y();
-                    long size = canvas.F();
+                    DrawContext canvas = drawScope.Y();
+                    long size = canvas.getSize();
                     // The finally block restores the saved size even if drawing throws, keeping
                     // the canvas state balanced.
-                    canvas.y().save();
+                    canvas.getCanvas().save();
                     try {
                         DrawTarget target = (DrawTarget) canvas.g;
                         target.p(graphicsLayer);
@@ -298,7 +298,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 15: {
-                i2.c0_2 state = (i2.c0_2) arg;
+                androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) arg;
                 i2.b_2 $this$clickable = (i2.b_2) this.payload;
 
                 $this$clickable.g(state);
@@ -350,7 +350,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 return Intrinsics.areEqual(arg, this.payload);
             case 21: {
                 t.n_2 placement = (t.n_2) arg;
-                d2.c_2 logicalDistance = (d2.c_2) this.payload;
+                androidx.compose.ui.graphics.colorspace.ColorSpace logicalDistance = (androidx.compose.ui.graphics.colorspace.ColorSpace) this.payload;
 
                 float x = placement.b;
                 float y = placement.c;
@@ -442,9 +442,9 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 if (!state.g.t_3) {
                     result = m2_2.SkipSubtreeAndContinueTraversal;
                 } else {
-                    y1.j_2 prev = state.v;
+                    androidx.compose.ui.draganddrop.DragAndDropTarget prev = state.v;
                     if (prev != null) {
-                        prev.K((r_2) this.payload);
+                        prev.onEnded((DragAndDropEvent) this.payload);
                     }
                     state.v = null;
                     state.u = null;
@@ -463,14 +463,14 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             default: {
-                y_2 renderer = (y_2) arg;
+                GraphicsLayerScope shadowScope = (GraphicsLayerScope) arg;
                 s_2 point = (s_2) this.payload;
 
-                renderer.y(renderer.R(point.a));
-                renderer.n(point.b);
-                renderer.o0(point.c);
-                renderer.X(point.d);
-                renderer.B0(point.e);
+                shadowScope.setShadowElevation(shadowScope.toPx(point.a));
+                shadowScope.setShape(point.b);
+                shadowScope.setClip(point.c);
+                shadowScope.setAmbientShadowColor(point.d);
+                shadowScope.setSpotShadowColor(point.e);
                 return Unit.INSTANCE;
             }
         }

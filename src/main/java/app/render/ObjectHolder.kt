@@ -13,7 +13,7 @@ import android.text.method.NumberKeyListener
 import android.util.TypedValue
 import android.view.MenuItem
 import androidx.activity.q0_2
-import androidx.appcompat.widget.k2_2
+import androidx.appcompat.widget.DrawContext
 import androidx.appcompat.widget.m1_2
 import androidx.compose.foundation.text.selection.j1_2
 import androidx.compose.runtime.MutableState
@@ -37,8 +37,8 @@ import flowinternal.Markers
 import font.AsyncFontLoader
 import font.FontCallbackBridge
 import font.FontLoader
-import font.FontSpec
-import font.ResourceFont
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.ResourceFont
 import fontutil.TypefaceHelper
 import gesture.GestureCallback
 import graphics.DefaultCanvas
@@ -88,26 +88,8 @@ import units.PackedConstraints
 import androidx.compose.ui.unit.Density
 import units.VelocityValue
 import validation.Checks
-import vectorpath.ArcCommand
-import vectorpath.CloseCommand
-import vectorpath.CurveCommand
-import vectorpath.HorizontalLineCommand
-import vectorpath.LineCommand
-import vectorpath.MoveCommand
+import androidx.compose.ui.graphics.vector.PathNode
 import vectorpath.NumberScanner
-import vectorpath.QuadCommand
-import vectorpath.RelativeArcCommand
-import vectorpath.RelativeCurveCommand
-import vectorpath.RelativeHorizontalLineCommand
-import vectorpath.RelativeLineCommand
-import vectorpath.RelativeMoveCommand
-import vectorpath.RelativeQuadCommand
-import vectorpath.RelativeSmoothCurveCommand
-import vectorpath.RelativeSmoothQuadCommand
-import vectorpath.RelativeVerticalLineCommand
-import vectorpath.SmoothCurveCommand
-import vectorpath.SmoothQuadCommand
-import vectorpath.VerticalLineCommand
 import velocity.VelocityTracker2D
 import widgets.ViewCallback
 import java.util.Optional
@@ -257,7 +239,7 @@ class ObjectHolder(
     }
 
     fun rotateAround(degrees: Float, pivot: Long) {
-        val canvas = (value as k2_2).y()
+        val canvas = (value as DrawContext).getCanvas()
         // The pivot packs x as float bits in the high 32 bits and y in the low 32 bits.
         val x = Float.fromBits((pivot shr 32).toInt())
         val y = Float.fromBits((pivot and 0xffffffffL).toInt())
@@ -271,7 +253,7 @@ class ObjectHolder(
     }
 
     fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (value as k2_2).y()
+        val canvas = (value as DrawContext).getCanvas()
         val x = Float.fromBits((pivot shr 32).toInt())
         val y = Float.fromBits((pivot and 0xffffffffL).toInt())
         canvas.apply {
@@ -369,7 +351,7 @@ class ObjectHolder(
     }
 
     fun translate(x: Float, y: Float) {
-        (value as k2_2).y().translate(x, y)
+        (value as DrawContext).getCanvas().translate(x, y)
     }
 
     fun updateState(newState: StoreState) {
@@ -483,7 +465,7 @@ class ObjectHolder(
         return Math.signum(info.initialVelocity) * velocityCoefficient * info.distance / duration * 1000.0f
     }
 
-    override suspend fun loadFontAsync(font: FontSpec): Any? {
+    override suspend fun loadFontAsync(font: Font): Any? {
         val context = value as Context
         if (font !is ResourceFont) {
             throw IllegalArgumentException("Unknown font type: $font")
@@ -499,7 +481,7 @@ class ObjectHolder(
                 FontResources.loadFont(context, resId, TypedValue(), 0, callback, false)
             }
         }
-        return TypefaceHelper.applySettings(typeface, font.settings, context)
+        return TypefaceHelper.applySettings(typeface, font.variationSettings, context)
     }
 
     override fun getValueAt(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
@@ -534,11 +516,11 @@ class ObjectHolder(
     }
 
     fun applyModifier(path: DrawPath) {
-        (value as k2_2).y().clipPath(path)
+        (value as DrawContext).getCanvas().clipPath(path)
     }
 
     fun addRoundRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
-        (value as k2_2).y().clipRect(left, top, right, bottom, clipOp)
+        (value as DrawContext).getCanvas().clipRect(left, top, right, bottom, clipOp)
     }
 
     override fun addEntry(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
@@ -602,12 +584,12 @@ class ObjectHolder(
     }
 
     fun resizeTo(left: Float, top: Float, right: Float, bottom: Float) {
-        val drawContext = value as k2_2
-        val canvas = drawContext.y()
+        val drawContext = value as DrawContext
+        val canvas = drawContext.getCanvas()
         // The new size is the current size minus both insets. For example, width 100 with left 10
         // and right 20 gives 70.
-        val width = Float.fromBits((drawContext.F() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((drawContext.F() and 0xffffffffL).toInt()) - (bottom + top)
+        val width = Float.fromBits((drawContext.getSize() shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((drawContext.getSize() and 0xffffffffL).toInt()) - (bottom + top)
         // Width in the high 32 bits, height in the low 32 bits.
         val size = (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f) ||
@@ -617,12 +599,12 @@ class ObjectHolder(
             // rejected.
             GraphicsErrors.illegalArgument("Width and height must be greater than or equal to zero")
         }
-        drawContext.S(size)
+        drawContext.setSize(size)
         // Moves the origin to the top-left inset so drawing fits the reduced area.
         canvas.translate(left, top)
     }
 
-    fun resolveTypeface(font: FontSpec): Typeface? {
+    fun resolveTypeface(font: Font): Typeface? {
         val context = value as Context
         if (font is ResourceFont) {
             val resId = font.resId
@@ -633,7 +615,7 @@ class ObjectHolder(
             }
             // A restricted context gives a null typeface here, which then fails the non-null
             // assertion.
-            return TypefaceHelper.applySettings(typeface!!, font.settings, context)
+            return TypefaceHelper.applySettings(typeface!!, font.variationSettings, context)
         }
         return null
     }
@@ -733,7 +715,7 @@ class ObjectHolder(
                             // dropped; with count below 7 the range is empty.
                             for (j in 0..count - 7 step 7) {
                                 list.add(
-                                    ArcCommand(
+                                    PathNode.ArcTo(
                                         args[j], args[j + 1], args[j + 2],
                                         java.lang.Float.compare(args[j + 3], 0.0f) != 0,
                                         java.lang.Float.compare(args[j + 4], 0.0f) != 0,
@@ -744,17 +726,17 @@ class ObjectHolder(
                         }
                         'C' -> {
                             for (j in 0..count - 6 step 6) {
-                                list.add(CurveCommand(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]))
+                                list.add(PathNode.CurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]))
                             }
                         }
                         'H' -> {
                             for (j in 0..count - 1) {
-                                list.add(HorizontalLineCommand(args[j]))
+                                list.add(PathNode.HorizontalTo(args[j]))
                             }
                         }
                         'L' -> {
                             for (j in 0..count - 2 step 2) {
-                                list.add(LineCommand(args[j], args[j + 1]))
+                                list.add(PathNode.LineTo(args[j], args[j + 1]))
                             }
                         }
                         'M' -> {
@@ -763,39 +745,39 @@ class ObjectHolder(
                             // coordinate produces nothing.
                             val last = count - 2
                             if (last >= 0) {
-                                list.add(MoveCommand(args[0], args[1]))
+                                list.add(PathNode.MoveTo(args[0], args[1]))
                                 for (j in 2..last step 2) {
-                                    list.add(LineCommand(args[j], args[j + 1]))
+                                    list.add(PathNode.LineTo(args[j], args[j + 1]))
                                 }
                             }
                         }
                         'Q' -> {
                             for (j in 0..count - 4 step 4) {
-                                list.add(QuadCommand(args[j], args[j + 1], args[j + 2], args[j + 3]))
+                                list.add(PathNode.QuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]))
                             }
                         }
                         'S' -> {
                             for (j in 0..count - 4 step 4) {
-                                list.add(SmoothCurveCommand(args[j], args[j + 1], args[j + 2], args[j + 3]))
+                                list.add(PathNode.ReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]))
                             }
                         }
                         'T' -> {
                             for (j in 0..count - 2 step 2) {
-                                list.add(SmoothQuadCommand(args[j], args[j + 1]))
+                                list.add(PathNode.ReflectiveQuadTo(args[j], args[j + 1]))
                             }
                         }
                         'V' -> {
                             for (j in 0..count - 1) {
-                                list.add(VerticalLineCommand(args[j]))
+                                list.add(PathNode.VerticalTo(args[j]))
                             }
                         }
                         'Z', 'z' -> {
-                            list.add(CloseCommand.instance)
+                            list.add(PathNode.Close)
                         }
                         'a' -> {
                             for (j in 0..count - 7 step 7) {
                                 list.add(
-                                    RelativeArcCommand(
+                                    PathNode.RelativeArcTo(
                                         args[j], args[j + 1], args[j + 2],
                                         java.lang.Float.compare(args[j + 3], 0.0f) != 0,
                                         java.lang.Float.compare(args[j + 4], 0.0f) != 0,
@@ -806,46 +788,46 @@ class ObjectHolder(
                         }
                         'c' -> {
                             for (j in 0..count - 6 step 6) {
-                                list.add(RelativeCurveCommand(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]))
+                                list.add(PathNode.RelativeCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]))
                             }
                         }
                         'h' -> {
                             for (j in 0..count - 1) {
-                                list.add(RelativeHorizontalLineCommand(args[j]))
+                                list.add(PathNode.RelativeHorizontalTo(args[j]))
                             }
                         }
                         'l' -> {
                             for (j in 0..count - 2 step 2) {
-                                list.add(RelativeLineCommand(args[j], args[j + 1]))
+                                list.add(PathNode.RelativeLineTo(args[j], args[j + 1]))
                             }
                         }
                         'm' -> {
                             val last = count - 2
                             if (last >= 0) {
-                                list.add(RelativeMoveCommand(args[0], args[1]))
+                                list.add(PathNode.RelativeMoveTo(args[0], args[1]))
                                 for (j in 2..last step 2) {
-                                    list.add(RelativeLineCommand(args[j], args[j + 1]))
+                                    list.add(PathNode.RelativeLineTo(args[j], args[j + 1]))
                                 }
                             }
                         }
                         'q' -> {
                             for (j in 0..count - 4 step 4) {
-                                list.add(RelativeQuadCommand(args[j], args[j + 1], args[j + 2], args[j + 3]))
+                                list.add(PathNode.RelativeQuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]))
                             }
                         }
                         's' -> {
                             for (j in 0..count - 4 step 4) {
-                                list.add(RelativeSmoothCurveCommand(args[j], args[j + 1], args[j + 2], args[j + 3]))
+                                list.add(PathNode.RelativeReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]))
                             }
                         }
                         't' -> {
                             for (j in 0..count - 2 step 2) {
-                                list.add(RelativeSmoothQuadCommand(args[j], args[j + 1]))
+                                list.add(PathNode.RelativeReflectiveQuadTo(args[j], args[j + 1]))
                             }
                         }
                         'v' -> {
                             for (j in 0..count - 1) {
-                                list.add(RelativeVerticalLineCommand(args[j]))
+                                list.add(PathNode.RelativeVerticalTo(args[j]))
                             }
                         }
                         else -> throw IllegalArgumentException("Unknown command for: $command")

@@ -68,7 +68,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 // Size is packed as two float bit patterns in one Long, width in the high 32 bits
                 // and height in the low 32 bits.
                 val drawScope = p1 as e2.f_2
-                val canvas = drawScope.Y().y()
+                val canvas = drawScope.Y().getCanvas()
                 // Bounds are truncated to whole pixels, so a 10.7 by 4.2 size gives bounds
                 // 0,0,10,4.
                 drawable.setBounds(
@@ -307,14 +307,14 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                 val scaleY = (Float.fromBits((canvasDrawScope.c() and 0xffffffffL).toInt()) + 1f) /
                                         Float.fromBits((canvasDrawScope.c() and 0xffffffffL).toInt())
                                 val pivot = canvasDrawScope.I0()
-                                val savedSize = drawContext.F()
-                                drawContext.y().save()
+                                val savedSize = drawContext.getSize()
+                                drawContext.getCanvas().save()
                                 try {
                                     (drawContext.g as a3.DrawTransform).scale(scaleX, scaleY, pivot)
                                     e2.f_2.T0(canvasDrawScope, path, color, 0f, null, 28)
                                 } finally {
-                                    drawContext.y().restore()
-                                    drawContext.S(savedSize)
+                                    drawContext.getCanvas().restore()
+                                    drawContext.setSize(savedSize)
                                 }
                             } finally {
                                 (drawContext.g as a3.DrawTransform).translate(-translateLeft, -translateTop)
@@ -473,7 +473,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             17 -> {
                 val node = payload as d1_2
-                val coords = p1 as p2.x_2
+                val coords = p1 as androidx.compose.ui.layout.LayoutCoordinates
                 node.c()
                 return Unit
             }
@@ -490,14 +490,14 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 return Unit
             }
             20 -> {
-                val ratio = payload as t.b_2
-                val scope = p1 as c2.y_2
-                val scale = (ratio.d() as Number).toFloat()
+                val ratio = payload as androidx.compose.animation.core.Animatable<*, *>
+                val scope = p1 as c2.GraphicsLayerScope
+                val scale = (ratio.value as Number).toFloat()
                 val scaledWidth = t4_2.d(scope, scale)
                 val scaledHeight = t4_2.e(scope, scale)
                 // A zero height falls back to a ratio of 1 to avoid dividing by zero.
-                scope.D0(if (scaledHeight == 0f) 1f else scaledWidth / scaledHeight)
-                scope.v0(t4_2.c)
+                scope.setScaleY(if (scaledHeight == 0f) 1f else scaledWidth / scaledHeight)
+                scope.setTransformOrigin(t4_2.c)
                 return Unit
             }
 

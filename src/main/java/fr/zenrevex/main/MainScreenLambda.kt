@@ -22,7 +22,7 @@ import app.gesture.x0_2
 import app.gesture.y0_2
 import app.gesture.z0_2
 import v.n_2
-import v.v_2
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.Modifier
 import app.compose.f5_2
 import app.compose.j6_2
@@ -39,7 +39,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
     private val showInformationState: MutableState<Boolean>,
     private val showOnlyOpen: State<Boolean>,
     private val chipColors: j6_2,
-    private val chipBorder: v_2,
+    private val chipBorder: BorderStroke,
     private val showOnlyPmr: State<Boolean>,
     private val selectedType: State<String>,
     private val isTypeMenuExpanded: MutableState<Boolean>,

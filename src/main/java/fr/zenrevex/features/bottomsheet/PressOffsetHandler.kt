@@ -3,7 +3,7 @@ package fr.zenrevex.features.bottomsheet
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import b2.b_2
 import androidx.compose.runtime.MutableState
-import p2.c0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import q3.g_2
 import app.stream.j3_2
@@ -35,7 +35,7 @@ internal class PressOffsetHandler(private val density: Density, private val pres
         }
     }
 
-    override suspend fun c0_2.invoke() {
+    override suspend fun PointerInputScope.invoke() {
         j3_2.d(
             this, { offset: b_2 -> handlePress(this@PressOffsetHandler.density, pressOffsetItem, showDropdownItem, offset) },
             null, 13

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import androidx.appcompat.widget.k2_2;
+import androidx.appcompat.widget.DrawContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.i3_2;
@@ -206,12 +206,12 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return new e0.k(pagerState, value, keyIndexMap);
                 }
                 case 5: {
-                    r1.f_2 saveableHolder = (r1.f_2) this.first;
+                    androidx.compose.runtime.saveable.SaveableStateHolder saveableHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) this.first;
                     r1.e_2 registry = (r1.e_2) this.second;
                     return new f0.t1_2(saveableHolder, kotlin.collections.MapsKt.emptyMap(), registry);
                 }
                 case 6: {
-                    k2_2 counterHolder = (k2_2) this.first;
+                    DrawContext counterHolder = (DrawContext) this.first;
                     RecomposeScope scope = (RecomposeScope) this.second;
                     // The scope is only acted on when the counter reads exactly zero.
                     if (((o1.a_2) counterHolder.g).get() == 0) {

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
-package vectorpath
-
-typealias HorizontalLineCommand = androidx.compose.ui.graphics.vector.PathNode.HorizontalTo

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo.
-package vectorpath
-
-typealias RelativeHorizontalLineCommand = androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo.
-package vectorpath
-
-typealias RelativeMoveCommand = androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
