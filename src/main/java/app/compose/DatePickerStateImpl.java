@@ -3,7 +3,7 @@ package app.compose;
 import calendar.CalendarDate;
 import calendar.CalendarModel;
 import calendar.CalendarMonth;
-import fr.zenrevex.features.bottomsheet.BottomSheetComponentsKt$MenuSection$datePickerState$1;
+import fr.zenrevex.features.bottomsheet.MenuDates;
 import kotlin.ranges.IntRange;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +23,7 @@ public final class DatePickerStateImpl implements DatePickerState {
     public final MutableState selectedDate;
     public final MutableState displayMode;
 
-    public DatePickerStateImpl(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, BottomSheetComponentsKt$MenuSection$datePickerState$1 selectableDates, Locale locale) {
+    public DatePickerStateImpl(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, MenuDates selectableDates, Locale locale) {
         CalendarMonth month;
         this.yearRange = yearRange;
         this.locale = locale;

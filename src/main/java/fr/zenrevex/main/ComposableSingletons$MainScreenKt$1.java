@@ -24,17 +24,17 @@ final class ComposableSingletons$MainScreenKt$1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // Only an Integer or other Number is accepted as the second argument; the result is always
         // Unit.INSTANCE.
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Only the low two bits of i are tested; the body runs unless they equal 2 and
+    public final void invoke(Composer composer, int changed) {
+        // Only the low two bits of changed are tested; the body runs unless they equal 2 and
         // composer.getSkipping() is true at the same time.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Shows the R.string.recherche text in the colour taken from field q, passed through
             // q_2.b with 0.5f.
             q7_2.b(o9.a_2.C(composer, R.string.recherche), null, q_2.b(0.5f, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -34,16 +34,16 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // Casts like its sibling classes: a non-Number second argument throws ClassCastException.
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Same gate as the other singletons: the body is skipped only when (i & 3) == 2 and
+    public final void invoke(Composer composer, int changed) {
+        // Same gate as the other singletons: the body is skipped only when (changed & 3) == 2 and
         // composer.getSkipping() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Boîte avec une marge à gauche contenant l'icône de recherche
             float startPadding = 8;
             Modifier modifier = Modifier.Companion;

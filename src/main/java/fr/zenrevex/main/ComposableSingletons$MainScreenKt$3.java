@@ -26,14 +26,14 @@ final class ComposableSingletons$MainScreenKt$3 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // The body runs unless the low two bits of i equal 2 while composer.getSkipping() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // The body runs unless the low two bits of changed equal 2 while composer.getSkipping() is true.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The clear icon is 24 in size, is labelled by R.string.action_effacer and is tinted
             // with field a of the colour set.
             s3_2.a(o8.b_2.y(R.drawable.ic_main_clear, composer, 0), o9.a_2.C(composer, R.string.action_effacer), e2_2.k(Modifier.Companion, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).a, composer, 392, 0);

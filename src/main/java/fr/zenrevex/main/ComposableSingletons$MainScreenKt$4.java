@@ -26,15 +26,15 @@ final class ComposableSingletons$MainScreenKt$4 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Same gate as the sibling singletons: the low two bits must equal 2 and composer.getSkipping() must
         // be true to skip.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The information icon is 24 in size, is labelled by R.string.description_informations
             // and is tinted with field q.
             s3_2.a(o8.b_2.y(R.drawable.ic_main_information, composer, 0), o9.a_2.C(composer, R.string.description_informations), e2_2.k(Modifier.Companion, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q, composer, 392, 0);

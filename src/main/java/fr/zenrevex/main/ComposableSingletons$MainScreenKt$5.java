@@ -23,14 +23,14 @@ final class ComposableSingletons$MainScreenKt$5 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // The body is skipped only when (i & 3) == 2 and composer.getSkipping() is true together.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // The body is skipped only when (changed & 3) == 2 and composer.getSkipping() is true together.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The ic_ddm icon is 18 in size with a null description; the $6 class draws the same
             // icon.
             s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);

@@ -23,14 +23,14 @@ final class ComposableSingletons$MainScreenKt$6 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Same gate as the siblings: (i & 3) == 2 with composer.getSkipping() true skips the body.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // Same gate as the siblings: (changed & 3) == 2 with composer.getSkipping() true skips the body.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Identical to the $5 class; a change to one icon does not reach the other.
             s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {

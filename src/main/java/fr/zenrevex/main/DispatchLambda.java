@@ -21,7 +21,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
 
         // Any index other than 0, including negative values, goes to the widget entry, just as 1
         // does.
@@ -29,10 +29,10 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 // The caller must pass a composer as the first argument and an Integer as the
                 // second, or the cast throws.
-                return MainScreenKt.mainScreenEntry(text, detail, resId, (Composer) obj, ((Integer) obj2).intValue());
+                return MainScreenKt.mainScreenEntry(text, detail, resId, (Composer) composer, ((Integer) changed).intValue());
             case 1:
             default:
-                return RestaurantMenuWidgetKt.menuWidgetEntry(text, detail, resId, (Composer) obj, ((Integer) obj2).intValue());
+                return RestaurantMenuWidgetKt.menuWidgetEntry(text, detail, resId, (Composer) composer, ((Integer) changed).intValue());
 
         }
     }

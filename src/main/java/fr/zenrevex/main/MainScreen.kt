@@ -16,13 +16,13 @@ fun MainScreen(
 ) {
     // The theme wraps the content so that everything inside reads the app colours and type styles.
     ZenrevexTheme {
-        `MainScreenKt$MainScreen$1`(
+        MainScreenBody(
             initialRestaurantId = initialRestaurantId,
             deepLinkUrl = initialSearch,
         )(currentComposer, 0)
     }
 }
 
-/** Restart entry of [MainScreen] in the compiled form that its lambda group calls. */
+/** Restart entry of [MainScreen] as its lambda group calls it. */
 fun mainScreenEntry(initialRestaurantId: String?, initialSearch: String?, changed: Int, composer: Composer, force: Int): Any =
     composer.call { MainScreen(initialRestaurantId, initialSearch) }

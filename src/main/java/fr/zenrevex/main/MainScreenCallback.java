@@ -25,16 +25,16 @@ public final class MainScreenCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Index 0 is the lifecycle observer, and every other index is the keyboard-done handler.
         switch (index) {
             case 0:
                 // The constructor fields are untyped, so a wrong pairing of index and objects
                 // fails only here, with a ClassCastException.
-                return MainScreenKt$MainScreen$1.observeLifecycleEffect((RestaurantViewModel) second, (LifecycleOwner) first, (DisposableEffectScope) obj);
+                return MainScreenBody.observeLifecycleEffect((RestaurantViewModel) second, (LifecycleOwner) first, (DisposableEffectScope) argument);
             case 1:
             default:
-                return MainScreenKt$MainScreen$1$5.onSearchKeyboardDone((f3_2) first, (o_2) second, (x0_2) obj);
+                return SearchAndFiltersContent.onSearchKeyboardDone((f3_2) first, (o_2) second, (x0_2) argument);
 
         }
     }

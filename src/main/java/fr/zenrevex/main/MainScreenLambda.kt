@@ -33,7 +33,7 @@ import app.compose.q0_2
 import runtime.consume
 
 // Search field followed by a row of filter chips (open now, PMR access, type menu, region menu).
-internal class `MainScreenKt$MainScreen$1$5`(
+internal class SearchAndFiltersContent(
     private val viewModel: RestaurantViewModel,
     private val searchText: State<String>,
     private val showInformationState: MutableState<Boolean>,
@@ -125,7 +125,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // This does the same hash update as the l/q pair used for the outer column.
         e0_2.w(searchBoxHash, composer, setHash, composer, applyHash)
         f1.o_2.t(composer, searchBoxMaterialized, setModifier)
-        val searchValue = `MainScreenKt$MainScreen$1`.`invoke$lambda$18`(searchText)
+        val searchValue = MainScreenBody.readSearchText(searchText)
         val searchFieldModifier = e2_2.c(modifier, 1.0f)
         val smallSpacing = 8f
         val searchFieldShape = k0.e_2.a(smallSpacing)
@@ -171,7 +171,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // The same keyboardActions carry onDone, so the Done action clears focus and calls the
         // keyboard controller.
         o5.b(searchValue, onValueChange, searchFieldModifier, false, null, singletons.`getLambda_1$app_release`(), singletons.`getLambda_2$app_release`(),
-                o1.h_2.d(1110619638, `MainScreenKt$MainScreen$1$5$1$1$3`(viewModel, showInformationState, searchText), composer), null, keyboardOptions, keyboardActions, true,
+                o1.h_2.d(1110619638, SearchTrailingContent(viewModel, showInformationState, searchText), composer), null, keyboardOptions, keyboardActions, true,
                 0, 0, searchFieldShape, searchFieldColors, composer, 918552960)
         // This closes the search box before the chip row opens, so the row is a sibling of the box
         // inside the column.
@@ -200,7 +200,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
 
         // "Open now" chip
         val openChipModifier = a2_2.a(0.8f)
-        val onlyOpen = `MainScreenKt$MainScreen$1`.`invoke$lambda$19`(showOnlyOpen)
+        val onlyOpen = MainScreenBody.readShowOnlyOpen(showOnlyOpen)
         composer.startReplaceGroup(1652661731)
         // The key covers both viewModel and the showOnlyOpen holder, because the toggle reads that
         // holder at click time.
@@ -214,12 +214,12 @@ internal class `MainScreenKt$MainScreen$1$5`(
         composer.endReplaceGroup()
         // All four chips share chipColors and chipBorder, so changing either one restyles every
         // filter.
-        m0_2.b(onlyOpen, toggleOpen, o1.h_2.d(-1812635236, `MainScreenKt$MainScreen$1$5$1$2$2`(showOnlyOpen), composer), openChipModifier, false, null, null,
+        m0_2.b(onlyOpen, toggleOpen, o1.h_2.d(-1812635236, OpenFilterContent(showOnlyOpen), composer), openChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // PMR access chip
         val pmrChipModifier = a2_2.a(0.7f)
-        val onlyPmr = `MainScreenKt$MainScreen$1`.`invoke$lambda$20`(showOnlyPmr)
+        val onlyPmr = MainScreenBody.readShowOnlyPmr(showOnlyPmr)
         composer.startReplaceGroup(1652692161)
         val pmrChanged = composer.changedInstance(viewModel) or composer.changed(showOnlyPmr)
         var cachedTogglePmr = composer.rememberedValue()
@@ -229,7 +229,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val togglePmr = cachedTogglePmr as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(onlyPmr, togglePmr, o1.h_2.d(-1823951803, `MainScreenKt$MainScreen$1$5$1$2$4`(showOnlyPmr), composer), pmrChipModifier, false, null, null,
+        m0_2.b(onlyPmr, togglePmr, o1.h_2.d(-1823951803, PmrFilterContent(showOnlyPmr), composer), pmrChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // Type chip with its dropdown menu
@@ -255,7 +255,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val typeChipModifier = e2_2.c(modifier, 1.0f)
         // The chip shows as selected for any type except the exact, case-sensitive string "Tous",
         // which is the no-filter value.
-        val typeFiltered = `MainScreenKt$MainScreen$1`.`invoke$lambda$22`(selectedType) != "Tous"
+        val typeFiltered = MainScreenBody.readSelectedType(selectedType) != "Tous"
         composer.startReplaceGroup(-563305452)
         var cachedOpenTypeMenu = composer.rememberedValue()
         // This lambda has no key, so it is built once per slot and keeps the isTypeMenuExpanded
@@ -266,9 +266,9 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val onTypeChipClick = cachedOpenTypeMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(typeFiltered, onTypeChipClick, o1.h_2.d(-1370321898, `MainScreenKt$MainScreen$1$5$1$2$5$2`(selectedType), composer), typeChipModifier, false,
+        m0_2.b(typeFiltered, onTypeChipClick, o1.h_2.d(-1370321898, TypeLabelContent(selectedType), composer), typeChipModifier, false,
                 null, singletons.`getLambda_5$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
-        val typeMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$24`(isTypeMenuExpanded)
+        val typeMenuExpanded = MainScreenBody.readTypeMenuExpanded(isTypeMenuExpanded)
         composer.startReplaceGroup(-563264651)
         var cachedCloseTypeMenu = composer.rememberedValue()
         // Same keyless caching as the open lambda: the first isTypeMenuExpanded holder is the one
@@ -282,7 +282,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // Expansion is read from isTypeMenuExpanded. Dismissing writes false through
         // closeTypeMenu, and the chip click writes true.
         z0.h_2.a(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                o1.h_2.d(76368356, `MainScreenKt$MainScreen$1$5$1$2$5$4`(typesList, viewModel, selectedType, isTypeMenuExpanded), composer), composer, 48, 2044)
+                o1.h_2.d(76368356, TypeMenuContent(typesList, viewModel, selectedType, isTypeMenuExpanded), composer), composer, 48, 2044)
         composer.endNode()
 
         // Region chip with its dropdown menu
@@ -308,7 +308,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val regionChipModifier = e2_2.c(modifier, 1.0f)
         // "Toutes" is the no-filter region value. Any other string, including an empty one, marks
         // the chip as selected.
-        val regionFiltered = `MainScreenKt$MainScreen$1`.`invoke$lambda$21`(selectedRegion) != "Toutes"
+        val regionFiltered = MainScreenBody.readSelectedRegion(selectedRegion) != "Toutes"
         composer.startReplaceGroup(-563185482)
         var cachedOpenRegionMenu = composer.rememberedValue()
         // Keyless like the type-menu lambdas, so the first isRegionMenuExpanded holder stays
@@ -319,9 +319,9 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val onRegionChipClick = cachedOpenRegionMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(regionFiltered, onRegionChipClick, o1.h_2.d(-1962596289, `MainScreenKt$MainScreen$1$5$1$2$6$2`(selectedRegion), composer), regionChipModifier, false,
+        m0_2.b(regionFiltered, onRegionChipClick, o1.h_2.d(-1962596289, RegionLabel(selectedRegion), composer), regionChipModifier, false,
                 null, singletons.`getLambda_6$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
-        val regionMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$27`(isRegionMenuExpanded)
+        val regionMenuExpanded = MainScreenBody.readRegionMenuExpanded(isRegionMenuExpanded)
         composer.startReplaceGroup(-563144905)
         var cachedCloseRegionMenu = composer.rememberedValue()
         // Keyless, so the close action keeps the first isRegionMenuExpanded holder.
@@ -334,7 +334,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // The region menu follows the same open/close flow as the type menu, with its own expanded
         // holder and list.
         z0.h_2.a(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                o1.h_2.d(1032301197, `MainScreenKt$MainScreen$1$5$1$2$6$4`(regionsList, viewModel, selectedRegion, isRegionMenuExpanded), composer), composer, 48,
+                o1.h_2.d(1032301197, RegionDropdown(regionsList, viewModel, selectedRegion, isRegionMenuExpanded), composer), composer, 48,
                 2044)
         // This closes the region box.
         composer.endNode()
@@ -350,13 +350,13 @@ internal class `MainScreenKt$MainScreen$1$5`(
         fun toggleOpenFilter(viewModel: RestaurantViewModel, showOnlyOpen: State<Boolean>): Any {
             // The view model gets the new value, the negation of the current one, not a toggle
             // request. If current is false, toggleOnlyOpen(true) is sent.
-            viewModel.toggleOnlyOpen(!`MainScreenKt$MainScreen$1`.`invoke$lambda$19`(showOnlyOpen))
+            viewModel.toggleOnlyOpen(!MainScreenBody.readShowOnlyOpen(showOnlyOpen))
             return Unit
         }
         @JvmStatic @JvmName("onToggleOnlyPmr")
         fun togglePmrFilter(viewModel: RestaurantViewModel, showOnlyPmr: State<Boolean>): Any {
             // Same pattern as the open filter: the negated current PMR flag is passed.
-            viewModel.toggleOnlyPmr(!`MainScreenKt$MainScreen$1`.`invoke$lambda$20`(showOnlyPmr))
+            viewModel.toggleOnlyPmr(!MainScreenBody.readShowOnlyPmr(showOnlyPmr))
             return Unit
         }
         @JvmStatic @JvmName("onSearchKeyboardDone")
@@ -375,22 +375,22 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         @JvmStatic @JvmName("expandTypeMenu")
         fun openTypeMenu(typeMenuExpanded: MutableState<Boolean>): Any {
-            `MainScreenKt$MainScreen$1`.`invoke$lambda$25`(typeMenuExpanded, true)
+            MainScreenBody.setTypeMenuExpanded(typeMenuExpanded, true)
             return Unit
         }
         @JvmStatic @JvmName("collapseTypeMenu")
         fun closeTypeMenu(typeMenuExpanded: MutableState<Boolean>): Any {
-            `MainScreenKt$MainScreen$1`.`invoke$lambda$25`(typeMenuExpanded, false)
+            MainScreenBody.setTypeMenuExpanded(typeMenuExpanded, false)
             return Unit
         }
         @JvmStatic @JvmName("expandRegionMenu")
         fun openRegionMenu(regionMenuExpanded: MutableState<Boolean>): Any {
-            `MainScreenKt$MainScreen$1`.`invoke$lambda$28`(regionMenuExpanded, true)
+            MainScreenBody.setRegionMenuExpanded(regionMenuExpanded, true)
             return Unit
         }
         @JvmStatic @JvmName("collapseRegionMenu")
         fun closeRegionMenu(regionMenuExpanded: MutableState<Boolean>): Any {
-            `MainScreenKt$MainScreen$1`.`invoke$lambda$28`(regionMenuExpanded, false)
+            MainScreenBody.setRegionMenuExpanded(regionMenuExpanded, false)
             return Unit
         }
     }

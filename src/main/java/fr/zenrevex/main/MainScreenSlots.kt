@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import runtime.call
 
 /** Bottom bar of the main screen's Scaffold: the count or the source credit. */
-internal class `MainScreenKt$MainScreen$1$6`(
+internal class MainScreenBottomBar(
     private val isFiltered: Boolean,
     private val filteredRestaurants: State<List<Restaurant>>,
 ) : (Composer, Int) -> Unit {
@@ -23,7 +23,7 @@ internal class `MainScreenKt$MainScreen$1$6`(
 }
 
 /** Content of the main screen's Scaffold: the list or its states, and the sheets. */
-internal class `MainScreenKt$MainScreen$1$7`(
+internal class MainScreenScaffoldContent(
     private val showInformation: MutableState<Boolean>,
     private val viewModel: RestaurantViewModel,
     private val selectedRestaurant: MutableState<Restaurant?>,
@@ -75,7 +75,7 @@ internal class `MainScreenKt$MainScreen$1$7`(
     }
 }
 
-// The main screen's launched effects in their compiled form: each gives its suspend block.
+// The main screen's launched effects: each gives its suspend block.
 
 internal fun InitialRestaurantEffect(id: String?, viewModel: RestaurantViewModel, completion: Any?): suspend CoroutineScope.() -> Unit =
     { initialRestaurantEffect(id, viewModel) }

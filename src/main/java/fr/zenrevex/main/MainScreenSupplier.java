@@ -15,11 +15,11 @@ public final class MainScreenSupplier implements Function0 {
             case 0:
                 // Index 0 and index 1 each have their own case; every other index, negatives
                 // included, falls to the true state.
-                return MainScreenKt$MainScreen$1.createFalseState();
+                return MainScreenBody.createFalseState();
             case 1:
-                return MainScreenKt$MainScreen$1.createNullState();
+                return MainScreenBody.createNullState();
             default:
-                return MainScreenKt$MainScreen$1.createTrueState();
+                return MainScreenBody.createTrueState();
 
         }
     }

@@ -24,14 +24,14 @@ public final class ModelSupplier implements Function0 {
         switch (index) {
             case 0:
                 State mutableState4 = (State) this.arg;
-                return MainScreenKt$MainScreen$1$5.onToggleOnlyOpen(viewModel, mutableState4);
+                return SearchAndFiltersContent.onToggleOnlyOpen(viewModel, mutableState4);
             case 1:
                 State mutableState3 = (State) this.arg;
-                return MainScreenKt$MainScreen$1$5.onToggleOnlyPmr(viewModel, mutableState3);
+                return SearchAndFiltersContent.onToggleOnlyPmr(viewModel, mutableState3);
             default:
                 Restaurant restaurant = (Restaurant) arg;
                 // A mismatched arg type is detected only on invocation, as a ClassCastException.
-                return MainScreenKt$MainScreen$1$7.onToggleFavorite(viewModel, restaurant);
+                return MainScreenScaffoldContent.onToggleFavorite(viewModel, restaurant);
         }
 
 

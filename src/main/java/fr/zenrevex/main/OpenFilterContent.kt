@@ -14,7 +14,7 @@ import app.compose.q7_2
  *
  * @param showOnlyOpen True when only restaurants currently open should be shown.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$2$2`(val showOnlyOpen: State<Boolean>) : (Composer, Int) -> Unit {
+internal class OpenFilterContent(val showOnlyOpen: State<Boolean>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, size: Int) {
         if ((size and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -14,7 +14,7 @@ import app.compose.q7_2
  *
  * @param showOnlyPmr True when only PMR-accessible restaurants should be shown.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$2$4`(val showOnlyPmr: State<Boolean>) : (Composer, Int) -> Unit {
+internal class PmrFilterContent(val showOnlyPmr: State<Boolean>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, size: Int) {
         if ((size and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()

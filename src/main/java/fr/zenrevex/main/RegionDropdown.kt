@@ -21,7 +21,7 @@ import fr.zenrevex.features.elements.RestaurantViewModel
 import fr.zenrevex.ui.theme.jersey10Family
 import runtime.call
 
-internal class `MainScreenKt$MainScreen$1$5$1$2$6$4`(
+internal class RegionDropdown(
     private val regionsList: State<List<String>>,
     private val viewModel: RestaurantViewModel,
     private val selectedRegion: State<String>,

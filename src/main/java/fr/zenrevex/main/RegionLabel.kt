@@ -14,7 +14,7 @@ import runtime.call
  * Holds the State rather than its value, so reading selectedRegion.value inside invoke makes the
  * label recompose whenever the selection changes.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$2$6$2`(val selectedRegion: State<String>) : (Composer, Int) -> Unit {
+internal class RegionLabel(val selectedRegion: State<String>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.call {
        // "Toutes" is the all-regions sentinel; it shows the generic region label instead, and
        // longer names are cut to one line.

@@ -45,7 +45,7 @@ private val informationIcon: (Composer, Int) -> Unit = { composer, changed ->
  * @param showInformationState Controls informational dialog visibility while the field is empty.
  * @param searchText The current search query.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
+internal class SearchTrailingContent(
     private val viewModel: RestaurantViewModel,
     private val showInformationState: MutableState<Boolean>,
     private val searchText: State<String>,

@@ -17,17 +17,17 @@ public final class SelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Index 0 expects a view model target and a String argument; any other index expects a
         // MutableState target and a Restaurant.
         switch (index) {
             case 0:
                 // A non-String argument throws ClassCastException at this point, not when the
                 // callback is built.
-                return MainScreenKt$MainScreen$1$5.onSearchTextChanged((RestaurantViewModel) target, (String) obj);
+                return SearchAndFiltersContent.onSearchTextChanged((RestaurantViewModel) target, (String) value);
             case 1:
             default:
-                return MainScreenKt$MainScreen$1$7.onRestaurantSelected((MutableState) target, (Restaurant) obj);
+                return MainScreenScaffoldContent.onRestaurantSelected((MutableState) target, (Restaurant) value);
         }
     }
 }

@@ -14,27 +14,25 @@ public final class StateSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = index;
-        MutableState mutableState = state;
         // Seven actions share one state holder; index 6 and every unlisted value dismiss the
         // restaurant.
-        switch (i) {
+        switch (index) {
             case 0:
-                return MainScreenKt$MainScreen$1$5.expandTypeMenu(mutableState);
+                return SearchAndFiltersContent.expandTypeMenu(state);
             case 1:
-                return MainScreenKt$MainScreen$1$5.collapseTypeMenu(mutableState);
+                return SearchAndFiltersContent.collapseTypeMenu(state);
             case 2:
-                return MainScreenKt$MainScreen$1$5.expandRegionMenu(mutableState);
+                return SearchAndFiltersContent.expandRegionMenu(state);
             case 3:
-                return MainScreenKt$MainScreen$1$5.collapseRegionMenu(mutableState);
+                return SearchAndFiltersContent.collapseRegionMenu(state);
             case 4:
                 // Cases 4 and 5 both dismiss information, but they call separate handlers, so each
                 // must be kept in step with its own caller.
-                return MainScreenKt$MainScreen$1$5$1$1$3.dismissInformation(mutableState);
+                return SearchTrailingContent.dismissInformation(state);
             case 5:
-                return MainScreenKt$MainScreen$1$7.onDismissInformation(mutableState);
+                return MainScreenScaffoldContent.onDismissInformation(state);
             default:
-                return MainScreenKt$MainScreen$1$7.onDismissRestaurant(mutableState);
+                return MainScreenScaffoldContent.onDismissRestaurant(state);
 
         }
     }

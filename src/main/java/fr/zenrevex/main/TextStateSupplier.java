@@ -24,10 +24,10 @@ public final class TextStateSupplier implements Function0 {
         // same state holder.
         switch (index) {
             case 0:
-                return MainScreenKt$MainScreen$1$5$1$2$5$4.selectType(viewModel, s, state);
+                return TypeMenuContent.selectType(viewModel, s, state);
             case 1:
             default:
-                return MainScreenKt$MainScreen$1$5$1$2$6$4.onRegionSelected(viewModel, s, state);
+                return RegionDropdown.onRegionSelected(viewModel, s, state);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.compose.q7_2
  *
  * @param selectedType Current cuisine filter, or "Tous" for the default label.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$2$5$2`(
+internal class TypeLabelContent(
     val selectedType: State<String>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, size: Int) {

@@ -14,7 +14,7 @@ import fr.zenrevex.features.elements.RestaurantViewModel
  * @param selectedType Current cuisine filter.
  * @param isTypeMenuExpanded Controls the dropdown visibility after a selection.
  */
-internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
+internal class TypeMenuContent(
     val typesList: State<List<String>>,
     val viewModel: RestaurantViewModel,
     val selectedType: State<String>,

@@ -14,17 +14,15 @@ public final class ViewModelSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = index;
-        RestaurantViewModel restaurantViewModel = viewModel;
         // Index 0 clears the search, 1 checks the location permission, and every other value
         // clears the deep-link error.
-        switch (i) {
+        switch (index) {
             case 0:
-                return MainScreenKt$MainScreen$1$5$1$1$3.clearSearch(restaurantViewModel);
+                return SearchTrailingContent.clearSearch(viewModel);
             case 1:
-                return MainScreenKt$MainScreen$1$7.onCheckLocationPermission(restaurantViewModel);
+                return MainScreenScaffoldContent.onCheckLocationPermission(viewModel);
             default:
-                return MainScreenKt$MainScreen$1$7.onClearDeepLinkError(restaurantViewModel);
+                return MainScreenScaffoldContent.onClearDeepLinkError(viewModel);
         }
     }
 }

@@ -122,7 +122,7 @@ fun RestaurantWidgetContent(imageUrl: String, restaurantCode: String) {
     }
 }
 
-/** Restart entry of [RestaurantWidgetContent] in the compiled form that its lambda group calls. */
+/** Restart entry of [RestaurantWidgetContent] as its lambda group calls it. */
 fun menuWidgetEntry(imageUrl: String, restaurantCode: String, changed: Int, composer: Composer, force: Int): Any {
     composer.call { RestaurantWidgetContent(imageUrl, restaurantCode) }
     return Unit

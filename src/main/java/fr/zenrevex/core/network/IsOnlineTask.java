@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class IsOnlineTask implements Function0 {
     public final NetworkMonitor monitor;
 
-    public final NetworkMonitor$isOnline$1$callback$1 callback;
+    public final IsOnlineCallback callback;
 
-    public IsOnlineTask(NetworkMonitor monitor, NetworkMonitor$isOnline$1$callback$1 callback) {
+    public IsOnlineTask(NetworkMonitor monitor, IsOnlineCallback callback) {
         this.monitor = monitor;
         this.callback = callback;
     }
@@ -20,6 +20,6 @@ public final class IsOnlineTask implements Function0 {
     public final Object invoke() {
         // The monitor and callback pair must be the same one that was registered, or the
         // unregister has nothing to remove.
-        return NetworkMonitor$isOnline$1.unregisterCallback(this.monitor, this.callback);
+        return IsOnlineFlow.unregisterCallback(this.monitor, this.callback);
     }
 }

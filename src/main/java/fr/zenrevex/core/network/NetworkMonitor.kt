@@ -14,17 +14,17 @@ class NetworkMonitor(context: Context) {
     internal val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    val isOnline: Flow<Boolean> = callbackFlow(`NetworkMonitor$isOnline$1`(this))
+    val isOnline: Flow<Boolean> = callbackFlow(IsOnlineFlow(this))
 
     internal fun isCurrentlyOnline(): Boolean = connectivityManager
         .getNetworkCapabilities(connectivityManager.activeNetwork)
         ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
 }
 
-/** The body of [NetworkMonitor.isOnline] under its compiled name, which IsOnlineTask calls back. */
-class `NetworkMonitor$isOnline$1`(private val monitor: NetworkMonitor) : suspend (ProducerScope<Boolean>) -> Unit {
+/** The body of [NetworkMonitor.isOnline], which IsOnlineTask calls back. */
+class IsOnlineFlow(private val monitor: NetworkMonitor) : suspend (ProducerScope<Boolean>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Boolean>) {
-        val callback = `NetworkMonitor$isOnline$1$callback$1`(scope)
+        val callback = IsOnlineCallback(scope)
         monitor.connectivityManager.registerDefaultNetworkCallback(callback)
         scope.trySend(monitor.isCurrentlyOnline())
         @Suppress("UNCHECKED_CAST")
@@ -33,12 +33,12 @@ class `NetworkMonitor$isOnline$1`(private val monitor: NetworkMonitor) : suspend
 
     companion object {
         @JvmStatic
-        fun unregisterCallback(monitor: NetworkMonitor, callback: `NetworkMonitor$isOnline$1$callback$1`): Any =
+        fun unregisterCallback(monitor: NetworkMonitor, callback: IsOnlineCallback): Any =
             monitor.connectivityManager.unregisterNetworkCallback(callback)
     }
 }
 
-class `NetworkMonitor$isOnline$1$callback$1`(private val scope: ProducerScope<Boolean>) :
+class IsOnlineCallback(private val scope: ProducerScope<Boolean>) :
     ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) {
         scope.trySend(true)

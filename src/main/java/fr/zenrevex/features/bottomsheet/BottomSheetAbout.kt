@@ -239,7 +239,7 @@ fun AnimatedRadarIcon(trigger: Boolean, tint: Color, modifier: Modifier = Modifi
     )
 }
 
-/** [AnimatedRadarIcon] in compiled form, as BottomSheetRadarIconLambda calls it (tint as packed Long). */
+/** [AnimatedRadarIcon] as BottomSheetRadarIconLambda calls it (tint as packed Long). */
 fun AnimatedRadarIcon(trigger: Boolean, tint: Long, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
     composer.call { AnimatedRadarIcon(trigger, Color(tint.toULong()), modifier) }
 
@@ -267,8 +267,8 @@ fun openAboutLink(context: Context, packageName: String): Any =
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
     )
 
-/** The information sheet's actions under their compiled names (its content runs them inline). */
-object `BottomSheetAboutKt$BottomSheetInformation$3` {
+/** The information sheet's actions (its content runs them inline). */
+object InformationSheetActions {
     @JvmStatic
     fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
 

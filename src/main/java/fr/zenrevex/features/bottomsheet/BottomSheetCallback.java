@@ -30,11 +30,11 @@ public final class BottomSheetCallback implements Function1 {
         // fail if the fields hold other types.
         switch (this.kind) {
             case 0:
-                return BottomSheetAboutKt$BottomSheetInformation$3.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
+                return InformationSheetActions.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
             case 1:
-                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
+                return ErrorSheetActions.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
             case 2:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
+                return RestaurantSheetActions.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
             default:
                 return BottomSheetAboutKt.handleTextAction((Context) this.first, (String) this.second, (String) argument);
         }

@@ -166,38 +166,38 @@ private fun Meals(menu: DailyMenuDto) {
 
 /** The days that the date picker lets the user choose: those with a menu (dates as dd-MM-yyyy). */
 @OptIn(ExperimentalMaterial3Api::class)
-class `BottomSheetComponentsKt$MenuSection$datePickerState$1`(private val dates: Set<String>) : SelectableDates, DateFilter {
+class MenuDates(private val dates: Set<String>) : SelectableDates, DateFilter {
     override fun isSelectableDate(utcTimeMillis: Long) = utcFormat().format(Date(utcTimeMillis)) in dates
 }
 
 // Built outside MenuSection: the JVM back end fails to inline a remember block creating this class there.
 @OptIn(ExperimentalMaterial3Api::class)
-private fun selectableDates(dates: Set<String>): SelectableDates = `BottomSheetComponentsKt$MenuSection$datePickerState$1`(dates)
+private fun selectableDates(dates: Set<String>): SelectableDates = MenuDates(dates)
 
 /** The picker's UTC midnights as menu dates. */
 private fun utcFormat() = SimpleDateFormat("dd-MM-yyyy", Locale.FRANCE).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
-/** Compiled accessors of MenuSection's states, as its compiled-form pieces call them. */
-fun `MenuSection$lambda$1`(selectedSegment: MutableIntState): Int = selectedSegment.intValue
+/** Accessors of MenuSection's states, as its pieces call them. */
+fun readSelectedSegment(selectedSegment: MutableIntState): Int = selectedSegment.intValue
 
-fun `MenuSection$lambda$5`(showDatePicker: MutableState<Boolean>, value: Boolean) {
+fun setShowDatePicker(showDatePicker: MutableState<Boolean>, value: Boolean) {
     showDatePicker.value = value
 }
 
-fun `MenuSection$lambda$8`(customSelectedDateIndex: MutableState<Int>, value: Int) {
+fun setCustomSelectedDateIndex(customSelectedDateIndex: MutableState<Int>, value: Int) {
     customSelectedDateIndex.value = value
 }
 
-fun `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdown: MutableState<Boolean>, value: Boolean) {
+fun setShowDropdown(showDropdown: MutableState<Boolean>, value: Boolean) {
     showDropdown.value = value
 }
 
 /** Stores a press offset given as packed dp (x in the high 32 bits, y in the low ones, as float bits). */
-fun `MenuSection$lambda$48$lambda$46$lambda$45$lambda$40`(pressOffset: MutableState<DpOffset>, packed: Long) {
+fun setPressOffset(pressOffset: MutableState<DpOffset>, packed: Long) {
     pressOffset.value = DpOffset(Float.fromBits((packed shr 32).toInt()).dp, Float.fromBits(packed.toInt()).dp)
 }
 
-/** The date segments' clicks under their compiled names: today, tomorrow, then a picked date. */
+/** The date segments' clicks: today, tomorrow, then a picked date. */
 fun onFormulesSectionClick(selectedSegment: MutableIntState, showDatePicker: MutableState<Boolean>): Any = selectSegment(selectedSegment, 0)
 
 fun onFormulesCategoryClick(selectedSegment: MutableIntState, showDatePicker: MutableState<Boolean>): Any = selectSegment(selectedSegment, 1)
@@ -221,7 +221,7 @@ fun runMenuAction(action: Function0<*>): Any? = action.invoke()
 fun restartDDMRestaurantItem(changed: Int, composer: Composer, force: Int): Any = restartDDMItemRestaurant(changed, composer, force)
 
 /** The date picker's confirm action. */
-object `BottomSheetComponentsKt$MenuSection$4` {
+object DatePickerConfirm {
     /** Closes the picker and shows the menu of the picked day, if there is one. */
     @JvmStatic
     fun selectDateIndex(
@@ -230,22 +230,22 @@ object `BottomSheetComponentsKt$MenuSection$4` {
         dailyMenus: List<DailyMenuDto>,
         customSelectedDateIndex: MutableState<Int>,
     ): Any {
-        `MenuSection$lambda$5`(showDatePicker, false)
+        setShowDatePicker(showDatePicker, false)
         val date = utcFormat().format(Date(datePickerState.d() ?: return Unit))
         val index = dailyMenus.indexOfFirst { it.date == date }
-        if (index != -1) `MenuSection$lambda$8`(customSelectedDateIndex, index)
+        if (index != -1) setCustomSelectedDateIndex(customSelectedDateIndex, index)
         return Unit
     }
 }
 
 /** The date picker's cancel action. */
-object `BottomSheetComponentsKt$MenuSection$5` {
+object DatePickerCancel {
     @JvmStatic
     fun dismissDatePicker(showDatePicker: MutableState<Boolean>): Any = setMenuExpanded(false, showDatePicker)
 }
 
 /** The long press on the menu: the dropdown opens where the finger is. */
-object `BottomSheetComponentsKt$MenuSection$2$2$1$1$1` {
+object MenuLongPress {
     @JvmStatic
     fun handleOffset(density: Density, pressOffset: MutableState<DpOffset>, showDropdown: MutableState<Boolean>, offset: b_2): Any {
         val x = with(density) { Float.fromBits((offset.a shr 32).toInt()).toDp().value }
@@ -257,7 +257,7 @@ object `BottomSheetComponentsKt$MenuSection$2$2$1$1$1` {
 }
 
 /** The menu dropdown's actions. */
-object `BottomSheetComponentsKt$MenuSection$2$2$1$2$2` {
+object MenuDropdownActions {
     /** Downloads the menu's image into the cache and shares it through the FileProvider. */
     @JvmStatic
     fun shareMenuImage(

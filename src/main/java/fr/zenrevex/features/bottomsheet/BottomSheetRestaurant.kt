@@ -184,7 +184,7 @@ fun RestaurantBottomSheet(
 private fun ContactActions(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context) {
     val copy = stringResource(R.string.copie_action)
     val composer = currentComposer
-    // Drawn by the compiled restart lambdas: an item with a dropdown of actions (mode 0) or with one action.
+    // Drawn by the restart lambdas: an item with a dropdown of actions (mode 0) or with one action.
     val item = { icon: Int, label: Int, enabled: Boolean, action: Any, mode: Int ->
         SheetContentLambda(icon, context.getString(label), Modifier, enabled, action, 0, 0, mode).invoke(composer, 0)
     }
@@ -304,8 +304,8 @@ internal const val ACTION_CALL = "call"
 internal const val ACTION_MAIL = "mail"
 internal const val ACTION_WIDGET = "widget"
 
-/** The restaurant sheet's actions, under the compiled names that its lambda groups call. */
-object `BottomSheetRestaurantKt$RestaurantBottomSheet$4` {
+/** The restaurant sheet's actions, as its lambda groups call them. */
+object RestaurantSheetActions {
     @JvmStatic
     fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
 

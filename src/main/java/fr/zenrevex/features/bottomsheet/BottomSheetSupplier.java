@@ -36,13 +36,13 @@ public final class BottomSheetSupplier implements Function0 {
         // ClassCastException at call time.
         switch (this.kind) {
             case 0:
-                return BottomSheetAboutKt$BottomSheetInformation$3.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return InformationSheetActions.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
             case 1:
-                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return ErrorSheetActions.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
             case 2:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return RestaurantSheetActions.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
             default:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.handleRestaurantAction((Context) this.first, (String) this.second, (Restaurant) this.third);
+                return RestaurantSheetActions.handleRestaurantAction((Context) this.first, (String) this.second, (Restaurant) this.third);
         }
     }
 }

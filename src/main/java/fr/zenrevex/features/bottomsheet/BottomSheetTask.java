@@ -24,13 +24,13 @@ public final class BottomSheetTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return BottomSheetAboutKt$BottomSheetInformation$3.onFirstOptionClick(this.action, this.label);
+                return InformationSheetActions.onFirstOptionClick(this.action, this.label);
             case 1:
-                return BottomSheetAboutKt$BottomSheetInformation$3.onSecondOptionClick(this.action, this.label);
+                return InformationSheetActions.onSecondOptionClick(this.action, this.label);
             case 2:
-                return BottomSheetAboutKt$BottomSheetInformation$3.onThirdOptionClick(this.action, this.label);
+                return InformationSheetActions.onThirdOptionClick(this.action, this.label);
             default:
-                return BottomSheetAboutKt$BottomSheetInformation$3.onFourthOptionClick(this.action, this.label);
+                return InformationSheetActions.onFourthOptionClick(this.action, this.label);
         }
     }
 }

@@ -49,10 +49,10 @@ public final class ClipboardActionLambda implements Function0 {
         // not at construction.
         switch (this.mode) {
             case 0:
-                unitValue = BottomSheetComponentsKt$MenuSection$4.selectDateIndex((SelectionState) this.source, (MutableState) this.value, (List) this.label, (MutableState) this.context);
+                unitValue = DatePickerConfirm.selectDateIndex((SelectionState) this.source, (MutableState) this.value, (List) this.label, (MutableState) this.context);
                 return unitValue;
             default:
-                unitValue = BottomSheetErrorKt$RestaurantErrorBottomSheet$2.copyDeepLinkAndToast((ClipboardManager) this.source, (String) this.value, (Context) this.context, (String) this.label);
+                unitValue = ErrorSheetActions.copyDeepLinkAndToast((ClipboardManager) this.source, (String) this.value, (Context) this.context, (String) this.label);
                 return unitValue;
         }
     }

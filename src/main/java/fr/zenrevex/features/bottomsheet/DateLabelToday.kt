@@ -21,7 +21,7 @@ internal class DateLabelToday(private val selectedSegmentDelegate: MutableIntSta
         val text = a_2.C(composer, R.string.date_today)
         val modifier = e2_2.c(Modifier, 1.0f)
         // The weight depends on whether segment 0 is the selected one
-        val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 0) {
+        val fontWeight = if (readSelectedSegment(selectedSegmentDelegate) == 0) {
             FontWeight.Bold
         } else {
             FontWeight.Normal

@@ -21,7 +21,7 @@ internal class DateLabelTomorrow(private val selectedSegmentDelegate: MutableInt
         val text = a_2.C(composer, R.string.date_tomorrow)
         val modifier = e2_2.c(Modifier, 1.0f)
         // The weight depends on whether segment 1 is the selected one
-        val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 1) {
+        val fontWeight = if (readSelectedSegment(selectedSegmentDelegate) == 1) {
             FontWeight.Bold
         } else {
             FontWeight.Normal

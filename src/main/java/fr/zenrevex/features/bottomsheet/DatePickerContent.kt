@@ -62,7 +62,7 @@ internal class DatePickerContent(
         private fun selectDateIndex(datePickerState: z2_2, showDatePicker: MutableState<Boolean>, dailyMenus: List<DailyMenuDto>, customSelectedDateIndex: MutableState<Int>) {
             // The picker is closed even when no date is selected or no menu matches the picked
             // date.
-            `MenuSection$lambda$5`(showDatePicker, false)
+            setShowDatePicker(showDatePicker, false)
             datePickerState.d()?.let { selectedMillis ->
                 val format = SimpleDateFormat(
                     "dd-MM-yyyy",
@@ -77,7 +77,7 @@ internal class DatePickerContent(
                 // unchanged.
                 val index =
                     dailyMenus.indexOfFirst { it.date == selectedDate }
-                if (index != -1) `MenuSection$lambda$8`(
+                if (index != -1) setCustomSelectedDateIndex(
                     customSelectedDateIndex,
                     index
                 )

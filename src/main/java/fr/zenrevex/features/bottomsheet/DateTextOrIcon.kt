@@ -36,7 +36,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             val modifier = e2_2.c(modifierBase, 1.0f)
             val fontSize = o3.n_2.B(13)
             // This segment counts as selected at index 2, after the today and tomorrow labels.
-            val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 2) {
+            val fontWeight = if (readSelectedSegment(selectedSegmentDelegate) == 2) {
                 FontWeight.Bold
             } else {
                 FontWeight.Normal

@@ -35,7 +35,7 @@ internal class DismissDatePickerContent(private val showDatePicker: MutableState
 
     companion object {
         private fun dismissDatePicker(showDatePicker: MutableState<Boolean>) {
-            `MenuSection$lambda$5`(showDatePicker, false)
+            setShowDatePicker(showDatePicker, false)
         }
     }
 

@@ -155,7 +155,7 @@ internal class DropdownMenuContent(
     companion object {
         private fun copyMenu(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, coroutineScope: CoroutineScope, clipboard: q1_2, context: Context, success: String, error: String) {
             // The dropdown is closed first, so it closes even if copying fails later.
-            `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
+            setShowDropdown(showDropdownItem, false)
             val sb = StringBuilder()
             // Each category is written as an upper-case title with one bullet line per dish and a
             // blank line after it; Locale.ROOT keeps the upper-casing the same on every device
@@ -194,7 +194,7 @@ internal class DropdownMenuContent(
         private fun shareMenuImage(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, restaurantId: String, coroutineScope: CoroutineScope, context: Context, titleShare: String, error: String) {
             // The dropdown is closed before the download starts, whether or not the download then
             // succeeds.
-            `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, false)
+            setShowDropdown(showDropdownItem, false)
             val date = dto.date
             val imageUrl =
                     "${fr.zenrevex.core.network.ApiClient.baseUrl(context)}v1/restaurants/$restaurantId/menu/$date/image"

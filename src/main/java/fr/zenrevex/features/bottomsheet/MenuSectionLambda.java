@@ -26,6 +26,6 @@ public final class MenuSectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object offset) {
-        return BottomSheetComponentsKt$MenuSection$2$2$1$1$1.handleOffset(this.state, this.first, this.second, (b_2) offset);
+        return MenuLongPress.handleOffset(this.state, this.first, this.second, (b_2) offset);
     }
 }

@@ -63,9 +63,9 @@ public final class MenuSectionLambda2 implements Function0 {
         // mode.
         switch (this.mode) {
             case 0:
-                return BottomSheetComponentsKt$MenuSection$2$2$1$2$2.shareMenuImage(this.menu, this.state, this.label, this.scope, this.context, this.title, (String) this.extra);
+                return MenuDropdownActions.shareMenuImage(this.menu, this.state, this.label, this.scope, this.context, this.title, (String) this.extra);
             default:
-                return BottomSheetComponentsKt$MenuSection$2$2$1$2$2.copyMenu(this.menu, this.state, this.scope, (q1_2) this.extra, this.context, this.label, this.title);
+                return MenuDropdownActions.copyMenu(this.menu, this.state, this.scope, (q1_2) this.extra, this.context, this.label, this.title);
         }
     }
 }

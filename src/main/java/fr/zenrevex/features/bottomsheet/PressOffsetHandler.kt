@@ -26,12 +26,12 @@ internal class PressOffsetHandler(private val density: Density, private val pres
             }
             // Repacks the dp values in the same layout: x in the high word, y masked to the low
             // word.
-            `MenuSection$lambda$48$lambda$46$lambda$45$lambda$40`(
+            setPressOffset(
                 pressOffsetItem,
                 (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
             // The dropdown is opened only after the offset is stored, so it never opens at an old
             // position.
-            `MenuSection$lambda$48$lambda$46$lambda$45$lambda$37`(showDropdownItem, true)
+            setShowDropdown(showDropdownItem, true)
         }
     }
 

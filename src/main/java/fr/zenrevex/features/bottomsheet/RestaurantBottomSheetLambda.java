@@ -23,9 +23,9 @@ public final class RestaurantBottomSheetLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.openExternalLink(this.context, this.name);
+                return RestaurantSheetActions.openExternalLink(this.context, this.name);
             case 1:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.openContactLink(this.context, this.name);
+                return RestaurantSheetActions.openContactLink(this.context, this.name);
             default:
                 return BottomSheetAboutKt.openAboutLink(this.context, this.name);
         }

@@ -36,13 +36,13 @@ public final class RestaurantContentLambda implements Function0 {
         // unchanged to each.
         switch (this.mode) {
             case 0:
-                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyAddress(this.restaurant, this.scope, this.owner, this.context);
+                unitValue = RestaurantSheetActions.copyAddress(this.restaurant, this.scope, this.owner, this.context);
                 return unitValue;
             case 1:
-                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyName(this.restaurant, this.scope, this.owner, this.context);
+                unitValue = RestaurantSheetActions.copyName(this.restaurant, this.scope, this.owner, this.context);
                 return unitValue;
             default:
-                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.copyDetails(this.restaurant, this.scope, this.owner, this.context);
+                unitValue = RestaurantSheetActions.copyDetails(this.restaurant, this.scope, this.owner, this.context);
                 return unitValue;
         }
     }

@@ -26,10 +26,10 @@ public final class RestaurantItemLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.toggleFavorite((RestaurantViewModel) this.target, (Restaurant) this.item);
+                return RestaurantSheetActions.toggleFavorite((RestaurantViewModel) this.target, (Restaurant) this.item);
             default:
                 // Casts fail with ClassCastException if the objects passed don't match the mode.
-                return BottomSheetSharedUIKt$ActionIconItemWithMenu$1$3.runAndCollapse((Function0) this.target, (MutableState) this.item);
+                return MenuEntryAction.runAndCollapse((Function0) this.target, (MutableState) this.item);
         }
     }
 }

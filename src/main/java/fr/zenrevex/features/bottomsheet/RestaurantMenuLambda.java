@@ -25,11 +25,11 @@ public final class RestaurantMenuLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.openDirections(this.restaurant, this.context);
+                return RestaurantSheetActions.openDirections(this.restaurant, this.context);
             case 1:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.shareRestaurant(this.restaurant, this.context);
+                return RestaurantSheetActions.shareRestaurant(this.restaurant, this.context);
             default:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.openRestaurantDetails(this.restaurant, this.context);
+                return RestaurantSheetActions.openRestaurantDetails(this.restaurant, this.context);
         }
     }
 }

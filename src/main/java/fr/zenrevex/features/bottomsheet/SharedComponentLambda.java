@@ -23,7 +23,7 @@ public final class SharedComponentLambda implements Function0 {
         MutableState state = this.state;
         switch (mode) {
             case 0:
-                return BottomSheetComponentsKt$MenuSection$5.dismissDatePicker(state);
+                return DatePickerCancel.dismissDatePicker(state);
             case 1:
                 return BottomSheetComponentsKt.expandMenu(state);
             case 2:

@@ -20,7 +20,7 @@ public final class WrappedActionLambda implements Function0 {
         Object unitValue;
         switch (this.mode) {
             case 0:
-                unitValue = BottomSheetRestaurantKt$RestaurantBottomSheet$4.runAction(this.inner);
+                unitValue = RestaurantSheetActions.runAction(this.inner);
                 return unitValue;
             case 1:
                 unitValue = BottomSheetComponentsKt.runMenuAction(this.inner);

@@ -41,9 +41,9 @@ public final class RestaurantFilterHelper {
         return a.getName().compareTo(b.getName());
     }
 
-    private static final int invokeComparator(Function2 function, Object obj, Object obj2) {
+    private static final int invokeComparator(Function2 function, Object first, Object second) {
         // The comparator must return a Number; its int value is the comparison result.
-        return ((Number) function.invoke(obj, obj2)).intValue();
+        return ((Number) function.invoke(first, second)).intValue();
     }
 
     public final List<Restaurant> filterAndSort(List<Restaurant> list, FilterUiParams params) {

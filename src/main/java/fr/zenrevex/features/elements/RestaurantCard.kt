@@ -104,11 +104,10 @@ private fun distanceText(meters: Float, isExactLocation: Boolean): String = when
     else -> stringResource(R.string.distance_kilometers, meters / 1000f)
 }
 
-/** The card's click, in the compiled form that its lambda group calls. */
-@JvmName("a")
+/** The card's click, as its lambda group calls it. */
 fun cardClick(onClick: Function1<Restaurant, *>, restaurant: Restaurant): Any? = onClick.invoke(restaurant)
 
-/** Entry of the status label in the compiled form that [RestaurantCardLambda] calls. */
+/** Entry of the status label as [RestaurantCardLambda] calls it. */
 fun restaurantCardEntry(isOpen: Boolean, status: Int, composer: Composer, changed: Int): Any {
     composer.call { StatusLabel(isOpen, status) }
     return Unit

@@ -18,8 +18,8 @@ public final class RestaurantCardLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // The second argument must be an Integer; any other type throws ClassCastException.
-        return RestaurantCardKt.restaurantCardEntry(this.flag, this.displayedMenuCount, (Composer) obj, ((Integer) obj2).intValue());
+        return RestaurantCardKt.restaurantCardEntry(this.flag, this.displayedMenuCount, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -259,7 +259,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8:
-                    return RestaurantCardKt.a((kotlin.jvm.functions.Function1) this.first, (Restaurant) this.second);
+                    return RestaurantCardKt.cardClick((kotlin.jvm.functions.Function1) this.first, (Restaurant) this.second);
                 case 9: {
                     i3.z_2 newValue = (i3.z_2) this.first;
                     MutableState holder = (MutableState) this.second;

@@ -25,7 +25,7 @@ import app.compose.p0_2
 import app.compose.q0_2
 import runtime.consume
 
-internal class `MainScreenKt$MainScreen$1`(
+internal class MainScreenBody(
     private val initialRestaurantId: String?,
     private val deepLinkUrl: String?
 ) : (Composer, Int) -> Unit {
@@ -221,7 +221,7 @@ internal class `MainScreenKt$MainScreen$1`(
             e2_2.c,
             o1.h_2.d(
                 1954623433,
-                `MainScreenKt$MainScreen$1$5`(
+                SearchAndFiltersContent(
                     vm,
                     searchText,
                     filtersVisible,
@@ -238,7 +238,7 @@ internal class `MainScreenKt$MainScreen$1`(
                 ),
                 composer
             ),
-            o1.h_2.d(2123767208, `MainScreenKt$MainScreen$1$6`(isFiltered, filteredRestaurants), composer),
+            o1.h_2.d(2123767208, MainScreenBottomBar(isFiltered, filteredRestaurants), composer),
             null,
             null,
             0,
@@ -247,7 +247,7 @@ internal class `MainScreenKt$MainScreen$1`(
             null,
             o1.h_2.d(
                 17419166,
-                `MainScreenKt$MainScreen$1$7`(
+                MainScreenScaffoldContent(
                     filtersVisible,
                     vm,
                     selectedRestaurant,
@@ -330,17 +330,17 @@ internal class `MainScreenKt$MainScreen$1`(
         }
 
         // Reads and writes of the screen's states, as the top bar calls them.
-        fun `invoke$lambda$18`(searchText: State<String>): String = searchText.searchTextValue()
-        fun `invoke$lambda$19`(showOnlyOpen: State<Boolean>): Boolean = showOnlyOpen.showOnlyOpenValue()
-        fun `invoke$lambda$20`(showOnlyPmr: State<Boolean>): Boolean = showOnlyPmr.showOnlyPmrValue()
-        fun `invoke$lambda$21`(selectedRegion: State<String>): String = selectedRegion.value
-        fun `invoke$lambda$22`(selectedType: State<String>): String = selectedType.selectedTypeValue()
-        fun `invoke$lambda$24`(typeMenuExpanded: MutableState<Boolean>): Boolean = typeMenuExpanded.value
-        fun `invoke$lambda$25`(typeMenuExpanded: MutableState<Boolean>, value: Boolean) {
+        fun readSearchText(searchText: State<String>): String = searchText.searchTextValue()
+        fun readShowOnlyOpen(showOnlyOpen: State<Boolean>): Boolean = showOnlyOpen.showOnlyOpenValue()
+        fun readShowOnlyPmr(showOnlyPmr: State<Boolean>): Boolean = showOnlyPmr.showOnlyPmrValue()
+        fun readSelectedRegion(selectedRegion: State<String>): String = selectedRegion.value
+        fun readSelectedType(selectedType: State<String>): String = selectedType.selectedTypeValue()
+        fun readTypeMenuExpanded(typeMenuExpanded: MutableState<Boolean>): Boolean = typeMenuExpanded.value
+        fun setTypeMenuExpanded(typeMenuExpanded: MutableState<Boolean>, value: Boolean) {
             typeMenuExpanded.value = value
         }
-        fun `invoke$lambda$27`(regionMenuExpanded: MutableState<Boolean>): Boolean = regionMenuExpanded.value
-        fun `invoke$lambda$28`(regionMenuExpanded: MutableState<Boolean>, value: Boolean) {
+        fun readRegionMenuExpanded(regionMenuExpanded: MutableState<Boolean>): Boolean = regionMenuExpanded.value
+        fun setRegionMenuExpanded(regionMenuExpanded: MutableState<Boolean>, value: Boolean) {
             regionMenuExpanded.value = value
         }
     }
