@@ -5,7 +5,7 @@ import graphics.DrawPath
 
 class l0_2 {
     companion object {
-        @JvmStatic fun j(path: DrawPath, rect: androidx.compose.ui.geometry.Rect) {}
-        @JvmStatic fun m(path: DrawPath, roundRect: b2.d_2) {}
+        @JvmStatic fun addRect(path: DrawPath, rect: androidx.compose.ui.geometry.Rect) {}
+        @JvmStatic fun addRoundRect(path: DrawPath, roundRect: b2.d_2) {}
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.r0_2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import b3.t_2;
+import b3.SemanticsNode;
 import b3.z_2;
 
 import c2.l0_2;
@@ -165,12 +165,12 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 4: {
-                t_2 element = (t_2) arg;
+                SemanticsNode element = (SemanticsNode) arg;
                 q.j_2 layout = (q.j_2) this.payload;
-                return layout.a(element.g);
+                return layout.a(element.unmergedConfig);
             }
             case 5:
-                return p0_2.e((t_2) arg, (Resources) this.payload);
+                return p0_2.e((SemanticsNode) arg, (Resources) this.payload);
             case 6: {
                 DisposableEffectScope ref = (DisposableEffectScope) arg;
 

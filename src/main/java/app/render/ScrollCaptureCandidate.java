@@ -1,6 +1,6 @@
 package app.render;
 
-import b3.t_2;
+import b3.SemanticsNode;
 
 import u2.p1_2;
 
@@ -9,13 +9,13 @@ import u2.p1_2;
  * window-relative viewport and coordinates.
  */
 public final class ScrollCaptureCandidate {
-     public final t_2 node;
+     public final SemanticsNode node;
      public final int depth;
 
      public final androidx.compose.ui.unit.IntRect viewportBoundsInWindow;
      public final p1_2 coordinates;
 
-     public ScrollCaptureCandidate(t_2 node, int depth, androidx.compose.ui.unit.IntRect viewportBoundsInWindow, p1_2 coordinates) {
+     public ScrollCaptureCandidate(SemanticsNode node, int depth, androidx.compose.ui.unit.IntRect viewportBoundsInWindow, p1_2 coordinates) {
           this.node = node;
           this.depth = depth;
 

@@ -227,7 +227,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             // The cached path is reset before reuse so shapes from an earlier draw
                             // do not build up.
                             path.reset()
-                            l0_2.j(path, bounds)
+                            l0_2.addRect(path, bounds)
                             // The outline is combined into the bounds rectangle with operation 0,
                             // giving the region used to cut the stroke.
                             path.s(path, shapePath, 0)
@@ -359,7 +359,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                 pathCache.d = path
                             }
                             path.reset()
-                            l0_2.m(path, rect)
+                            l0_2.addRoundRect(path, rect)
                             // When the stroke does not cover the shape, the inner rounded rect,
                             // inset by the stroke with matching corner radii, is cut out of the
                             // outer path.
@@ -371,7 +371,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                 val topRightRadius = v.n_2.p(strokeWidth, rect.f)
                                 val bottomLeftRadius = v.n_2.p(strokeWidth, rect.h)
                                 val bottomRightRadius = v.n_2.p(strokeWidth, rect.g)
-                                l0_2.m(
+                                l0_2.addRoundRect(
                                     clipPath,
                                     b2.d_2(
                                         strokeWidth,

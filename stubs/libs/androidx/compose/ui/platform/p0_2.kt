@@ -4,5 +4,5 @@ package androidx.compose.ui.platform
 import android.content.res.Resources
 
 object p0_2 {
-    @JvmStatic fun e(node: b3.t_2, resources: Resources): Any? = throw UnsupportedOperationException()
+    @JvmStatic fun e(node: b3.SemanticsNode, resources: Resources): Any? = throw UnsupportedOperationException()
 }

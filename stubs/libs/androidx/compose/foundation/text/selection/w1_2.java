@@ -2,17 +2,17 @@
 package androidx.compose.foundation.text.selection;
 
 public abstract class w1_2 {
-    public l0.a1_2 d;
-    public OffsetMapping b;
-    public androidx.compose.runtime.State<Object> s;
+    public l0.LegacyTextFieldState state;
+    public OffsetMapping offsetMapping;
+    public androidx.compose.runtime.State<Object> draggingHandle;
 
-    public abstract b2.b_2 i();
+    public abstract b2.b_2 getCurrentDragPosition();
 
-    public abstract androidx.compose.ui.text.AnnotatedString m();
+    public abstract androidx.compose.ui.text.AnnotatedString getTransformedText();
 
-    public abstract i3.z_2 n();
+    public abstract i3.TextFieldValue getValue();
 
     public interface OffsetMapping {
-        int n(int offset);
+        int originalToTransformed(int offset);
     }
 }

@@ -83,15 +83,15 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 case 1: {
                     w1_2 manager = (w1_2) this.first;
                     long size = ((q3.o_2) ((MutableState) this.second).getValue()).a;
-                    b2.b_2 handle = manager.i();
+                    b2.b_2 handle = manager.getCurrentDragPosition();
                     // Default result when no handle position can be derived; it is returned
                     // unchanged on every early exit below.
                     long packedValue = 9205357640488583168L;
                     if (handle != null) {
                         long handlePosition = handle.a;
-                        androidx.compose.ui.text.AnnotatedString text = manager.m();
+                        androidx.compose.ui.text.AnnotatedString text = manager.getTransformedText();
                         if (text != null && text.getText().length() != 0) {
-                            l0.l0_2 handleKind = (l0.l0_2) manager.s.getValue();
+                            l0.l0_2 handleKind = (l0.l0_2) manager.draggingHandle.getValue();
                             int switchIndex;
                             if (handleKind == null) {
                                 switchIndex = -1;
@@ -106,31 +106,31 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                     if (switchIndex != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    long selection = manager.n().b;
+                                    long selection = manager.getValue().selection;
                                     int unusedRange = e3.v0_2.c;
                                     // The selection packs start in the high 32 bits and end in the
                                     // low 32 bits; the low half is taken unsigned here.
                                     offset = selection & 0xffffffffL;
                                 } else {
-                                    long selection = manager.n().b;
+                                    long selection = manager.getValue().selection;
                                     int unusedRange = e3.v0_2.c;
                                     // Arithmetic shift recovers the start stored in the high 32
                                     // bits.
                                     offset = selection >> 32;
                                 }
                                 int rawOffset = (int) offset;
-                                l0.a1_2 fieldState = manager.d;
+                                l0.LegacyTextFieldState fieldState = manager.state;
                                 if (fieldState != null) {
-                                    l0.w1_2 layoutResult = fieldState.d();
+                                    l0.w1_2 layoutResult = fieldState.getLayoutResult();
                                     if (layoutResult != null) {
-                                        l0.a1_2 currentState = manager.d;
+                                        l0.LegacyTextFieldState currentState = manager.state;
                                         if (currentState != null) {
-                                            androidx.compose.ui.text.AnnotatedString untransformedText = currentState.a.a;
+                                            androidx.compose.ui.text.AnnotatedString untransformedText = currentState.textDelegate.text;
                                             if (untransformedText != null) {
                                                 // The mapped offset is clamped to the text length,
                                                 // so an offset past the end still lands on the last
                                                 // line.
-                                                int transformedOffset = o4.a_2.R(manager.b.n(rawOffset), 0,
+                                                int transformedOffset = o4.a_2.R(manager.offsetMapping.originalToTransformed(rawOffset), 0,
                                                         untransformedText.getText().length());
                                                 float handleX = Float.intBitsToFloat(
                                                         (int) (layoutResult.d(handlePosition) >> 32));
@@ -261,12 +261,12 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 case 8:
                     return RestaurantCardKt.cardClick((kotlin.jvm.functions.Function1) this.first, (Restaurant) this.second);
                 case 9: {
-                    i3.z_2 newValue = (i3.z_2) this.first;
+                    i3.TextFieldValue newValue = (i3.TextFieldValue) this.first;
                     MutableState holder = (MutableState) this.second;
                     // The value is only written when its range or composition differs, so equal
                     // updates trigger no state change.
-                    if (!e3.v0_2.b(newValue.b, ((i3.z_2) holder.getValue()).b)
-                            || !Intrinsics.areEqual(newValue.c, ((i3.z_2) holder.getValue()).c)) {
+                    if (!e3.v0_2.b(newValue.selection, ((i3.TextFieldValue) holder.getValue()).selection)
+                            || !Intrinsics.areEqual(newValue.composition, ((i3.TextFieldValue) holder.getValue()).composition)) {
                         holder.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,0 +1,9 @@
+// Stand-in for foundation's LegacyTextFieldState (textDelegate, layoutResult).
+package l0
+
+abstract class LegacyTextFieldState {
+    @JvmField var textDelegate: TextDelegate? = null
+    abstract fun getLayoutResult(): w1_2?
+
+    class TextDelegate(@JvmField val text: androidx.compose.ui.text.AnnotatedString?)
+}
