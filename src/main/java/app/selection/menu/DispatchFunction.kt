@@ -104,10 +104,10 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 return true
             }
             4 -> {
-                val node = payload as r1.e_2
-                val filter = node.i
+                val node = payload as r1.SaveableStateRegistryImpl
+                val filter = node.canBeSaved
                 // With no filter set, every value is accepted.
-                return filter?.a(p1) ?: true
+                return filter?.invoke(p1) ?: true
             }
             5 -> {
                 val node = payload as x0_2
@@ -131,22 +131,22 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 return r0_2(8, state)
             }
             8 -> {
-                val observer = payload as s1.x_2
-                // Scope state is read and lazily filled while holding observer.g, so concurrent
-                // reads cannot create two read-value sets for one scope.
-                synchronized(observer.g) {
-                    val scope = observer.i!!
-                    val scopeKey = scope.b!!
-                    val token = scope.d
-                    var readValues = scope.c
+                val observer = payload as s1.SnapshotStateObserver
+                // Scope state is read and lazily filled while holding observer.observedScopeMapsLock, so
+                // concurrent reads cannot create two read-value sets for one scope.
+                synchronized(observer.observedScopeMapsLock) {
+                    val scope = observer.currentMap!!
+                    val scopeKey = scope.currentScope!!
+                    val token = scope.currentToken
+                    var readValues = scope.currentScopeReads
                     // The read-value set is created on first use and registered under the scope
                     // key before the read is recorded.
                     if (readValues == null) {
                         readValues = MutableObjectIntMap<Any?>()
-                        scope.c = readValues
-                        scope.f.m(scopeKey, readValues)
+                        scope.currentScopeReads = readValues
+                        scope.scopeToValues.set(scopeKey, readValues)
                     }
-                    scope.b(p1, token, scopeKey, readValues)
+                    scope.recordRead(p1, token, scopeKey, readValues)
                 }
                 return Unit
             }
