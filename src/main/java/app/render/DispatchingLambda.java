@@ -349,13 +349,13 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 // Returns whether the argument equals the captured payload.
                 return Intrinsics.areEqual(arg, this.payload);
             case 21: {
-                t.n_2 placement = (t.n_2) arg;
+                androidx.compose.animation.core.AnimationVector4D placement = (androidx.compose.animation.core.AnimationVector4D) arg;
                 androidx.compose.ui.graphics.colorspace.ColorSpace logicalDistance = (androidx.compose.ui.graphics.colorspace.ColorSpace) this.payload;
 
-                float x = placement.b;
-                float y = placement.c;
-                float x2 = placement.a;
-                float y2 = placement.d;
+                float x = placement.getV2();
+                float y = placement.getV3();
+                float x2 = placement.getV1();
+                float y2 = placement.getV4();
                 float viewportWidth = d2.d_2.x;
 
                 // clamp each component into its range before packing
@@ -378,9 +378,9 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
             case 23: {
                 androidx.compose.ui.geometry.Rect touchPoint = (androidx.compose.ui.geometry.Rect) arg;
 
-                t3.o_2 item = (t3.o_2) this.payload;
-                if (item.t_3) {
-                    BuildersKt.launch(item.G1(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(item, touchPoint, null, 26));
+                androidx.compose.ui.Modifier.Node item = (androidx.compose.ui.Modifier.Node) this.payload;
+                if (item.isAttached()) {
+                    BuildersKt.launch(item.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(item, touchPoint, null, 26));
                 }
 
                 return Unit.INSTANCE;
@@ -439,7 +439,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
 
                 // When the node's flag is off, its subtree is skipped and traversal continues
                 // elsewhere.
-                if (!state.g.t_3) {
+                if (!state.g.isAttached()) {
                     result = m2_2.SkipSubtreeAndContinueTraversal;
                 } else {
                     androidx.compose.ui.draganddrop.DragAndDropTarget prev = state.v;
