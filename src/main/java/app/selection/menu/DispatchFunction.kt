@@ -77,7 +77,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     Float.fromBits((drawScope.c() shr 32).toInt()).toInt(),
                     Float.fromBits((drawScope.c() and 0xffffffffL).toInt()).toInt()
                 )
-                drawable.draw(c2.b_2.a(canvas))
+                drawable.draw(c2.AndroidCanvas_androidKt.getNativeCanvas(canvas))
                 return Unit
             }
             1 -> {
@@ -221,7 +221,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             val pathCache = border.w!!
                             var path = pathCache.d
                             if (path == null) {
-                                path = c2.j_2.a()
+                                path = c2.AndroidPath_androidKt.Path()
                                 pathCache.d = path
                             }
                             // The cached path is reset before reuse so shapes from an earlier draw
@@ -355,7 +355,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             val pathCache = border.w!!
                             var path = pathCache.d
                             if (path == null) {
-                                path = c2.j_2.a()
+                                path = c2.AndroidPath_androidKt.Path()
                                 pathCache.d = path
                             }
                             path.reset()
@@ -364,7 +364,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             // inset by the stroke with matching corner radii, is cut out of the
                             // outer path.
                             if (!strokeCoversShape) {
-                                val clipPath = c2.j_2.a()
+                                val clipPath = c2.AndroidPath_androidKt.Path()
                                 val insetRight = rect.b() - strokeWidth
                                 val insetBottom = rect.a() - strokeWidth
                                 val topLeftRadius = v.n_2.p(strokeWidth, rect.e)
@@ -452,7 +452,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 // Carries the fractional remainder from the previous call so sub-pixel drags are
                 // not lost.
                 val proposedPosition = currentPosition + delta + node.f
-                val newPosition = o4.a_2.Q(proposedPosition, 0f, node.e.b())
+                val newPosition = proposedPosition.coerceIn(0f, node.e.b())
                 val deltaUsed = newPosition - currentPosition
                 // Position moves by whole pixels; the fraction is kept in node.f, so a drag of 2.6
                 // moves 3 and leaves -0.4.

@@ -130,7 +130,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                                 // The mapped offset is clamped to the text length,
                                                 // so an offset past the end still lands on the last
                                                 // line.
-                                                int transformedOffset = o4.a_2.R(manager.offsetMapping.originalToTransformed(rawOffset), 0,
+                                                int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(rawOffset), 0,
                                                         untransformedText.getText().length());
                                                 float handleX = Float.intBitsToFloat(
                                                         (int) (layoutResult.d(handlePosition) >> 32));
@@ -141,7 +141,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                                 float lineRight = textLayout.getLineRight(line);
                                                 // The line's left and right may come in either
                                                 // order, so min and max give a valid clamp range.
-                                                float clampedX = o4.a_2.Q(handleX, Math.min(lineLeft, lineRight),
+                                                float clampedX = kotlin.ranges.RangesKt.coerceIn(handleX, Math.min(lineLeft, lineRight),
                                                         Math.max(lineLeft, lineRight));
                                                 // Hide when the handle is dragged more than half the size away from the line
                                                 if (q3.o_2.b(size, 0L)
