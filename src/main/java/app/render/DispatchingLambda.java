@@ -29,7 +29,7 @@ import b3.z_2;
 import c2.l0_2;
 import c2.Canvas;
 import c2.q_2;
-import c2.u0_2;
+import c2.SimpleGraphicsLayerModifier;
 import c2.x_2;
 import c2.GraphicsLayerScope;
 
@@ -246,28 +246,28 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
             }
             case 13: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
-                u0_2 p = (u0_2) this.payload;
+                SimpleGraphicsLayerModifier p = (SimpleGraphicsLayerModifier) this.payload;
 
                 // The builder calls follow a fixed sequence; reordering them changes what is
                 // written.
-                layerScope.setScaleX(p.u);
-                layerScope.setScaleY(p.v);
-                layerScope.setAlpha(p.w);
+                layerScope.setScaleX(p.scaleX);
+                layerScope.setScaleY(p.scaleY);
+                layerScope.setAlpha(p.alpha);
                 layerScope.setTranslationX();
                 layerScope.setTranslationY();
-                layerScope.setShadowElevation(p.x);
+                layerScope.setShadowElevation(p.shadowElevation);
                 layerScope.setRotationX();
                 layerScope.setRotationY();
-                layerScope.setRotationZ(p.y);
-                layerScope.setCameraDistance(p.z);
-                layerScope.setTransformOrigin(p.A);
-                layerScope.setShape(p.B);
-                layerScope.setClip(p.C);
+                layerScope.setRotationZ(p.rotationZ);
+                layerScope.setCameraDistance(p.cameraDistance);
+                layerScope.setTransformOrigin(p.transformOrigin);
+                layerScope.setShape(p.shape);
+                layerScope.setClip(p.clip);
                 layerScope.setRenderEffect();
-                layerScope.setAmbientShadowColor(p.D);
-                layerScope.setSpotShadowColor(p.E);
+                layerScope.setAmbientShadowColor(p.ambientShadowColor);
+                layerScope.setSpotShadowColor(p.spotShadowColor);
                 layerScope.g0();
-                layerScope.setCompositingStrategy(p.F);
+                layerScope.setCompositingStrategy(p.compositingStrategy);
                 layerScope.X0();
 
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import u2.n2_2
 import u2.q0_2
 
 import v.f2_2
-import v.t_2
+import v.BorderModifierNode
 
 import v0.y_2
 
@@ -160,15 +160,15 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
 
             10 -> {
-                val border = payload as t_2
+                val border = payload as BorderModifierNode
                 val drawScope = p1 as z1.d_2
                 val result: androidx.compose.ui.draw.DrawResult
                 // Nothing is drawn when the border width is negative or the shape's smaller side
                 // is zero; the fallback result is used instead.
-                if (drawScope.density * border.x >= 0f && b2.e_2.c(drawScope.g.c()) > 0f) {
+                if (drawScope.density * border.width >= 0f && b2.e_2.c(drawScope.g.c()) > 0f) {
                     // A zero border width still draws a one-pixel hairline; other widths round up
                     // to whole pixels.
-                    val borderWidthPx = if (q3.f_2.e(border.x, 0f)) 1f else ceil(drawScope.density * border.x)
+                    val borderWidthPx = if (q3.f_2.e(border.width, 0f)) 1f else ceil(drawScope.density * border.width)
                     // The stroke is capped at half the smaller side rounded up, so on a 10 by 4
                     // shape a 5px border becomes 2px.
                     val strokeWidth =
@@ -191,9 +191,9 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     // whole shape and the shape is simply filled.
                     val strokeCoversShape = strokeWidth * 2f > b2.e_2.c(drawScope.g.c())
 
-                    val outline = border.z.a(drawScope.g.c(), drawScope.g.layoutDirection, drawScope)
+                    val outline = border.shape.createOutline(drawScope.g.c(), drawScope.g.layoutDirection, drawScope)
                     if (outline is g0_2) {
-                        val color = border.y
+                        val color = border.brush
                         val shapePath = outline.c
                         // When the stroke covers the shape the outline path is filled directly,
                         // skipping the mask.
@@ -207,7 +207,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                 // With a colour, the mask is built with config 1 and tinted
                                 // through a colour filter; without one it uses config 0 and no
                                 // filter.
-                                val blendColor = c2.q_2.b(1f, color.a)
+                                val blendColor = c2.q_2.b(1f, color.value)
                                 colorFilter = c2.k(5, blendColor)
                                 bitmapConfig = 1
                             } else {
@@ -215,10 +215,10 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                 colorFilter = null
                             }
                             val bounds = shapePath.getBounds()
-                            if (border.w == null) {
-                                border.w = v.q_2()
+                            if (border.borderCache == null) {
+                                border.borderCache = v.q_2()
                             }
-                            val pathCache = border.w!!
+                            val pathCache = border.borderCache!!
                             var path = pathCache.d
                             if (path == null) {
                                 path = c2.AndroidPath_androidKt.Path()
@@ -242,7 +242,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             val maskSize = (ceil(bounds.bottom - top).toInt().toLong() and 0xffffffffL) or
                                     (width.toLong() shl 32)
 
-                            val drawCache = border.w!!
+                            val drawCache = border.borderCache!!
                             var maskBitmap = drawCache.a
                             var maskCanvas = drawCache.b
                             val currentConfig = if (maskBitmap != null) b0_2(maskBitmap.a()) else null
@@ -330,7 +330,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             result = drawScope.b(e3.q_2(bounds, maskRef, maskSize, colorFilter))
                         }
                     } else if (outline is i0_2) {
-                        val color = border.y
+                        val color = border.brush
                         val rect = outline.c
                         // Rounded rects that pass this test are drawn directly with a stroke;
                         // others go through path clipping.
@@ -349,10 +349,10 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                 style
                             ))
                         } else {
-                            if (border.w == null) {
-                                border.w = v.q_2()
+                            if (border.borderCache == null) {
+                                border.borderCache = v.q_2()
                             }
-                            val pathCache = border.w!!
+                            val pathCache = border.borderCache!!
                             var path = pathCache.d
                             if (path == null) {
                                 path = c2.AndroidPath_androidKt.Path()
@@ -394,7 +394,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                         if (outline !is h0_2) {
                             throw NoWhenBranchMatchedException()
                         }
-                        val color = border.y
+                        val color = border.brush
                         // A covering stroke fills the whole shape from the origin; otherwise an
                         // inset rect is stroked.
                         val outerRect = if (strokeCoversShape) 0L else topLeft

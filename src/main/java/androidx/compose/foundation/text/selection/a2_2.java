@@ -515,9 +515,9 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return new u1.a_2(resultList);
                 }
                 case 21: {
-                    v.o_2 node = (v.o_2) this.first;
+                    v.BackgroundNode node = (v.BackgroundNode) this.first;
                     u2.q0_2 drawScope = (u2.q0_2) this.second;
-                    node.C = node.x.a(drawScope.g.c(), drawScope.getLayoutDirection(), drawScope);
+                    node.lastOutline = node.shape.createOutline(drawScope.g.c(), drawScope.getLayoutDirection(), drawScope);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 22:
