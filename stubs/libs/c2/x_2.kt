@@ -7,7 +7,7 @@ object x_2 {
     @JvmField
     val b = RectangleShape
 
-    @JvmStatic fun a(image: v.q_2.ImageBitmap): Canvas = throw UnsupportedOperationException()
-    @JvmStatic fun f(width: Int, height: Int, config: Int): v.q_2.ImageBitmap = throw UnsupportedOperationException()
+    @JvmStatic fun a(image: v.BorderCache.ImageBitmap): Canvas = throw UnsupportedOperationException()
+    @JvmStatic fun f(width: Int, height: Int, config: Int): v.BorderCache.ImageBitmap = throw UnsupportedOperationException()
     @JvmStatic fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Float): Long = throw UnsupportedOperationException()
 }

@@ -7,7 +7,7 @@ interface BorderModifierNode {
     val width: Float
     val brush: SolidColor?
     val shape: Shape
-    var borderCache: q_2?
+    var borderCache: BorderCache?
 
     class SolidColor(val value: Long)
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.ui.platform.r0_2
 import androidx.compose.ui.platform.w0_2
 
-import c2.b0_2
+import c2.ImageBitmapConfig
 import c2.g0_2
 import c2.h0_2
 import c2.i0_2
@@ -216,13 +216,13 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             }
                             val bounds = shapePath.getBounds()
                             if (border.borderCache == null) {
-                                border.borderCache = v.q_2()
+                                border.borderCache = v.BorderCache()
                             }
                             val pathCache = border.borderCache!!
-                            var path = pathCache.d
+                            var path = pathCache.borderPath
                             if (path == null) {
                                 path = c2.AndroidPath_androidKt.Path()
-                                pathCache.d = path
+                                pathCache.borderPath = path
                             }
                             // The cached path is reset before reuse so shapes from an earlier draw
                             // do not build up.
@@ -243,13 +243,13 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                     (width.toLong() shl 32)
 
                             val drawCache = border.borderCache!!
-                            var maskBitmap = drawCache.a
-                            var maskCanvas = drawCache.b
-                            val currentConfig = if (maskBitmap != null) b0_2(maskBitmap.a()) else null
+                            var maskBitmap = drawCache.imageBitmap
+                            var maskCanvas = drawCache.canvas
+                            val currentConfig = if (maskBitmap != null) ImageBitmapConfig(maskBitmap.getConfig()) else null
                             // A missing bitmap never matches; a cached config of 0 matches any
                             // request, otherwise the configs must be equal.
-                            val configMatches = if (currentConfig == null || currentConfig.a != 0) {
-                                currentConfig != null && bitmapConfig == currentConfig.a
+                            val configMatches = if (currentConfig == null || currentConfig.value != 0) {
+                                currentConfig != null && bitmapConfig == currentConfig.value
                             } else {
                                 true
                             }
@@ -257,20 +257,20 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             // the wrong config; otherwise it is reused across draws.
                             if (maskBitmap == null ||
                                 maskCanvas == null ||
-                                Float.fromBits((drawScope.g.c() shr 32).toInt()) > maskBitmap.a.width ||
-                                Float.fromBits((drawScope.g.c() and 0xffffffffL).toInt()) > maskBitmap.a.height ||
+                                Float.fromBits((drawScope.g.c() shr 32).toInt()) > maskBitmap.bitmap.width ||
+                                Float.fromBits((drawScope.g.c() and 0xffffffffL).toInt()) > maskBitmap.bitmap.height ||
                                 !configMatches
                             ) {
                                 maskBitmap = c2.x_2.f((maskSize shr 32).toInt(), (maskSize and 0xffffffffL).toInt(), bitmapConfig)
-                                drawCache.a = maskBitmap
+                                drawCache.imageBitmap = maskBitmap
                                 maskCanvas = c2.x_2.a(maskBitmap)
-                                drawCache.b = maskCanvas
+                                drawCache.canvas = maskCanvas
                             }
 
-                            var canvasDrawScope = drawCache.c
+                            var canvasDrawScope = drawCache.canvasDrawScope
                             if (canvasDrawScope == null) {
                                 canvasDrawScope = e2.b_2()
-                                drawCache.c = canvasDrawScope
+                                drawCache.canvasDrawScope = canvasDrawScope
                             }
                             val drawContext = canvasDrawScope.h
                             val drawParams = canvasDrawScope.g
@@ -325,7 +325,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             drawParams.b = prevLayoutDirection
                             drawParams.c = prevCanvas
                             drawParams.d = prevSize
-                            maskBitmap.c()
+                            maskBitmap.prepareToDraw()
                             maskRef.element = maskBitmap
                             result = drawScope.b(e3.q_2(bounds, maskRef, maskSize, colorFilter))
                         }
@@ -350,13 +350,13 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             ))
                         } else {
                             if (border.borderCache == null) {
-                                border.borderCache = v.q_2()
+                                border.borderCache = v.BorderCache()
                             }
                             val pathCache = border.borderCache!!
-                            var path = pathCache.d
+                            var path = pathCache.borderPath
                             if (path == null) {
                                 path = c2.AndroidPath_androidKt.Path()
-                                pathCache.d = path
+                                pathCache.borderPath = path
                             }
                             path.reset()
                             l0_2.addRoundRect(path, rect)
