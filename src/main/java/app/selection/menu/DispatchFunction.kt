@@ -161,18 +161,18 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
 
             10 -> {
                 val border = payload as BorderModifierNode
-                val drawScope = p1 as z1.d_2
+                val drawScope = p1 as z1.CacheDrawScope
                 val result: androidx.compose.ui.draw.DrawResult
                 // Nothing is drawn when the border width is negative or the shape's smaller side
                 // is zero; the fallback result is used instead.
-                if (drawScope.density * border.width >= 0f && b2.e_2.c(drawScope.g.c()) > 0f) {
+                if (drawScope.density * border.width >= 0f && b2.e_2.c(drawScope.cacheParams.getSize()) > 0f) {
                     // A zero border width still draws a one-pixel hairline; other widths round up
                     // to whole pixels.
                     val borderWidthPx = if (q3.f_2.e(border.width, 0f)) 1f else ceil(drawScope.density * border.width)
                     // The stroke is capped at half the smaller side rounded up, so on a 10 by 4
                     // shape a 5px border becomes 2px.
                     val strokeWidth =
-                        min(borderWidthPx, ceil(b2.e_2.c(drawScope.g.c()) / 2f))
+                        min(borderWidthPx, ceil(b2.e_2.c(drawScope.cacheParams.getSize()) / 2f))
                     val halfStroke = strokeWidth / 2f
 
                     // Both halves hold halfStroke, so the stroke is inset by half its width on
@@ -180,8 +180,8 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     val topLeft = (halfStroke.toRawBits().toLong() shl 32) or
                             (halfStroke.toRawBits().toLong() and 0xffffffffL)
 
-                    val innerWidth = Float.fromBits((drawScope.g.c() shr 32).toInt()) - strokeWidth
-                    val innerHeight = Float.fromBits((drawScope.g.c() and 0xffffffffL).toInt()) - strokeWidth
+                    val innerWidth = Float.fromBits((drawScope.cacheParams.getSize() shr 32).toInt()) - strokeWidth
+                    val innerHeight = Float.fromBits((drawScope.cacheParams.getSize() and 0xffffffffL).toInt()) - strokeWidth
                     // Width goes in the high bits and height in the low bits, the same packing the
                     // draw scope uses for sizes.
                     val innerSize = (innerHeight.toRawBits().toLong() and 0xffffffffL) or
@@ -189,16 +189,16 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
 
                     // When the stroke is at least half as wide as the shape, the border covers the
                     // whole shape and the shape is simply filled.
-                    val strokeCoversShape = strokeWidth * 2f > b2.e_2.c(drawScope.g.c())
+                    val strokeCoversShape = strokeWidth * 2f > b2.e_2.c(drawScope.cacheParams.getSize())
 
-                    val outline = border.shape.createOutline(drawScope.g.c(), drawScope.g.layoutDirection, drawScope)
+                    val outline = border.shape.createOutline(drawScope.cacheParams.getSize(), drawScope.cacheParams.layoutDirection, drawScope)
                     if (outline is g0_2) {
                         val color = border.brush
                         val shapePath = outline.c
                         // When the stroke covers the shape the outline path is filled directly,
                         // skipping the mask.
                         if (strokeCoversShape) {
-                            result = drawScope.b(v.b_2(2, outline, color))
+                            result = drawScope.onDrawWithContent(v.b_2(2, outline, color))
                         } else {
                             // Generic outlines are drawn through an offscreen mask bitmap.
                             val bitmapConfig: Int
@@ -257,8 +257,8 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             // the wrong config; otherwise it is reused across draws.
                             if (maskBitmap == null ||
                                 maskCanvas == null ||
-                                Float.fromBits((drawScope.g.c() shr 32).toInt()) > maskBitmap.bitmap.width ||
-                                Float.fromBits((drawScope.g.c() and 0xffffffffL).toInt()) > maskBitmap.bitmap.height ||
+                                Float.fromBits((drawScope.cacheParams.getSize() shr 32).toInt()) > maskBitmap.bitmap.width ||
+                                Float.fromBits((drawScope.cacheParams.getSize() and 0xffffffffL).toInt()) > maskBitmap.bitmap.height ||
                                 !configMatches
                             ) {
                                 maskBitmap = c2.x_2.f((maskSize shr 32).toInt(), (maskSize and 0xffffffffL).toInt(), bitmapConfig)
@@ -275,7 +275,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             val drawContext = canvasDrawScope.h
                             val drawParams = canvasDrawScope.g
                             val maskDrawSize = o9.a_2.G(maskSize)
-                            val layoutDirection = drawScope.g.layoutDirection
+                            val layoutDirection = drawScope.cacheParams.layoutDirection
                             // The shared draw parameters are saved so they can be restored after
                             // drawing into the mask.
                             val prevDensity = drawParams.a
@@ -327,7 +327,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             drawParams.d = prevSize
                             maskBitmap.prepareToDraw()
                             maskRef.element = maskBitmap
-                            result = drawScope.b(e3.q_2(bounds, maskRef, maskSize, colorFilter))
+                            result = drawScope.onDrawWithContent(e3.q_2(bounds, maskRef, maskSize, colorFilter))
                         }
                     } else if (outline is i0_2) {
                         val color = border.brush
@@ -338,7 +338,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             val radius = rect.e
                             val style = e2.l_2(strokeWidth, 0f, 0, 0, 30)
 
-                            result = drawScope.b(v.s_2(
+                            result = drawScope.onDrawWithContent(v.s_2(
                                 strokeCoversShape,
                                 color,
                                 radius,
@@ -387,7 +387,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
 
                                 path.s(path, clipPath, 0)
                             }
-                            result = drawScope.b(v.b_2(1, path, color))
+                            result = drawScope.onDrawWithContent(v.b_2(1, path, color))
                         }
                     } else {
                         // Only three outline kinds are handled; any other one throws.
@@ -398,14 +398,14 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                         // A covering stroke fills the whole shape from the origin; otherwise an
                         // inset rect is stroked.
                         val outerRect = if (strokeCoversShape) 0L else topLeft
-                        val size = if (strokeCoversShape) drawScope.g.c() else innerSize
+                        val size = if (strokeCoversShape) drawScope.cacheParams.getSize() else innerSize
                         val style: e2.h_2 = if (strokeCoversShape) {
                             e2.k.a
                         } else {
                             e2.l_2(strokeWidth, 0f, 0, 0, 30)
                         }
 
-                        result = drawScope.b(v.r_2(
+                        result = drawScope.onDrawWithContent(v.r_2(
                             color,
                             outerRect,
                             size,
@@ -413,7 +413,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                         ))
                     }
                 } else {
-                    result = drawScope.b(c2_2(17))
+                    result = drawScope.onDrawWithContent(c2_2(17))
                 }
                 return result
             }
