@@ -66,7 +66,7 @@ import u2.r2_2;
 
 import kotlin.Unit;
 
-import z1.s_2;
+import z1.ShadowGraphicsLayerElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -464,13 +464,13 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
             }
             default: {
                 GraphicsLayerScope shadowScope = (GraphicsLayerScope) arg;
-                s_2 point = (s_2) this.payload;
+                ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement) this.payload;
 
-                shadowScope.setShadowElevation(shadowScope.toPx(point.a));
-                shadowScope.setShape(point.b);
-                shadowScope.setClip(point.c);
-                shadowScope.setAmbientShadowColor(point.d);
-                shadowScope.setSpotShadowColor(point.e);
+                shadowScope.setShadowElevation(shadowScope.toPx(shadow.elevation));
+                shadowScope.setShape(shadow.shape);
+                shadowScope.setClip(shadow.clip);
+                shadowScope.setAmbientShadowColor(shadow.ambientColor);
+                shadowScope.setSpotShadowColor(shadow.spotColor);
                 return Unit.INSTANCE;
             }
         }
