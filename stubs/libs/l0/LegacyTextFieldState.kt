@@ -3,7 +3,7 @@ package l0
 
 abstract class LegacyTextFieldState {
     @JvmField var textDelegate: TextDelegate? = null
-    abstract fun getLayoutResult(): w1_2?
+    abstract fun getLayoutResult(): TextLayoutResultProxy?
 
     class TextDelegate(@JvmField val text: androidx.compose.ui.text.AnnotatedString?)
 }

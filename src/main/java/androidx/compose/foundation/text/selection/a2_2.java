@@ -121,7 +121,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                 int rawOffset = (int) offset;
                                 l0.LegacyTextFieldState fieldState = manager.state;
                                 if (fieldState != null) {
-                                    l0.w1_2 layoutResult = fieldState.getLayoutResult();
+                                    l0.TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                                     if (layoutResult != null) {
                                         l0.LegacyTextFieldState currentState = manager.state;
                                         if (currentState != null) {
@@ -133,8 +133,8 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                                                 int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(rawOffset), 0,
                                                         untransformedText.getText().length());
                                                 float handleX = Float.intBitsToFloat(
-                                                        (int) (layoutResult.d(handlePosition) >> 32));
-                                                androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
+                                                        (int) (layoutResult.translateDecorationToInnerCoordinates(handlePosition) >> 32));
+                                                androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.value;
                                                 androidx.compose.ui.text.MultiParagraph paragraph = textLayout.getMultiParagraph();
                                                 int line = paragraph.getLineForOffset(transformedOffset);
                                                 float lineLeft = textLayout.getLineLeft(line);
