@@ -272,25 +272,25 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
-                    l0.z1_2 transformation = (l0.z1_2) this.first;
+                    l0.TextLinkScope linkScope = (l0.TextLinkScope) this.first;
                     androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) this.second;
-                    if (transformation != null) {
-                        androidx.compose.runtime.snapshots.SnapshotStateList actions = transformation.c;
+                    if (linkScope != null) {
+                        androidx.compose.runtime.snapshots.SnapshotStateList actions = linkScope.annotators;
                         androidx.compose.ui.text.AnnotatedString built;
-                        // Queued actions run in order against a builder seeded with the stored
+                        // Queued actions run in order against a scope seeded with the stored
                         // text; the result replaces it so later reads reuse it.
                         if (actions.isEmpty()) {
-                            built = transformation.b;
+                            built = linkScope.text;
                         } else {
-                            androidx.compose.ui.text.AnnotatedString original = transformation.b;
-                            l0.f1_2 builder = new l0.f1_2(original);
+                            androidx.compose.ui.text.AnnotatedString original = linkScope.text;
+                            l0.TextAnnotatorScope scope = new l0.TextAnnotatorScope(original);
                             int size = actions.size();
                             for (int index = 0; index < size; index++) {
-                                ((kotlin.jvm.functions.Function1) actions.get(index)).invoke(builder);
+                                ((kotlin.jvm.functions.Function1) actions.get(index)).invoke(scope);
                             }
-                            built = builder.b;
+                            built = scope.styledText;
                         }
-                        transformation.b = built;
+                        linkScope.text = built;
                         // A null result leaves the caller's text as the fallback.
                         if (built != null) {
                             text = built;
@@ -552,9 +552,9 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * The transformation argument is not stored; only the range and handler are captured.
+     * The linkScope argument is not stored; only the range and handler are captured.
      */
-    public a2_2(l0.z1_2 transformation, e3.e_2 range, i3_2 uriHandler) {
+    public a2_2(l0.TextLinkScope linkScope, e3.e_2 range, i3_2 uriHandler) {
         this.kind = 11;
         this.first = range;
         this.second = uriHandler;
