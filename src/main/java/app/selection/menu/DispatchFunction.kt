@@ -16,6 +16,7 @@ import c9.y1_2
 
 import e3.u0_2
 
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.runtime.DisposableEffectScope
 
 import l0.d1_2
@@ -82,13 +83,13 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             1 -> {
                 val node = payload as r0.c_2
-                val receiver = p1 as n0.a_2
+                val receiver = p1 as TextContextMenuBuilderScope
                 node.w.invoke(receiver, u2.h_2.i(node, w0_2.b))
                 return Unit
             }
             2 -> {
-                val receiver = payload as n0.a_2
-                (p1 as (n0.a_2) -> Any?).invoke(receiver)
+                val receiver = payload as TextContextMenuBuilderScope
+                (p1 as (TextContextMenuBuilderScope) -> Any?).invoke(receiver)
                 return Unit
             }
             3 -> {
