@@ -1,19 +1,13 @@
-// Stand-in for R8-merged runtime helpers under one name: mutableStateOf (o), invalidApplier (m) and the node
+// Stand-in for R8-merged runtime helpers under one name: invalidApplier (m) and the node
 // Updater steps of Layout: set (t), the compositeKeyHash update (l) and q.
 package f1;
 
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
-    public static <T> MutableState<T> o(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
     public static void m() {
         ComposablesKt.invalidApplier();
     }

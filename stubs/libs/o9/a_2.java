@@ -1,16 +1,10 @@
-// Stand-in for stringResource (androidx.compose.ui.res.StringResources_androidKt) under its R8 name, with other merged top-level helpers (G IntSize.toSize, A preferencesDataStoreFile, H slot path).
+// Stand-in for merged top-level helpers under one R8 name: G IntSize.toSize, A preferencesDataStoreFile, H slot path.
 package o9;
 
 import android.content.Context;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class a_2 {
-    public static String C(Composer composer, int id) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
     public static long G(long size) {
         return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
     }

@@ -1,4 +1,4 @@
-// Stand-in for runtime's composer helpers (Updater.set, CompositionLocalProvider, mutableStateOf).
+// Stand-in for runtime's composer helpers (Updater.set, CompositionLocalProvider).
 package runtime
 
 import androidx.compose.runtime.Composer
@@ -7,5 +7,4 @@ import node.NodeSetter
 object ComposeHelpers {
     @JvmStatic fun updateNode(composer: Composer, value: Any?, setter: NodeSetter) {}
     @JvmStatic fun provideLocal(value: Any?, content: Any?, composer: Composer, changed: Int) {}
-    @JvmStatic fun mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 }

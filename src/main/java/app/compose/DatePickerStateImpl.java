@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import calendar.CalendarDate;
 import calendar.CalendarModel;
 import calendar.CalendarMonth;
 import fr.zenrevex.features.bottomsheet.BottomSheetComponentsKt$MenuSection$datePickerState$1;
 import kotlin.ranges.IntRange;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
@@ -28,7 +28,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         this.yearRange = yearRange;
         this.locale = locale;
         this.calendarModel = new CalendarModel(locale);
-        this.selectableDates = ComposeHelpers.mutableStateOf(selectableDates);
+        this.selectableDates = SnapshotStateKt.mutableStateOf(selectableDates, SnapshotStateKt.structuralEqualityPolicy());
         // A starting month outside the year range falls back to the current month.
         if (initialDisplayedMonthMillis != null) {
             month = this.calendarModel.getMonth(initialDisplayedMonthMillis);
@@ -41,7 +41,7 @@ public final class DatePickerStateImpl implements DatePickerState {
             CalendarDate today = this.calendarModel.getToday();
             month = this.calendarModel.monthOf(LocalDate.of(today.year, today.month, 1));
         }
-        this.displayedMonth = ComposeHelpers.mutableStateOf(month);
+        this.displayedMonth = SnapshotStateKt.mutableStateOf(month, SnapshotStateKt.structuralEqualityPolicy());
         CalendarDate selected = null;
         // A starting selection outside the range is dropped, and no date is selected.
         if (initialSelectedDateMillis != null) {
@@ -50,8 +50,8 @@ public final class DatePickerStateImpl implements DatePickerState {
                 selected = date;
             }
         }
-        this.selectedDate = ComposeHelpers.mutableStateOf(selected);
-        this.displayMode = ComposeHelpers.mutableStateOf(new DisplayMode(initialDisplayMode));
+        this.selectedDate = SnapshotStateKt.mutableStateOf(selected, SnapshotStateKt.structuralEqualityPolicy());
+        this.displayMode = SnapshotStateKt.mutableStateOf(new DisplayMode(initialDisplayMode), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

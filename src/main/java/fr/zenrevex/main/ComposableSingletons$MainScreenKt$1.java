@@ -1,5 +1,6 @@
 package fr.zenrevex.main;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import c2.q_2;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ final class ComposableSingletons$MainScreenKt$1 implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // Shows the R.string.recherche text in the colour taken from field q, passed through
             // q_2.b with 0.5f.
-            q7_2.b(o9.a_2.C(composer, R.string.recherche), null, q_2.b(0.5f, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            q7_2.b(StringResources_androidKt.stringResource(R.string.recherche, composer, 0), null, q_2.b(0.5f, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

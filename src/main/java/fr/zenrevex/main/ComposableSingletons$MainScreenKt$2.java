@@ -1,5 +1,6 @@
 package fr.zenrevex.main;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.e2_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
-import o3.n_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n_2.E(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             h0_2 factory = k.b;
             // A null result here is not recoverable: invalidApplier() is called, and throw null raises a
             // NullPointerException.
@@ -77,7 +78,7 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             f1.o_2.t(composer, materializedModifier, k.c);
             // The search icon is 24 in size and has a null description, so it gets no
             // accessibility label.
-            s3_2.a(o8.b_2.y(R.drawable.ic_main_search, composer, 0), null, e2_2.k(modifier, 24), 0L, composer, 440, 8);
+            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_main_search, composer, 0), null, e2_2.k(modifier, 24), 0L, composer, 440, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

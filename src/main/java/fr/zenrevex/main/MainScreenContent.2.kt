@@ -1,5 +1,16 @@
 package fr.zenrevex.main
 
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
+import runtime.call
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.ui.platform.w0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -10,15 +21,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import c2.q_2
 import e0.l0_2
 import androidx.compose.runtime.DisposableEffectScope
-import f1.e1_2
 import androidx.compose.runtime.MutableState
-import f1.o_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.RestaurantViewModel
-import r1.l_2
 import app.compose.g6_2
 import app.compose.n3_2
 import app.compose.p0_2
@@ -39,7 +47,7 @@ internal class `MainScreenKt$MainScreen$1`(
         }
         // The screen cannot build its view model without an owner, so a missing one throws instead
         // of falling back.
-        val owner = q5.a_2.a(composer)
+        val owner = composer.call { LocalViewModelStoreOwner.current }
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any
         // other owner gets CreationExtras.Empty.
@@ -48,7 +56,7 @@ internal class `MainScreenKt$MainScreen$1`(
         } else {
             CreationExtras.Empty
         }
-        val vm = o8.b_2.K(RestaurantViewModel::class, owner, extras, composer) as RestaurantViewModel
+        val vm = composer.call { viewModel(RestaurantViewModel::class, owner, extras = extras) }
         val empty = Composer.Empty
 
         composer.startReplaceGroup(555015764)
@@ -62,7 +70,7 @@ internal class `MainScreenKt$MainScreen$1`(
         val filtersVisibleFactory = filtersVisibleInit as () -> MutableState<Boolean>
         composer.endReplaceGroup()
         // The key array is empty, so this state is never recreated from changed inputs.
-        val filtersVisible = l_2.c(arrayOf<Any>(), filtersVisibleFactory, composer, 48) as MutableState<Boolean>
+        val filtersVisible = composer.call { rememberSaveable(*arrayOf<Any>(), init = filtersVisibleFactory) }
 
         composer.startReplaceGroup(555018368)
         var selectedRestaurantInit = composer.rememberedValue()
@@ -72,15 +80,15 @@ internal class `MainScreenKt$MainScreen$1`(
         }
         val selectedRestaurantFactory = selectedRestaurantInit as () -> MutableState<Restaurant?>
         composer.endReplaceGroup()
-        val selectedRestaurant = l_2.c(arrayOf<Any>(), selectedRestaurantFactory, composer, 48) as MutableState<Restaurant?>
+        val selectedRestaurant = composer.call { rememberSaveable(*arrayOf<Any>(), init = selectedRestaurantFactory) }
 
-        val filteredRestaurants = a.a_2.j(vm.filteredRestaurants, composer)
-        val isInitialLoading = a.a_2.j(vm.isInitialLoading, composer)
-        val isLoading = a.a_2.j(vm.isLoading, composer)
-        val errorType = a.a_2.j(vm.errorType, composer)
-        val favoriteIds = a.a_2.j(vm.favoriteIds, composer)
-        val deepLinkRestaurant = a.a_2.j(vm.deepLinkRestaurant, composer)
-        val deepLinkErrorEvent = a.a_2.j(vm.deepLinkErrorEvent, composer)
+        val filteredRestaurants = composer.call { vm.filteredRestaurants.collectAsState() }
+        val isInitialLoading = composer.call { vm.isInitialLoading.collectAsState() }
+        val isLoading = composer.call { vm.isLoading.collectAsState() }
+        val errorType = composer.call { vm.errorType.collectAsState() }
+        val favoriteIds = composer.call { vm.favoriteIds.collectAsState() }
+        val deepLinkRestaurant = composer.call { vm.deepLinkRestaurant.collectAsState() }
+        val deepLinkErrorEvent = composer.call { vm.deepLinkErrorEvent.collectAsState() }
         val applicationContext = composer.consume(w0_2.b).applicationContext
 
         composer.startReplaceGroup(555053203)
@@ -95,11 +103,11 @@ internal class `MainScreenKt$MainScreen$1`(
             initialEffect = InitialRestaurantEffect(initialId, vm, null)
             composer.updateRememberedValue(initialEffect)
         }
-        val initialBlock = initialEffect as (Any?, Any?) -> Any?
+        val initialBlock = initialEffect as suspend CoroutineScope.() -> Unit
         composer.endReplaceGroup()
         // The key is Unit, which never changes, so only the stored effect object differs between
         // passes.
-        e1_2.c(composer, Unit, initialBlock)
+        composer.call { LaunchedEffect(Unit, initialBlock) }
 
         composer.startReplaceGroup(555064647)
         // Both vm and the application context are checked every pass because or is not
@@ -110,9 +118,9 @@ internal class `MainScreenKt$MainScreen$1`(
             locationEffect = LocationPermissionEffect(vm, applicationContext, null)
             composer.updateRememberedValue(locationEffect)
         }
-        val locationBlock = locationEffect as (Any?, Any?) -> Any?
+        val locationBlock = locationEffect as suspend CoroutineScope.() -> Unit
         composer.endReplaceGroup()
-        e1_2.c(composer, Unit, locationBlock)
+        composer.call { LaunchedEffect(Unit, locationBlock) }
 
         // The current deep-link value is read here to serve as the effect key; the effect itself
         // gets the holders, not this snapshot.
@@ -126,13 +134,13 @@ internal class `MainScreenKt$MainScreen$1`(
             deepLinkEffect = DeepLinkRestaurantEffect(deepLinkRestaurant, selectedRestaurant, vm, null)
             composer.updateRememberedValue(deepLinkEffect)
         }
-        val deepLinkBlock = deepLinkEffect as (Any?, Any?) -> Any?
+        val deepLinkBlock = deepLinkEffect as suspend CoroutineScope.() -> Unit
         composer.endReplaceGroup()
         // Passing dlRestaurant as the key ties this effect to each new deep-link restaurant value
         // rather than to the holder.
-        e1_2.c(composer, dlRestaurant, deepLinkBlock)
+        composer.call { LaunchedEffect(dlRestaurant, deepLinkBlock) }
 
-        val lifecycleOwner = composer.consume(n5.c_2.a)
+        val lifecycleOwner = composer.consume(LocalLifecycleOwner)
         composer.startReplaceGroup(555088419)
         // The lifecycle block captures vm and lifecycleOwner, so a change in either rebuilds it.
         val lifecycleKeyChanged = composer.changedInstance(vm) or composer.changedInstance(lifecycleOwner)
@@ -143,20 +151,20 @@ internal class `MainScreenKt$MainScreen$1`(
         }
         val lifecycleBlock = lifecycleEffect as (DisposableEffectScope) -> DisposableEffectResult
         composer.endReplaceGroup()
-        e1_2.a(lifecycleOwner, lifecycleBlock, composer)
+        composer.call { DisposableEffect(lifecycleOwner, lifecycleBlock) }
 
-        val searchText = a.a_2.j(vm.searchText, composer)
-        val showOnlyOpen = a.a_2.j(vm.showOnlyOpen, composer)
-        val showOnlyPmr = a.a_2.j(vm.showOnlyPmr, composer)
-        val selectedRegion = a.a_2.j(vm.selectedRegion, composer)
-        val selectedType = a.a_2.j(vm.selectedType, composer)
+        val searchText = composer.call { vm.searchText.collectAsState() }
+        val showOnlyOpen = composer.call { vm.showOnlyOpen.collectAsState() }
+        val showOnlyPmr = composer.call { vm.showOnlyPmr.collectAsState() }
+        val selectedRegion = composer.call { vm.selectedRegion.collectAsState() }
+        val selectedType = composer.call { vm.selectedType.collectAsState() }
 
         composer.startReplaceGroup(555118717)
         var typeMenuValue = composer.rememberedValue()
         if (typeMenuValue === empty) {
             // These menu flags are stored directly as states, not through a saved factory like the
             // flags above.
-            typeMenuValue = o_2.o(false)
+            typeMenuValue = mutableStateOf(false)
             composer.updateRememberedValue(typeMenuValue)
         }
         val typeMenuOpen = typeMenuValue as MutableState<Boolean>
@@ -165,14 +173,14 @@ internal class `MainScreenKt$MainScreen$1`(
         composer.startReplaceGroup(555120989)
         var regionMenuValue = composer.rememberedValue()
         if (regionMenuValue === empty) {
-            regionMenuValue = o_2.o(false)
+            regionMenuValue = mutableStateOf(false)
             composer.updateRememberedValue(regionMenuValue)
         }
         val regionMenuOpen = regionMenuValue as MutableState<Boolean>
         composer.endReplaceGroup()
 
-        val typesList = a.a_2.j(vm.typesList, composer)
-        val regionsList = a.a_2.j(vm.regionsList, composer)
+        val typesList = composer.call { vm.typesList.collectAsState() }
+        val regionsList = composer.call { vm.regionsList.collectAsState() }
         val scrollState = l0_2.a(0, composer, 3)
         val chipBorderColor = q_2.g
         val chipBorder = n3_2.a(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
@@ -215,12 +223,12 @@ internal class `MainScreenKt$MainScreen$1`(
         val isFiltered = filteredValue as Boolean
         composer.endReplaceGroup()
 
-        val precisionExact = a.a_2.j(vm.isPrecisionExact, composer)
+        val precisionExact = composer.call { vm.isPrecisionExact.collectAsState() }
 
         g6_2.a(
             e2_2.c,
-            o1.h_2.d(
-                1954623433,
+            composer.call { rememberComposableLambda(
+                1954623433, true,
                 `MainScreenKt$MainScreen$1$5`(
                     vm,
                     searchText,
@@ -235,18 +243,16 @@ internal class `MainScreenKt$MainScreen$1`(
                     selectedRegion,
                     regionMenuOpen,
                     regionsList
-                ),
-                composer
-            ),
-            o1.h_2.d(2123767208, `MainScreenKt$MainScreen$1$6`(isFiltered, filteredRestaurants), composer),
+                )) },
+            composer.call { rememberComposableLambda(2123767208, true, `MainScreenKt$MainScreen$1$6`(isFiltered, filteredRestaurants)) },
             null,
             null,
             0,
             0L,
             0L,
             null,
-            o1.h_2.d(
-                17419166,
+            composer.call { rememberComposableLambda(
+                17419166, true,
                 `MainScreenKt$MainScreen$1$7`(
                     filtersVisible,
                     vm,
@@ -261,9 +267,7 @@ internal class `MainScreenKt$MainScreen$1`(
                     precisionExact,
                     deepLinkErrorEvent,
                     deepLinkUrl
-                ),
-                composer
-            ),
+                )) },
             composer,
             805306806
         )
@@ -277,7 +281,7 @@ internal class `MainScreenKt$MainScreen$1`(
         }
         val firstListLoadFactory = firstListLoadInit as () -> MutableState<Boolean>
         composer.endReplaceGroup()
-        val firstListLoad = l_2.c(arrayOf<Any>(), firstListLoadFactory, composer, 48) as MutableState<Boolean>
+        val firstListLoad = composer.call { rememberSaveable(*arrayOf<Any>(), init = firstListLoadFactory) }
 
         val restaurants = filteredRestaurants.value as List<Restaurant>
         composer.startReplaceGroup(555823283)
@@ -288,26 +292,26 @@ internal class `MainScreenKt$MainScreen$1`(
             listEffect = RestaurantListEffect(firstListLoad, scrollState, null)
             composer.updateRememberedValue(listEffect)
         }
-        val listBlock = listEffect as (Any?, Any?) -> Any?
+        val listBlock = listEffect as suspend CoroutineScope.() -> Unit
         composer.endReplaceGroup()
         // The restaurant list is the key, so each new filtered list value reaches the list effect.
-        e1_2.c(composer, restaurants, listBlock)
+        composer.call { LaunchedEffect(restaurants, listBlock) }
     }
 
     companion object {
         @JvmStatic
         fun createFalseState(): MutableState<Boolean> {
-            return o_2.o(false)
+            return mutableStateOf(false)
         }
 
         @JvmStatic
         fun createTrueState(): MutableState<Boolean> {
-            return o_2.o(true)
+            return mutableStateOf(true)
         }
 
         @JvmStatic
         fun createNullState(): MutableState<Restaurant?> {
-            return o_2.o(null)
+            return mutableStateOf(null)
         }
 
         // Fetches again each time the screen comes back to the foreground

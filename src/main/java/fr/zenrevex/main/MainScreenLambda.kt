@@ -1,5 +1,8 @@
 package fr.zenrevex.main
 
+import runtime.call
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.materialize
 import app.focus.o_2
 import app.widget.e0_2
 import androidx.compose.foundation.layout.Arrangement
@@ -73,7 +76,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // not the child.
         val columnHash = composer.compositeKeyHashCode.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = o3.n_2.E(composer, columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
         val nodeFactory = u2.k.b
         // applier must be non-null before a node is emitted. Otherwise this throws instead of
         // building the layout.
@@ -109,7 +112,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val searchBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
         val searchBoxHash = composer.compositeKeyHashCode.hashCode()
         val searchBoxLocals = composer.currentCompositionLocalMap
-        val searchBoxMaterialized = o3.n_2.E(composer, searchBoxModifier)
+        val searchBoxMaterialized = composer.materialize(searchBoxModifier)
         if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
@@ -171,7 +174,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // The same keyboardActions carry onDone, so the Done action clears focus and calls the
         // keyboard controller.
         o5.b(searchValue, onValueChange, searchFieldModifier, false, null, singletons.`getLambda_1$app_release`(), singletons.`getLambda_2$app_release`(),
-                o1.h_2.d(1110619638, `MainScreenKt$MainScreen$1$5$1$1$3`(viewModel, showInformationState, searchText), composer), null, keyboardOptions, keyboardActions, true,
+                composer.call { rememberComposableLambda(1110619638, true, `MainScreenKt$MainScreen$1$5$1$1$3`(viewModel, showInformationState, searchText)) }, null, keyboardOptions, keyboardActions, true,
                 0, 0, searchFieldShape, searchFieldColors, composer, 918552960)
         // This closes the search box before the chip row opens, so the row is a sibling of the box
         // inside the column.
@@ -182,7 +185,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val rowPolicy = x1_2.a(j_2.g(smallSpacing), Alignment.CenterVertically, composer, 54)
         val rowHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = o3.n_2.E(composer, rowModifier)
+        val rowMaterialized = composer.materialize(rowModifier)
         if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
@@ -214,7 +217,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         composer.endReplaceGroup()
         // All four chips share chipColors and chipBorder, so changing either one restyles every
         // filter.
-        m0_2.b(onlyOpen, toggleOpen, o1.h_2.d(-1812635236, `MainScreenKt$MainScreen$1$5$1$2$2`(showOnlyOpen), composer), openChipModifier, false, null, null,
+        m0_2.b(onlyOpen, toggleOpen, composer.call { rememberComposableLambda(-1812635236, true, `MainScreenKt$MainScreen$1$5$1$2$2`(showOnlyOpen)) }, openChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // PMR access chip
@@ -229,7 +232,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val togglePmr = cachedTogglePmr as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(onlyPmr, togglePmr, o1.h_2.d(-1823951803, `MainScreenKt$MainScreen$1$5$1$2$4`(showOnlyPmr), composer), pmrChipModifier, false, null, null,
+        m0_2.b(onlyPmr, togglePmr, composer.call { rememberComposableLambda(-1823951803, true, `MainScreenKt$MainScreen$1$5$1$2$4`(showOnlyPmr)) }, pmrChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // Type chip with its dropdown menu
@@ -237,7 +240,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val typeBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
         val typeBoxHash = composer.compositeKeyHashCode.hashCode()
         val typeBoxLocals = composer.currentCompositionLocalMap
-        val typeBoxMaterialized = o3.n_2.E(composer, typeBoxModifier)
+        val typeBoxMaterialized = composer.materialize(typeBoxModifier)
         if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
@@ -266,7 +269,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val onTypeChipClick = cachedOpenTypeMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(typeFiltered, onTypeChipClick, o1.h_2.d(-1370321898, `MainScreenKt$MainScreen$1$5$1$2$5$2`(selectedType), composer), typeChipModifier, false,
+        m0_2.b(typeFiltered, onTypeChipClick, composer.call { rememberComposableLambda(-1370321898, true, `MainScreenKt$MainScreen$1$5$1$2$5$2`(selectedType)) }, typeChipModifier, false,
                 null, singletons.`getLambda_5$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val typeMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$24`(isTypeMenuExpanded)
         composer.startReplaceGroup(-563264651)
@@ -282,7 +285,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // Expansion is read from isTypeMenuExpanded. Dismissing writes false through
         // closeTypeMenu, and the chip click writes true.
         z0.h_2.a(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                o1.h_2.d(76368356, `MainScreenKt$MainScreen$1$5$1$2$5$4`(typesList, viewModel, selectedType, isTypeMenuExpanded), composer), composer, 48, 2044)
+                composer.call { rememberComposableLambda(76368356, true, `MainScreenKt$MainScreen$1$5$1$2$5$4`(typesList, viewModel, selectedType, isTypeMenuExpanded)) }, composer, 48, 2044)
         composer.endNode()
 
         // Region chip with its dropdown menu
@@ -290,7 +293,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val regionBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
         val regionBoxHash = composer.compositeKeyHashCode.hashCode()
         val regionBoxLocals = composer.currentCompositionLocalMap
-        val regionBoxMaterialized = o3.n_2.E(composer, regionBoxModifier)
+        val regionBoxMaterialized = composer.materialize(regionBoxModifier)
         if (composer.applier == null) {
             f1.o_2.m()
             throw NullPointerException()
@@ -319,7 +322,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val onRegionChipClick = cachedOpenRegionMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(regionFiltered, onRegionChipClick, o1.h_2.d(-1962596289, `MainScreenKt$MainScreen$1$5$1$2$6$2`(selectedRegion), composer), regionChipModifier, false,
+        m0_2.b(regionFiltered, onRegionChipClick, composer.call { rememberComposableLambda(-1962596289, true, `MainScreenKt$MainScreen$1$5$1$2$6$2`(selectedRegion)) }, regionChipModifier, false,
                 null, singletons.`getLambda_6$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val regionMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$27`(isRegionMenuExpanded)
         composer.startReplaceGroup(-563144905)
@@ -334,7 +337,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         // The region menu follows the same open/close flow as the type menu, with its own expanded
         // holder and list.
         z0.h_2.a(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                o1.h_2.d(1032301197, `MainScreenKt$MainScreen$1$5$1$2$6$4`(regionsList, viewModel, selectedRegion, isRegionMenuExpanded), composer), composer, 48,
+                composer.call { rememberComposableLambda(1032301197, true, `MainScreenKt$MainScreen$1$5$1$2$6$4`(regionsList, viewModel, selectedRegion, isRegionMenuExpanded)) }, composer, 48,
                 2044)
         // This closes the region box.
         composer.endNode()

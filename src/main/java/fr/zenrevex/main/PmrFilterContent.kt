@@ -1,5 +1,7 @@
 package fr.zenrevex.main
 
+import runtime.call
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -21,7 +23,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$4`(val showOnlyPmr: State<Boolea
             return
         }
         q7_2.b(
-            o9.a_2.C(composer, R.string.statut_pmr),
+            composer.call { stringResource(R.string.statut_pmr) },
             e2_2.c(Modifier, 1f),
             0L,
             0L,

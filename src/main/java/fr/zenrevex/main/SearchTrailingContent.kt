@@ -1,5 +1,7 @@
 package fr.zenrevex.main
 
+import runtime.call
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.d1_2
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.MutableState
@@ -21,7 +23,7 @@ private val clearSearchIcon: (Composer, Int) -> Unit = { composer, changed ->
         // not redrawn.
         composer.skipToGroupEnd()
     } else {
-        val painter = o8.b_2.y(R.drawable.ic_main_clear, composer, 0)
+        val painter = composer.call { painterResource(R.drawable.ic_main_clear) }
         val tint = (composer.consume(q0_2.a) as p0_2).a
         s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
     }
@@ -32,7 +34,7 @@ private val informationIcon: (Composer, Int) -> Unit = { composer, changed ->
     if ((changed and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val painter = o8.b_2.y(R.drawable.ic_main_information, composer, 0)
+        val painter = composer.call { painterResource(R.drawable.ic_main_information) }
         val tint = (composer.consume(q0_2.a) as p0_2).a
         s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
     }

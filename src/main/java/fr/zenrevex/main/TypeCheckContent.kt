@@ -1,5 +1,7 @@
 package fr.zenrevex.main
 
+import runtime.call
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
@@ -24,7 +26,7 @@ internal class TypeCheckContent(
         }
         // Nothing is drawn for unselected options, so only the chosen row shows the check mark.
         if (isSelected) {
-            val painter = o8.b_2.y(R.drawable.ic_visual_check, composer, 0)
+            val painter = composer.call { painterResource(R.drawable.ic_visual_check) }
             val tint = (composer.consume(q0_2.a) as p0_2).a
             s3_2.a(painter, null, e2_2.k(Modifier, 18f), tint, composer, 440, 0)
         }

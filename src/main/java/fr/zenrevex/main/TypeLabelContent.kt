@@ -1,5 +1,7 @@
 package fr.zenrevex.main
 
+import runtime.call
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import fr.zenrevex.R
@@ -25,7 +27,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$2`(
         // shown in place of a translated type name.
         if (selectedType.selectedTypeValue() == "Tous") {
             composer.startReplaceGroup(120508569)
-            label = o9.a_2.C(composer, R.string.label_type)
+            label = composer.call { stringResource(R.string.label_type) }
         } else {
             composer.startReplaceGroup(120509881)
             label = getTranslationForType(selectedType.selectedTypeValue(), composer, 0)

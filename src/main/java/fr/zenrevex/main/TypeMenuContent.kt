@@ -1,5 +1,7 @@
 package fr.zenrevex.main
 
+import runtime.call
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -37,7 +39,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
             // distinct type is marked.
             val isSelected = selectedType.selectedTypeValue() == type
             val isDefaultOption = type == "Tous"
-            val optionText = o1.h_2.d(-234229660, TypeOptionContent(type, isSelected, isDefaultOption), composer)
+            val optionText = composer.call { rememberComposableLambda(-234229660, true, TypeOptionContent(type, isSelected, isDefaultOption)) }
 
             composer.startReplaceGroup(85959027)
             // The click lambda depends on both the view-model and the type, so the remembered
@@ -57,7 +59,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
                 optionText,
                 onTypeSelectedLambda,
                 null,
-                o1.h_2.d(-661069183, TypeCheckContent(isSelected), composer),
+                composer.call { rememberComposableLambda(-661069183, true, TypeCheckContent(isSelected)) },
                 false,
                 null,
                 null,

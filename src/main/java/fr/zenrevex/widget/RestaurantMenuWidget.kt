@@ -1,5 +1,6 @@
 package fr.zenrevex.widget
 
+import androidx.glance.GlanceTheme
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -10,7 +11,6 @@ import androidx.glance.currentState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import o3.n_2
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -80,7 +80,7 @@ class RestaurantMenuWidget : GlanceAppWidget() {
             // .../restaurants/000/menu/05-03-2024/image.
             val finalImageUrl = "$apiBaseUrl/restaurants/$restaurantCode/menu/$todayDate/image"
 
-            n_2.b(null) {
+            GlanceTheme {
                 // Pass the calculated values to the content composable
                 RestaurantWidgetContent(finalImageUrl, restaurantCode)
             }

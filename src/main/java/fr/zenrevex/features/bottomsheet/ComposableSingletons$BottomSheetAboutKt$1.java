@@ -1,5 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.d1_2;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,6 @@ import e3.w0_2;
 
 import androidx.compose.runtime.Composer;
 
-import o9.a_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = a_2.C(composer, fr.zenrevex.R.string.bts_position);
+            String text = StringResources_androidKt.stringResource(fr.zenrevex.R.string.bts_position, composer, 0);
             w0_2 style = ((e8_2) ComposableCalls.consume(composer, f8_2.a)).n;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing

@@ -1,11 +1,11 @@
 package fr.zenrevex.features.bottomsheet;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.e2_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import o8.b_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$1 implements Function2 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s3_2.a(b_2.y(fr.zenrevex.R.drawable.ic_ddm_img, composer, 0), "Icône télécharger", e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
+            s3_2.a(PainterResources_androidKt.painterResource(fr.zenrevex.R.drawable.ic_ddm_img, composer, 0), "Icône télécharger", e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
         }
     }
 }

@@ -1,10 +1,10 @@
 package fr.zenrevex.features.bottomsheet;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
-import o9.a_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$3 implements Function3 
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q7_2.b(a_2.C(composer, fr.zenrevex.R.string.select), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            q7_2.b(StringResources_androidKt.stringResource(fr.zenrevex.R.string.select, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }

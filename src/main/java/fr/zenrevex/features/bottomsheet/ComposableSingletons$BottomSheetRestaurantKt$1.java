@@ -1,5 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.d1_2;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,6 @@ import e3.w0_2;
 
 import androidx.compose.runtime.Composer;
 
-import o9.a_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = a_2.C(composer, fr.zenrevex.R.string.bts_cache);
+            String text = StringResources_androidKt.stringResource(fr.zenrevex.R.string.bts_cache, composer, 0);
             w0_2 style = ((e8_2) ComposableCalls.consume(composer, f8_2.a)).n;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);

@@ -1,5 +1,7 @@
 package fr.zenrevex.features.bottomsheet
 
+import runtime.call
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
@@ -7,7 +9,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
-import o9.a_2
 import app.compose.q7_2
 
 /**
@@ -18,7 +19,7 @@ internal class DateLabelToday(private val selectedSegmentDelegate: MutableIntSta
         composer: Composer,
         changed: Int,
     ) = if (changed and 3 != 2 || !composer.skipping) {
-        val text = a_2.C(composer, R.string.date_today)
+        val text = composer.call { stringResource(R.string.date_today) }
         val modifier = e2_2.c(Modifier, 1.0f)
         // The weight depends on whether segment 0 is the selected one
         val fontWeight = if (`MenuSection$lambda$1`(selectedSegmentDelegate) == 0) {

@@ -1,5 +1,8 @@
 package fr.zenrevex.features.bottomsheet
 
+import androidx.compose.ui.materialize
+import runtime.call
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.x1_2
@@ -8,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
-import o8.b_2
 import u2.h0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
@@ -56,7 +58,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
                 x1_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = o3.n_2.E(composer, modifier)
+            val materializedModifier = composer.materialize(modifier)
             val nodeFactory: h0_2 = u2.k.b
             // The row node can only be emitted when the composer has an applier; without one this
             // path throws.
@@ -78,7 +80,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             f1.o_2.q(composer, u2.k.g)
             f1.o_2.t(composer, materializedModifier, u2.k.c)
             s3_2.a(
-                b_2.y(R.drawable.ic_ddm_calendar, composer, 0),
+                composer.call { painterResource(R.drawable.ic_ddm_calendar) },
                 null, e2_2.k(modifierBase, 16f), 0L, composer, 440, 8
             )
             // Closes the row node opened above, before the enclosing group is ended.

@@ -1,5 +1,7 @@
 package fr.zenrevex.features.bottomsheet
 
+import runtime.call
+import androidx.compose.runtime.internal.rememberComposableLambda
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -56,8 +58,8 @@ internal class DropdownMenuContent(
             }
 
         }
-        val exportItemText: ComposableLambda = o1.h_2.d(exportTextKey,
-            exportText, composer)
+        val exportItemText: ComposableLambda = composer.call { rememberComposableLambda(exportTextKey, true,
+            exportText) }
         composer.startReplaceGroup(-1954384386)
         // The click handler is rebuilt only when one of its inputs changed
         val exportInputsChanged = (((((composer.changedInstance(currentMenu)) or composer.changed(
@@ -110,7 +112,7 @@ internal class DropdownMenuContent(
 
         }
         val copyItemText: ComposableLambda =
-            o1.h_2.d(copyTextKey, copyText, composer)
+            composer.call { rememberComposableLambda(copyTextKey, true, copyText) }
         composer.startReplaceGroup(-1954279098)
         // Same caching scheme as export, keyed on the clipboard and the success text instead of
         // the restaurant id and share title.
