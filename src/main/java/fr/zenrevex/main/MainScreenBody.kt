@@ -33,7 +33,7 @@ import app.compose.p0_2
 import app.compose.q0_2
 import runtime.consume
 
-internal class `MainScreenKt$MainScreen$1`(
+internal class MainScreenBody(
     private val initialRestaurantId: String?,
     private val deepLinkUrl: String?
 ) : (Composer, Int) -> Unit {
@@ -229,7 +229,7 @@ internal class `MainScreenKt$MainScreen$1`(
             e2_2.c,
             composer.call { rememberComposableLambda(
                 1954623433, true,
-                `MainScreenKt$MainScreen$1$5`(
+                SearchAndFiltersContent(
                     vm,
                     searchText,
                     filtersVisible,
@@ -244,7 +244,7 @@ internal class `MainScreenKt$MainScreen$1`(
                     regionMenuOpen,
                     regionsList
                 )) },
-            composer.call { rememberComposableLambda(2123767208, true, `MainScreenKt$MainScreen$1$6`(isFiltered, filteredRestaurants)) },
+            composer.call { rememberComposableLambda(2123767208, true, MainScreenBottomBar(isFiltered, filteredRestaurants)) },
             null,
             null,
             0,
@@ -253,7 +253,7 @@ internal class `MainScreenKt$MainScreen$1`(
             null,
             composer.call { rememberComposableLambda(
                 17419166, true,
-                `MainScreenKt$MainScreen$1$7`(
+                MainScreenScaffoldContent(
                     filtersVisible,
                     vm,
                     selectedRestaurant,
@@ -334,17 +334,17 @@ internal class `MainScreenKt$MainScreen$1`(
         }
 
         // Reads and writes of the screen's states, as the top bar calls them.
-        fun `invoke$lambda$18`(searchText: State<String>): String = searchText.searchTextValue()
-        fun `invoke$lambda$19`(showOnlyOpen: State<Boolean>): Boolean = showOnlyOpen.showOnlyOpenValue()
-        fun `invoke$lambda$20`(showOnlyPmr: State<Boolean>): Boolean = showOnlyPmr.showOnlyPmrValue()
-        fun `invoke$lambda$21`(selectedRegion: State<String>): String = selectedRegion.value
-        fun `invoke$lambda$22`(selectedType: State<String>): String = selectedType.selectedTypeValue()
-        fun `invoke$lambda$24`(typeMenuExpanded: MutableState<Boolean>): Boolean = typeMenuExpanded.value
-        fun `invoke$lambda$25`(typeMenuExpanded: MutableState<Boolean>, value: Boolean) {
+        fun readSearchText(searchText: State<String>): String = searchText.searchTextValue()
+        fun readShowOnlyOpen(showOnlyOpen: State<Boolean>): Boolean = showOnlyOpen.showOnlyOpenValue()
+        fun readShowOnlyPmr(showOnlyPmr: State<Boolean>): Boolean = showOnlyPmr.showOnlyPmrValue()
+        fun readSelectedRegion(selectedRegion: State<String>): String = selectedRegion.value
+        fun readSelectedType(selectedType: State<String>): String = selectedType.selectedTypeValue()
+        fun readTypeMenuExpanded(typeMenuExpanded: MutableState<Boolean>): Boolean = typeMenuExpanded.value
+        fun setTypeMenuExpanded(typeMenuExpanded: MutableState<Boolean>, value: Boolean) {
             typeMenuExpanded.value = value
         }
-        fun `invoke$lambda$27`(regionMenuExpanded: MutableState<Boolean>): Boolean = regionMenuExpanded.value
-        fun `invoke$lambda$28`(regionMenuExpanded: MutableState<Boolean>, value: Boolean) {
+        fun readRegionMenuExpanded(regionMenuExpanded: MutableState<Boolean>): Boolean = regionMenuExpanded.value
+        fun setRegionMenuExpanded(regionMenuExpanded: MutableState<Boolean>, value: Boolean) {
             regionMenuExpanded.value = value
         }
     }
