@@ -2,5 +2,5 @@
 package helpers
 
 object KeyHashUpdater {
-    @JvmStatic fun update(keyHash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: node.NodeSetter) {}
+    @JvmStatic fun update(keyHash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, *>) {}
 }

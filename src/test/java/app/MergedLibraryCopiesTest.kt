@@ -21,7 +21,7 @@ class MergedLibraryCopiesTest {
             override fun y(): c2.p_2 = throw UnsupportedOperationException()
             override fun F() = 0L
             override fun S(size: Long) {}
-        }.apply { g = object : o1.a_2 { override fun get() = count } }
+        }.apply { g = object : o1.AtomicInt { override fun get() = count } }
 
         a2_2(6, holder(0), scope).invoke()
         assertEquals(1, invalidated)

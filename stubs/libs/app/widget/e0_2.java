@@ -1,13 +1,13 @@
-// Stand-in for an R8-outlined step of Layout under its R8 name: the compositeKeyHash update, then f1.o_2.q.
+// Stand-in for an R8-outlined step of Layout under its R8 name: the compositeKeyHash update, then f1.Updater.q.
 package app.widget;
 
-import f1.o_2;
+import f1.Updater;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class e0_2 {
     public static void w(int compositeKeyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer, Function2<?, ?, ?> next) {
-        o_2.l(composer, compositeKeyHash, setter);
-        o_2.q(sameComposer, next);
+        Updater.set(composer, compositeKeyHash, setter);
+        Updater.q(sameComposer, next);
     }
 }

@@ -11,12 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
-import platform.ModifierSupport;
-import runtime.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import f1.Updater;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -50,9 +48,9 @@ public final class ColumnContent implements Function2 {
             MeasurePolicy measurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means there is no tree to attach the node to, so this fails before
             // any node is started.
             if (composer.getApplier() == null) {
@@ -67,15 +65,15 @@ public final class ColumnContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateNode(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                ComposeHelpers.updateNode(composer, locals, UiNodeCompanion.setLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.updateNode(composer, materialized, UiNodeCompanion.setModifier);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Flag 6 is passed so the content treats its first argument as unchanged.
                 Integer changedFlags = 6;
                 this.content.invoke(RowScopeInstance.INSTANCE, composer, changedFlags);

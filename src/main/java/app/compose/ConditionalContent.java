@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
-import runtime.ComposeHelpers;
+import runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
 
@@ -45,7 +45,7 @@ public final class ConditionalContent implements Function2 {
                         composer.startReplaceGroup(-864613220);
                         ProvidableLocal local = ContentLocals.localColor;
                         long color = enabled ? colors.iconColor : colors.disabledIconColor;
-                        ComposeHelpers.provideLocal(local.provides(new ColorValue(color)), ComposableLambdas.remember(1241781204, new IndexedContent(2, icon), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(local.provides(new ColorValue(color)), ComposableLambdas.remember(1241781204, new IndexedContent(2, icon), composer), composer, 56);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group still opens in the no-icon path, so the group structure
@@ -56,7 +56,7 @@ public final class ConditionalContent implements Function2 {
                     ProvidableLocal local = ContentLocals.localColor;
                     // Text gets the enabled or disabled text color.
                     long color = enabled ? colors.textColor : colors.disabledTextColor;
-                    ComposeHelpers.provideLocal(local.provides(new ColorValue(color)), ComposableLambdas.remember(-893579015, new SlotContent(icon, (ComposableLambda) this.third, 2), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(local.provides(new ColorValue(color)), ComposableLambdas.remember(-893579015, new SlotContent(icon, (ComposableLambda) this.third, 2), composer), composer, 56);
                     composer.startReplaceGroup(-863072055);
                     composer.endReplaceGroup();
                 } else {

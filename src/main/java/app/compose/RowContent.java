@@ -12,12 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
-import platform.ModifierSupport;
-import runtime.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import f1.Updater;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -52,9 +50,9 @@ public final class RowContent implements Function2 {
             MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, scrolled);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier the node cannot be emitted, so this throws before
             // startReusableNode.
             if (composer.getApplier() == null) {
@@ -68,14 +66,14 @@ public final class RowContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateNode(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                ComposeHelpers.updateNode(composer, locals, UiNodeCompanion.setLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Skips the key-hash write when the node already holds this value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.updateNode(composer, materialized, UiNodeCompanion.setModifier);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Flag 6 tells the content its scope argument is stable.
                 Integer changedFlags = 6;
                 this.content.invoke(ColumnScopeInstance.INSTANCE, composer, changedFlags);

@@ -274,7 +274,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             }
                             val drawContext = canvasDrawScope.h
                             val drawParams = canvasDrawScope.g
-                            val maskDrawSize = o9.a_2.G(maskSize)
+                            val maskDrawSize = o9.IntSizeKt.toSize(maskSize)
                             val layoutDirection = drawScope.g.layoutDirection
                             // The shared draw parameters are saved so they can be restored after
                             // drawing into the mask.

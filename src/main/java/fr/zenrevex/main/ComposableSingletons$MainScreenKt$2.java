@@ -17,8 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function2;
 
-import u2.h0_2;
-import u2.k;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +54,7 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            h0_2 factory = k.b;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A null result here is not recoverable: invalidApplier() is called, and throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -71,11 +71,11 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             }
             // These setters run after the node is created and before the icon child is emitted, so
             // the child lands inside the padded box.
-            f1.o_2.t(composer, measurePolicy, k.e);
-            f1.o_2.t(composer, localMap, k.d);
-            f1.o_2.l(composer, compositeKeyHash, k.f);
-            f1.o_2.q(composer, k.g);
-            f1.o_2.t(composer, materializedModifier, k.c);
+            f1.Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.Updater.q(composer, u2.ComposeUiNode.g);
+            f1.Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The search icon is 24 in size and has a null description, so it gets no
             // accessibility label.
             s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_main_search, composer, 0), null, e2_2.k(modifier, 24), 0L, composer, 440, 8);

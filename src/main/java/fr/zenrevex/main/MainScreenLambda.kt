@@ -77,11 +77,11 @@ internal class SearchAndFiltersContent(
         val columnHash = composer.compositeKeyHashCode.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
-        val nodeFactory = u2.k.b
+        val nodeFactory = u2.ComposeUiNode.Constructor
         // applier must be non-null before a node is emitted. Otherwise this throws instead of
         // building the layout.
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -92,16 +92,16 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = u2.k.e
-        f1.o_2.t(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = u2.k.d
-        f1.o_2.t(composer, columnLocals, setLocals)
-        val setHash = u2.k.f
-        f1.o_2.l(composer, columnHash, setHash)
-        val applyHash = u2.k.g
-        f1.o_2.q(composer, applyHash)
-        val setModifier = u2.k.c
-        f1.o_2.t(composer, columnMaterialized, setModifier)
+        val setMeasurePolicy = u2.ComposeUiNode.SetMeasurePolicy
+        f1.Updater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = u2.ComposeUiNode.SetResolvedCompositionLocals
+        f1.Updater.set(composer, columnLocals, setLocals)
+        val setHash = u2.ComposeUiNode.SetCompositeKeyHash
+        f1.Updater.set(composer, columnHash, setHash)
+        val applyHash = u2.ComposeUiNode.g
+        f1.Updater.q(composer, applyHash)
+        val setModifier = u2.ComposeUiNode.SetModifier
+        f1.Updater.set(composer, columnMaterialized, setModifier)
         // The focus manager may be null. The keyboard controller is cast without a null check.
         val keyboardController = composer.consume(w1_2.p) as f3_2?
         val focusManager = composer.consume(w1_2.i) as o_2
@@ -114,7 +114,7 @@ internal class SearchAndFiltersContent(
         val searchBoxLocals = composer.currentCompositionLocalMap
         val searchBoxMaterialized = composer.materialize(searchBoxModifier)
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -123,11 +123,11 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        f1.o_2.t(composer, searchBoxPolicy, setMeasurePolicy)
-        f1.o_2.t(composer, searchBoxLocals, setLocals)
-        // This does the same hash update as the l/q pair used for the outer column.
+        f1.Updater.set(composer, searchBoxPolicy, setMeasurePolicy)
+        f1.Updater.set(composer, searchBoxLocals, setLocals)
+        // This does the same hash update as the set/q pair used for the outer column.
         e0_2.w(searchBoxHash, composer, setHash, composer, applyHash)
-        f1.o_2.t(composer, searchBoxMaterialized, setModifier)
+        f1.Updater.set(composer, searchBoxMaterialized, setModifier)
         val searchValue = MainScreenBody.readSearchText(searchText)
         val searchFieldModifier = e2_2.c(modifier, 1.0f)
         val smallSpacing = 8f
@@ -187,7 +187,7 @@ internal class SearchAndFiltersContent(
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -196,10 +196,10 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        f1.o_2.t(composer, rowPolicy, setMeasurePolicy)
-        f1.o_2.t(composer, rowLocals, setLocals)
+        f1.Updater.set(composer, rowPolicy, setMeasurePolicy)
+        f1.Updater.set(composer, rowLocals, setLocals)
         e0_2.w(rowHash, composer, setHash, composer, applyHash)
-        f1.o_2.t(composer, rowMaterialized, setModifier)
+        f1.Updater.set(composer, rowMaterialized, setModifier)
 
         // "Open now" chip
         val openChipModifier = a2_2.a(0.8f)
@@ -242,7 +242,7 @@ internal class SearchAndFiltersContent(
         val typeBoxLocals = composer.currentCompositionLocalMap
         val typeBoxMaterialized = composer.materialize(typeBoxModifier)
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -251,10 +251,10 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        f1.o_2.t(composer, typeBoxPolicy, setMeasurePolicy)
-        f1.o_2.t(composer, typeBoxLocals, setLocals)
+        f1.Updater.set(composer, typeBoxPolicy, setMeasurePolicy)
+        f1.Updater.set(composer, typeBoxLocals, setLocals)
         e0_2.w(typeBoxHash, composer, setHash, composer, applyHash)
-        f1.o_2.t(composer, typeBoxMaterialized, setModifier)
+        f1.Updater.set(composer, typeBoxMaterialized, setModifier)
         val typeChipModifier = e2_2.c(modifier, 1.0f)
         // The chip shows as selected for any type except the exact, case-sensitive string "Tous",
         // which is the no-filter value.
@@ -295,7 +295,7 @@ internal class SearchAndFiltersContent(
         val regionBoxLocals = composer.currentCompositionLocalMap
         val regionBoxMaterialized = composer.materialize(regionBoxModifier)
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -304,10 +304,10 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        f1.o_2.t(composer, regionBoxPolicy, setMeasurePolicy)
-        f1.o_2.t(composer, regionBoxLocals, setLocals)
+        f1.Updater.set(composer, regionBoxPolicy, setMeasurePolicy)
+        f1.Updater.set(composer, regionBoxLocals, setLocals)
         e0_2.w(regionBoxHash, composer, setHash, composer, applyHash)
-        f1.o_2.t(composer, regionBoxMaterialized, setModifier)
+        f1.Updater.set(composer, regionBoxMaterialized, setModifier)
         val regionChipModifier = e2_2.c(modifier, 1.0f)
         // "Toutes" is the no-filter region value. Any other string, including an empty one, marks
         // the chip as selected.

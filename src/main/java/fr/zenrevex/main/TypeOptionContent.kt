@@ -53,7 +53,7 @@ internal class TypeOptionContent(
             translationForType,
             null,
             color,
-            o3.n_2.B(
+            o3.TextUnitKt.getSp(
                 if (isSelected) {
                     19
                 } else {

@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
-import u2.h0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
@@ -36,7 +35,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
         if ( selectedDateText != null) {
             composer.startReplaceGroup(-1939160814)
             val modifier = e2_2.c(modifierBase, 1.0f)
-            val fontSize = o3.n_2.B(13)
+            val fontSize = o3.TextUnitKt.getSp(13)
             // This segment counts as selected at index 2, after the today and tomorrow labels.
             val fontWeight = if (readSelectedSegment(selectedSegmentDelegate) == 2) {
                 FontWeight.Bold
@@ -59,11 +58,11 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier)
-            val nodeFactory: h0_2 = u2.k.b
+            val nodeFactory = u2.ComposeUiNode.Constructor
             // The row node can only be emitted when the composer has an applier; without one this
             // path throws.
             if (composer.applier == null) {
-                f1.o_2.m()
+                f1.Updater.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -74,11 +73,11 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             } else {
                 composer.useNode()
             }
-            f1.o_2.t(composer, measurePolicy, u2.k.e)
-            f1.o_2.t(composer, localMap, u2.k.d)
-            f1.o_2.l(composer, compositeKeyHash, u2.k.f)
-            f1.o_2.q(composer, u2.k.g)
-            f1.o_2.t(composer, materializedModifier, u2.k.c)
+            f1.Updater.set(composer, measurePolicy, u2.ComposeUiNode.SetMeasurePolicy)
+            f1.Updater.set(composer, localMap, u2.ComposeUiNode.SetResolvedCompositionLocals)
+            f1.Updater.set(composer, compositeKeyHash, u2.ComposeUiNode.SetCompositeKeyHash)
+            f1.Updater.q(composer, u2.ComposeUiNode.g)
+            f1.Updater.set(composer, materializedModifier, u2.ComposeUiNode.SetModifier)
             s3_2.a(
                 composer.call { painterResource(R.drawable.ic_ddm_calendar) },
                 null, e2_2.k(modifierBase, 16f), 0L, composer, 440, 8

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -206,7 +208,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return new e0.k(pagerState, value, keyIndexMap);
                 }
                 case 5: {
-                    r1.f_2 saveableHolder = (r1.f_2) this.first;
+                    SaveableStateHolder saveableHolder = (SaveableStateHolder) this.first;
                     r1.e_2 registry = (r1.e_2) this.second;
                     return new f0.t1_2(saveableHolder, kotlin.collections.MapsKt.emptyMap(), registry);
                 }
@@ -214,7 +216,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     k2_2 counterHolder = (k2_2) this.first;
                     RecomposeScope scope = (RecomposeScope) this.second;
                     // The scope is only acted on when the counter reads exactly zero.
-                    if (((o1.a_2) counterHolder.g).get() == 0) {
+                    if (((o1.AtomicInt) counterHolder.g).get() == 0) {
                         scope.invalidate();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -381,7 +383,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     Context context = (Context) this.first;
                     s4.a_2 options = (s4.a_2) this.second;
                     Intrinsics.checkNotNull(context);
-                    return o9.a_2.A(context, options.a);
+                    return PreferenceDataStoreFile.preferencesDataStoreFile(context, options.a);
                 }
                 case 18:
                     ((e9.n_2) this.first).m(this.second);

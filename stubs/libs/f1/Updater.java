@@ -1,5 +1,5 @@
-// Stand-in for R8-merged runtime helpers under one name: invalidApplier (m) and the node
-// Updater steps of Layout: set (t), the compositeKeyHash update (l) and q.
+// Stand-in for the node Updater steps of Layout (androidx.compose.runtime.Updater, whose set is mangled as a value
+// class member), merged with invalidApplier: set, its compositeKeyHash overload, and q.
 package f1;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -7,21 +7,21 @@ import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 {
-    public static void m() {
+public final class Updater {
+    public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void t(Composer composer, Object value, Function2 setter) {
+    public static void set(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void l(Composer composer, int compositeKeyHash, Function2<?, ?, ?> setter) {
-        t(composer, compositeKeyHash, setter);
+    public static void set(Composer composer, int compositeKeyHash, Function2<?, ?, ?> setter) {
+        set(composer, (Object) compositeKeyHash, setter);
     }
 
     /** Applies a node setter that ui 1.9.4 doesn't have (u2.k.g): nothing to do. */

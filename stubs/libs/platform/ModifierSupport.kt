@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier.
-package platform
-
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-
-object ModifierSupport {
-    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = modifier
-}
