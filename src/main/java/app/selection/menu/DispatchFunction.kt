@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.graphics.drawable.Drawable
 
 import androidx.compose.ui.platform.r0_2
-import androidx.compose.ui.platform.w0_2
+import androidx.compose.ui.platform.LocalContext
 
 import c2.b0_2
 import c2.g0_2
@@ -83,7 +83,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             1 -> {
                 val node = payload as r0.c_2
                 val receiver = p1 as n0.a_2
-                node.w.invoke(receiver, u2.h_2.i(node, w0_2.b))
+                node.w.invoke(receiver, u2.h_2.i(node, LocalContext))
                 return Unit
             }
             2 -> {

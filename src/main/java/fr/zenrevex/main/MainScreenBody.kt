@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
 import runtime.call
 import androidx.compose.foundation.layout.e2_2
-import androidx.compose.ui.platform.w0_2
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -89,7 +89,7 @@ internal class MainScreenBody(
         val favoriteIds = composer.call { vm.favoriteIds.collectAsState() }
         val deepLinkRestaurant = composer.call { vm.deepLinkRestaurant.collectAsState() }
         val deepLinkErrorEvent = composer.call { vm.deepLinkErrorEvent.collectAsState() }
-        val applicationContext = composer.consume(w0_2.b).applicationContext
+        val applicationContext = composer.consume(LocalContext).applicationContext
 
         composer.startReplaceGroup(555053203)
         // Boolean or does not short-circuit, so both checks run on every pass and the sequence of

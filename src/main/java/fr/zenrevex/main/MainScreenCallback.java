@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import a2.o_2;
 
-import androidx.compose.ui.platform.f3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -34,7 +34,7 @@ public final class MainScreenCallback implements Function1 {
                 return MainScreenBody.observeLifecycleEffect((RestaurantViewModel) second, (LifecycleOwner) first, (DisposableEffectScope) argument);
             case 1:
             default:
-                return SearchAndFiltersContent.onSearchKeyboardDone((f3_2) first, (o_2) second, (x0_2) argument);
+                return SearchAndFiltersContent.onSearchKeyboardDone((SoftwareKeyboardController) first, (o_2) second, (x0_2) argument);
 
         }
     }

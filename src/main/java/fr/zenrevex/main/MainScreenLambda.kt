@@ -14,7 +14,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.k1_2
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.platform.f3_2
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.w1_2
 import c2.q_2
 import androidx.compose.runtime.MutableState
@@ -103,7 +104,7 @@ internal class SearchAndFiltersContent(
         val setModifier = u2.ComposeUiNode.SetModifier
         f1.Updater.set(composer, columnMaterialized, setModifier)
         // The focus manager may be null. The keyboard controller is cast without a null check.
-        val keyboardController = composer.consume(w1_2.p) as f3_2?
+        val keyboardController = composer.consume(LocalSoftwareKeyboardController)
         val focusManager = composer.consume(w1_2.i) as o_2
 
         // Box holding the search field
@@ -131,7 +132,7 @@ internal class SearchAndFiltersContent(
         val searchValue = MainScreenBody.readSearchText(searchText)
         val searchFieldModifier = e2_2.c(modifier, 1.0f)
         val smallSpacing = 8f
-        val searchFieldShape = k0.e_2.a(smallSpacing)
+        val searchFieldShape = k0.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)
         f5_2.a_4
         val focusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
         val unfocusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
@@ -363,10 +364,10 @@ internal class SearchAndFiltersContent(
             return Unit
         }
         @JvmStatic @JvmName("onSearchKeyboardDone")
-        fun onKeyboardDone(keyboardController: f3_2?, focusManager: o_2, scope: x0_2): Any {
+        fun onKeyboardDone(keyboardController: SoftwareKeyboardController?, focusManager: o_2, scope: x0_2): Any {
             // With no keyboard controller, hiding is skipped, but focus is still cleared.
             if (keyboardController != null) {
-                keyboardController.b()
+                keyboardController.hide()
             }
             focusManager.v(false)
             return Unit

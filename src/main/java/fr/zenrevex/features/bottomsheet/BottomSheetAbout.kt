@@ -61,7 +61,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.compose.v6_2
 import androidx.compose.runtime.Composer
-import s.a0_2
 import animation.KeyframesBuilder
 import app.compose.ActionLambda
 import fr.zenrevex.R
@@ -250,7 +249,7 @@ fun isFineGranted(granted: MutableState<Boolean>): Boolean = granted.value
 /** The "location is off" pill shown over the information sheet. */
 @Composable
 fun AnimatedVisibilityScope.GpsOffAlertBanner() {
-    `ComposableSingletons$BottomSheetAboutKt`.INSTANCE.`getLambda_2$app_release`().invoke(a0_2.Of(this), currentComposer, 0)
+    `ComposableSingletons$BottomSheetAboutKt`.INSTANCE.`getLambda_2$app_release`().invoke(this, currentComposer, 0)
 }
 
 private fun isGranted(context: Context, permission: String) =

@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpOffset
@@ -76,7 +76,7 @@ import runtime.asComposable
 fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onReload: () -> Unit) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val clipboard = q1_2.Of(LocalClipboard.current)
+    val clipboard = LocalClipboard.current
     val density = LocalDensity.current
     val selectedSegment = remember { mutableIntStateOf(0) }
     val showDatePicker = remember { mutableStateOf(false) }
@@ -295,7 +295,7 @@ object MenuDropdownActions {
         dto: DailyMenuDto,
         showDropdown: MutableState<Boolean>,
         scope: CoroutineScope,
-        clipboard: q1_2,
+        clipboard: Clipboard,
         context: Context,
         success: String,
         error: String,
@@ -306,7 +306,7 @@ object MenuDropdownActions {
         }
         return scope.launch {
             val message = try {
-                clipboard.c(ClipEntry(ClipData.newPlainText("Menu", text)))
+                clipboard.setClipEntry(ClipEntry(ClipData.newPlainText("Menu", text)))
                 success
             } catch (e: Exception) {
                 error

@@ -44,7 +44,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -96,7 +96,7 @@ fun RestaurantBottomSheet(
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val coroutineScope = rememberCoroutineScope()
-    val clipboard = q1_2.Of(LocalClipboard.current)
+    val clipboard = LocalClipboard.current
     val noInsets = WindowInsets(0.dp)
     var reloads by remember { mutableIntStateOf(0) }
     // Null while loading; a failure when the API could not be reached, the details then coming from the cache.
@@ -181,7 +181,7 @@ fun RestaurantBottomSheet(
 
 /** The row of contact actions; those the restaurant has no data for are disabled. */
 @Composable
-private fun ContactActions(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context) {
+private fun ContactActions(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context) {
     val copy = stringResource(R.string.copie_action)
     val composer = currentComposer
     // Drawn by the restart lambdas: an item with a dropdown of actions (mode 0) or with one action.
@@ -364,24 +364,24 @@ object RestaurantSheetActions {
         openExternalLink(context, RESTAURANT_PAGE + restaurant.id)
 
     @JvmStatic
-    fun copyAddress(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
+    fun copyAddress(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
         copy(scope, clipboard, context, restaurant.address.orEmpty())
 
     @JvmStatic
-    fun copyName(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
+    fun copyName(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
         copy(scope, clipboard, context, restaurant.name)
 
     /** Copies the name, address, phone and email, one a line. */
     @JvmStatic
-    fun copyDetails(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
+    fun copyDetails(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
         copy(scope, clipboard, context, listOfNotNull(restaurant.name, restaurant.address, restaurant.phone, restaurant.email).joinToString("\n"))
 
     @JvmStatic
     fun runAction(action: Function0<*>): Any? = action.invoke()
 
-    private fun copy(scope: CoroutineScope, clipboard: q1_2, context: Context, text: String) =
+    private fun copy(scope: CoroutineScope, clipboard: Clipboard, context: Context, text: String) =
         scope.launch {
-            clipboard.c(ClipEntry(ClipData.newPlainText(context.getString(R.string.app_name), text)))
+            clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(context.getString(R.string.app_name), text)))
             Toast.makeText(context, R.string.copie_toast, Toast.LENGTH_SHORT).show()
         }
 }

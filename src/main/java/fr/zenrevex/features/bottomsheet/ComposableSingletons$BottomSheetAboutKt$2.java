@@ -9,7 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function3;
 
-import s.a0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -29,11 +29,11 @@ final class ComposableSingletons$BottomSheetAboutKt$2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0_2 scope, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         // A 50 percent corner on all four sides makes the surface a pill or circle whatever its

@@ -7,8 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.ui.platform.p1_2
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.Clipboard
 import androidx.core.content.FileProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -34,7 +34,7 @@ internal class DropdownMenuContent(
     private val context: Context,
     private val titleShare: String,
     private val error: String,
-    private val clipboard: q1_2,
+    private val clipboard: Clipboard,
     private val success: String,
     private val actionExport: String,
     private val showDropdownItem: MutableState<Boolean>,
@@ -155,7 +155,7 @@ internal class DropdownMenuContent(
     }
 
     companion object {
-        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, coroutineScope: CoroutineScope, clipboard: q1_2, context: Context, success: String, error: String) {
+        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, coroutineScope: CoroutineScope, clipboard: Clipboard, context: Context, success: String, error: String) {
             // The dropdown is closed first, so it closes even if copying fails later.
             setShowDropdown(showDropdownItem, false)
             val sb = StringBuilder()
@@ -180,7 +180,7 @@ internal class DropdownMenuContent(
                 // coroutine.
                 try {
                             val clip = ClipData.newPlainText("Menu", fullText)
-                            clipboard.c(p1_2(clip))
+                            clipboard.setClipEntry(ClipEntry(clip))
                             Toast.makeText(context, success, Toast.LENGTH_SHORT).show()
                         } catch (e: Exception) {
                             Toast.makeText(

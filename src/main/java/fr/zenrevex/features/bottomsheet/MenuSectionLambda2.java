@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q1_2;
+import androidx.compose.ui.platform.Clipboard;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,10 +42,10 @@ public final class MenuSectionLambda2 implements Function0 {
     }
 
     /**
-     * Mode 1 constructor; here extra holds a q1_2, and compute casts it back, so the two
+     * Mode 1 constructor; here extra holds a Clipboard, and compute casts it back, so the two
      * constructors must not share an extra type.
      */
-    public MenuSectionLambda2(DailyMenuDto menu, MutableState state, CoroutineScope scope, q1_2 extra, Context context, String label, String title) {
+    public MenuSectionLambda2(DailyMenuDto menu, MutableState state, CoroutineScope scope, Clipboard extra, Context context, String label, String title) {
         this.mode = 1;
         this.menu = menu;
         this.state = state;
@@ -56,7 +56,7 @@ public final class MenuSectionLambda2 implements Function0 {
         this.title = title;
     }
 
-    // The mode picks which lambda body runs; "extra" holds a String in mode 0 and a q1_2 otherwise.
+    // The mode picks which lambda body runs; "extra" holds a String in mode 0 and a Clipboard otherwise.
     @Override
     public final Object invoke() {
         // Any mode other than 0 falls to copyMenu, so only the two constructors should ever set
@@ -65,7 +65,7 @@ public final class MenuSectionLambda2 implements Function0 {
             case 0:
                 return MenuDropdownActions.shareMenuImage(this.menu, this.state, this.label, this.scope, this.context, this.title, (String) this.extra);
             default:
-                return MenuDropdownActions.copyMenu(this.menu, this.state, this.scope, (q1_2) this.extra, this.context, this.label, this.title);
+                return MenuDropdownActions.copyMenu(this.menu, this.state, this.scope, (Clipboard) this.extra, this.context, this.label, this.title);
         }
     }
 }

@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q1_2;
+import androidx.compose.ui.platform.Clipboard;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,10 +18,10 @@ public final class RestaurantContentLambda implements Function0 {
     public final int mode;
     public final Restaurant restaurant;
     public final CoroutineScope scope;
-    public final q1_2 owner;
+    public final Clipboard owner;
     public final Context context;
 
-    public RestaurantContentLambda(Restaurant restaurant, CoroutineScope scope, q1_2 owner, Context context, int mode) {
+    public RestaurantContentLambda(Restaurant restaurant, CoroutineScope scope, Clipboard owner, Context context, int mode) {
         this.mode = mode;
         this.restaurant = restaurant;
         this.scope = scope;

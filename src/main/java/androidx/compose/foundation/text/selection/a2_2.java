@@ -13,7 +13,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.appcompat.widget.k2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import f1.a4_2;
 import f1.h4_2;
@@ -302,7 +302,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 }
                 case 11: {
                     e3.e_2 range = (e3.e_2) this.first;
-                    i3_2 uriHandler = (i3_2) this.second;
+                    UriHandler uriHandler = (UriHandler) this.second;
                     e3.o_2 link = (e3.o_2) range.a;
                     // A listener, when present, takes precedence over opening the URL; the second
                     // link type has no URL fallback.
@@ -312,7 +312,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                             listener.a();
                         } else {
                             try {
-                                uriHandler.a(((e3.n_2) link).a);
+                                uriHandler.openUri(((e3.n_2) link).a);
                             } catch (IllegalArgumentException ignored) {
                             }
                         }
@@ -556,7 +556,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
     /**
      * The transformation argument is not stored; only the range and handler are captured.
      */
-    public a2_2(l0.z1_2 transformation, e3.e_2 range, i3_2 uriHandler) {
+    public a2_2(l0.z1_2 transformation, e3.e_2 range, UriHandler uriHandler) {
         this.kind = 11;
         this.first = range;
         this.second = uriHandler;
