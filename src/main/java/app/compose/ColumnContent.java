@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.e2_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.x1_2;
+import androidx.compose.foundation.layout.RowKt;
 import helpers.KeyHashUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class ColumnContent implements Function2 {
             float width = ItemDimensions.width;
             float height = ItemDimensions.height;
             Modifier modifier = d1_2.n(e2_2.a(Modifier.Companion, width, height), this.padding);
-            MeasurePolicy measurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

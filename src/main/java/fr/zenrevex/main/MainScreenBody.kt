@@ -1,5 +1,7 @@
 package fr.zenrevex.main
 
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +13,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
 import runtime.call
-import androidx.compose.foundation.layout.e2_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
@@ -226,7 +227,7 @@ internal class MainScreenBody(
         val precisionExact = composer.call { vm.isPrecisionExact.collectAsState() }
 
         g6_2.a(
-            e2_2.c,
+            Modifier.fillMaxSize(),
             composer.call { rememberComposableLambda(
                 1954623433, true,
                 SearchAndFiltersContent(

@@ -1,5 +1,7 @@
 package fr.zenrevex.main
 
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.fillMaxWidth
 import runtime.call
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.materialize
@@ -8,7 +10,6 @@ import app.widget.e0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.a2_2
 import androidx.compose.foundation.layout.d1_2
-import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.j_2
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.k1_2
@@ -61,13 +62,13 @@ internal class SearchAndFiltersContent(
             return
         }
         val modifier = Modifier
-        val fullWidth = e2_2.c(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val colorSchemeLocal = q0_2.a
         val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as p0_2).n, c2.x_2.b)
         WindowInsets.Companion
         val insets = androidx.compose.foundation.layout.t_2.f(composer).l
         val insetSides = d1_2.f or 0x10
-        val withInsets = d1_2.x(withBackground, k1_2(insets, insetSides))
+        val withInsets = withBackground.windowInsetsPadding(k1_2(insets, insetSides))
         val largeSpacing = 16f
         val columnModifier = d1_2.s(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
 
@@ -108,7 +109,7 @@ internal class SearchAndFiltersContent(
         val focusManager = composer.consume(w1_2.i) as o_2
 
         // Box holding the search field
-        val searchBoxModifier = d1_2.q(e2_2.c(modifier, 1.0f), largeSpacing, 0.0f, 2)
+        val searchBoxModifier = d1_2.q(modifier.fillMaxWidth(1.0f), largeSpacing, 0.0f, 2)
         val topStart = Alignment.TopStart
         val searchBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
         val searchBoxHash = composer.compositeKeyHashCode.hashCode()
@@ -130,7 +131,7 @@ internal class SearchAndFiltersContent(
         e0_2.w(searchBoxHash, composer, setHash, composer, applyHash)
         f1.Updater.set(composer, searchBoxMaterialized, setModifier)
         val searchValue = MainScreenBody.readSearchText(searchText)
-        val searchFieldModifier = e2_2.c(modifier, 1.0f)
+        val searchFieldModifier = modifier.fillMaxWidth(1.0f)
         val smallSpacing = 8f
         val searchFieldShape = k0.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)
         f5_2.a_4
@@ -182,7 +183,7 @@ internal class SearchAndFiltersContent(
         composer.endNode()
 
         // Row of filter chips
-        val rowModifier = d1_2.p(e2_2.c(modifier, 1.0f), largeSpacing, smallSpacing)
+        val rowModifier = d1_2.p(modifier.fillMaxWidth(1.0f), largeSpacing, smallSpacing)
         val rowPolicy = x1_2.a(j_2.g(smallSpacing), Alignment.CenterVertically, composer, 54)
         val rowHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
@@ -256,7 +257,7 @@ internal class SearchAndFiltersContent(
         f1.Updater.set(composer, typeBoxLocals, setLocals)
         e0_2.w(typeBoxHash, composer, setHash, composer, applyHash)
         f1.Updater.set(composer, typeBoxMaterialized, setModifier)
-        val typeChipModifier = e2_2.c(modifier, 1.0f)
+        val typeChipModifier = modifier.fillMaxWidth(1.0f)
         // The chip shows as selected for any type except the exact, case-sensitive string "Tous",
         // which is the no-filter value.
         val typeFiltered = MainScreenBody.readSelectedType(selectedType) != "Tous"
@@ -309,7 +310,7 @@ internal class SearchAndFiltersContent(
         f1.Updater.set(composer, regionBoxLocals, setLocals)
         e0_2.w(regionBoxHash, composer, setHash, composer, applyHash)
         f1.Updater.set(composer, regionBoxMaterialized, setModifier)
-        val regionChipModifier = e2_2.c(modifier, 1.0f)
+        val regionChipModifier = modifier.fillMaxWidth(1.0f)
         // "Toutes" is the no-filter region value. Any other string, including an empty one, marks
         // the chip as selected.
         val regionFiltered = MainScreenBody.readSelectedRegion(selectedRegion) != "Toutes"

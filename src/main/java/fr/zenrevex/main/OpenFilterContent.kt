@@ -1,8 +1,8 @@
 package fr.zenrevex.main
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import runtime.call
 import androidx.compose.ui.res.stringResource
-import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import fr.zenrevex.R
@@ -24,7 +24,7 @@ internal class OpenFilterContent(val showOnlyOpen: State<Boolean>) : (Composer, 
         }
         q7_2.b(
             composer.call { stringResource(R.string.statut_ouvert) },
-            e2_2.c(Modifier, 1f),
+            Modifier.fillMaxWidth(1f),
             0L,
             0L,
             if (showOnlyOpen.showOnlyOpenValue()) {

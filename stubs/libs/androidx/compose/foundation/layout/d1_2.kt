@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and the insets padding under one R8 name. Dp are
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name. Dp are
 // passed as Float; `mask` marks the sides left at their default (0 dp). `f` is WindowInsetsSides.Horizontal.
 // n() and w() serve the merged library copies only.
 package androidx.compose.foundation.layout
@@ -22,9 +22,6 @@ object d1_2 {
 
     @JvmStatic
     fun p(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
-
-    @JvmStatic
-    fun x(modifier: Modifier, insets: WindowInsets) = modifier.windowInsetsPadding(insets)
 
     @JvmStatic fun n(modifier: Modifier, padding: PaddingValues): Modifier = throw UnsupportedOperationException()
     @JvmStatic fun w(modifier: Modifier): Modifier = throw UnsupportedOperationException()

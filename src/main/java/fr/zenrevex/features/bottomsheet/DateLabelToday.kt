@@ -1,8 +1,8 @@
 package fr.zenrevex.features.bottomsheet
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import runtime.call
 import androidx.compose.ui.res.stringResource
-import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -20,7 +20,7 @@ internal class DateLabelToday(private val selectedSegmentDelegate: MutableIntSta
         changed: Int,
     ) = if (changed and 3 != 2 || !composer.skipping) {
         val text = composer.call { stringResource(R.string.date_today) }
-        val modifier = e2_2.c(Modifier, 1.0f)
+        val modifier = Modifier.fillMaxWidth(1.0f)
         // The weight depends on whether segment 0 is the selected one
         val fontWeight = if (readSelectedSegment(selectedSegmentDelegate) == 0) {
             FontWeight.Bold

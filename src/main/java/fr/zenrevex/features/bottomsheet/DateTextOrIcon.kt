@@ -1,5 +1,6 @@
 package fr.zenrevex.features.bottomsheet
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.materialize
 import runtime.call
 import androidx.compose.ui.res.painterResource
@@ -34,7 +35,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
         // does not mix up their remembered slots.
         if ( selectedDateText != null) {
             composer.startReplaceGroup(-1939160814)
-            val modifier = e2_2.c(modifierBase, 1.0f)
+            val modifier = modifierBase.fillMaxWidth(1.0f)
             val fontSize = o3.TextUnitKt.getSp(13)
             // This segment counts as selected at index 2, after the today and tomorrow labels.
             val fontWeight = if (readSelectedSegment(selectedSegmentDelegate) == 2) {
@@ -51,7 +52,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1938588585)
-            val modifier = e2_2.c(modifierBase, 1.0f)
+            val modifier = modifierBase.fillMaxWidth(1.0f)
             // Row layout node holding the calendar icon
             val measurePolicy: MeasurePolicy =
                 x1_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 54)
