@@ -4,10 +4,10 @@ package app.stream
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import b2.b_2
+import b2.Offset
 
 object j3_2 {
     @JvmStatic
-    suspend fun d(scope: PointerInputScope, onLongPress: (b_2) -> Unit, onPress: Any?, mask: Int) =
-        scope.detectTapGestures(onLongPress = { onLongPress(b_2(it.packedValue)) })
+    suspend fun d(scope: PointerInputScope, onLongPress: (Offset) -> Unit, onPress: Any?, mask: Int) =
+        scope.detectTapGestures(onLongPress = { onLongPress(Offset(it.packedValue)) })
 }

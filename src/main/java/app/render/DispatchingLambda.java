@@ -28,7 +28,7 @@ import b3.z_2;
 
 import c2.l0_2;
 import c2.p_2;
-import c2.q_2;
+import c2.Color;
 import c2.u0_2;
 import c2.x_2;
 import c2.y_2;
@@ -366,8 +366,8 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
 
                 long offSetD2c = x_2.b(scaleRatio, screenHeight, rotation, offsetFromLeft, viewportWidth);
 
-                long offset = q_2.a(offSetD2c, logicalDistance);
-                return new q_2(offset);
+                long offset = Color.convert(offSetD2c, logicalDistance);
+                return new Color(offset);
             }
             case 22: {
                 androidx.compose.ui.unit.Density state = (androidx.compose.ui.unit.Density) arg;

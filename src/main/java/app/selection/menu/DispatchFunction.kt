@@ -207,7 +207,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                 // With a colour, the mask is built with config 1 and tinted
                                 // through a colour filter; without one it uses config 0 and no
                                 // filter.
-                                val blendColor = c2.q_2.b(1f, color.a)
+                                val blendColor = c2.Color.copy(1f, color.a)
                                 colorFilter = c2.k(5, blendColor)
                                 bitmapConfig = 1
                             } else {
@@ -289,7 +289,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             maskCanvas.l()
                             // The mask is cleared first so pixels from a previous frame do not
                             // show through.
-                            e2.f_2.m0(canvasDrawScope, c2.q_2.b, maskDrawSize, 0f, null, 58)
+                            e2.f_2.m0(canvasDrawScope, c2.Color.Black, maskDrawSize, 0f, null, 58)
                             // Drawing is shifted by minus the bounds origin so the outline lands
                             // at the mask's top-left.
                             val translateLeft = -left
@@ -429,7 +429,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
 
             12 -> {
                 val node = payload as v.e0_2
-                val position = p1 as b2.b_2
+                val position = p1 as b2.Offset
 
                 if (node.B) {
                     node.C.invoke()
@@ -479,9 +479,9 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             18 -> {
                 val node = payload as y2_2
-                val request = p1 as b2.b_2
-                val result = node.c(node.k_2, request.a, node.j)
-                return b2.b_2(result)
+                val request = p1 as b2.Offset
+                val result = node.c(node.k_2, request.packedValue, node.j)
+                return b2.Offset(result)
             }
             19 -> {
                 val node = payload as w7.y_2

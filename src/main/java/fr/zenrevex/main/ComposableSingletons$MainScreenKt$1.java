@@ -1,7 +1,7 @@
 package fr.zenrevex.main;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import c2.q_2;
+import c2.Color;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,8 +37,8 @@ final class ComposableSingletons$MainScreenKt$1 implements Function2 {
         // composer.getSkipping() is true at the same time.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Shows the R.string.recherche text in the colour taken from field q, passed through
-            // q_2.b with 0.5f.
-            q7_2.b(StringResources_androidKt.stringResource(R.string.recherche, composer, 0), null, q_2.b(0.5f, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            // Color.copy with 0.5f.
+            q7_2.b(StringResources_androidKt.stringResource(R.string.recherche, composer, 0), null, Color.copy(0.5f, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import c2.q_2
+import c2.Color
 import e0.l0_2
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -183,7 +183,7 @@ internal class MainScreenBody(
         val typesList = composer.call { vm.typesList.collectAsState() }
         val regionsList = composer.call { vm.regionsList.collectAsState() }
         val scrollState = l0_2.a(0, composer, 3)
-        val chipBorderColor = q_2.g
+        val chipBorderColor = Color.Transparent
         val chipBorder = n3_2.a(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
         val colorSchemeLocal = q0_2.a
         val chipColors = n3_2.b(

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.w1_2
-import c2.q_2
+import c2.Color
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -137,9 +137,9 @@ internal class SearchAndFiltersContent(
         f5_2.a_4
         val focusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
         val unfocusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
-        val transparent = q_2.g
+        val transparent = Color.Transparent
         val cursorColor = (composer.consume(colorSchemeLocal) as p0_2).a
-        val unspecified = q_2.h
+        val unspecified = Color.Unspecified
         val searchFieldColors = f5_2.c(composer.consume(colorSchemeLocal) as p0_2, composer)
             .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified)

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import app.compose.DateFilter
-import b2.b_2
+import b2.Offset
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -247,9 +247,9 @@ object DatePickerCancel {
 /** The long press on the menu: the dropdown opens where the finger is. */
 object MenuLongPress {
     @JvmStatic
-    fun handleOffset(density: Density, pressOffset: MutableState<DpOffset>, showDropdown: MutableState<Boolean>, offset: b_2): Any {
-        val x = with(density) { Float.fromBits((offset.a shr 32).toInt()).toDp().value }
-        val y = with(density) { Float.fromBits(offset.a.toInt()).toDp().value }
+    fun handleOffset(density: Density, pressOffset: MutableState<DpOffset>, showDropdown: MutableState<Boolean>, offset: Offset): Any {
+        val x = with(density) { Float.fromBits((offset.packedValue shr 32).toInt()).toDp().value }
+        val y = with(density) { Float.fromBits(offset.packedValue.toInt()).toDp().value }
         pressOffset.value = DpOffset(x.dp, y.dp)
         showDropdown.value = true
         return Unit

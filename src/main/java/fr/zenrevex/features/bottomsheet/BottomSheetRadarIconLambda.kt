@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.e2_2
-import c2.q_2
+import c2.Color
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -30,7 +30,7 @@ internal class BottomSheetRadarIconLambda(
         // Each branch opens its own group with a distinct key so the composer can tell the three
         // tint paths apart; every M call is paired with z.
         composer.startReplaceGroup(-1900421902)
-        tint = q_2.b(0.5f, (composer.consume(q0_2.a) as p0_2).s)
+        tint = Color.copy(0.5f, (composer.consume(q0_2.a) as p0_2).s)
         composer.endReplaceGroup()
       } else if (onlyHasCoarse) {
         composer.startReplaceGroup(-1900418775)

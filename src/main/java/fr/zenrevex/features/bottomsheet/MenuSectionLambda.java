@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
-import b2.b_2;
+import b2.Offset;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,6 +26,6 @@ public final class MenuSectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object offset) {
-        return MenuLongPress.handleOffset(this.state, this.first, this.second, (b_2) offset);
+        return MenuLongPress.handleOffset(this.state, this.first, this.second, (Offset) offset);
     }
 }

@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import b2.b_2
+import b2.Offset
 import androidx.compose.runtime.MutableState
 import p2.c0_2
 import androidx.compose.ui.unit.Density
@@ -14,15 +14,15 @@ import app.stream.j3_2
 internal class PressOffsetHandler(private val density: Density, private val pressOffsetItem: MutableState<g_2>, private val showDropdownItem: MutableState<Boolean>) : PointerInputEventHandler {
     companion object {
         // Converts the pressed position from pixels to dp, stores it and shows the dropdown
-        private fun handlePress(density: Density, pressOffsetItem: MutableState<g_2>, showDropdownItem: MutableState<Boolean>, offset: b_2) {
+        private fun handlePress(density: Density, pressOffsetItem: MutableState<g_2>, showDropdownItem: MutableState<Boolean>, offset: Offset) {
             // The offset packs x in the high 32 bits and y in the low 32 bits as raw float bits,
             // e.g. x = 1.0f gives 0x3F800000 in the high half.
             val x = with(density) {
-                Float.fromBits((offset.a shr 32).toInt()).toDp().value
+                Float.fromBits((offset.packedValue shr 32).toInt()).toDp().value
             }
             val y = with(density) {
                 Float.fromBits(
-                    (offset.a and 0xFFFFFFFFL).toInt()).toDp().value
+                    (offset.packedValue and 0xFFFFFFFFL).toInt()).toDp().value
             }
             // Repacks the dp values in the same layout: x in the high word, y masked to the low
             // word.
@@ -37,7 +37,7 @@ internal class PressOffsetHandler(private val density: Density, private val pres
 
     override suspend fun c0_2.invoke() {
         j3_2.d(
-            this, { offset: b_2 -> handlePress(this@PressOffsetHandler.density, pressOffsetItem, showDropdownItem, offset) },
+            this, { offset: Offset -> handlePress(this@PressOffsetHandler.density, pressOffsetItem, showDropdownItem, offset) },
             null, 13
         )
     }

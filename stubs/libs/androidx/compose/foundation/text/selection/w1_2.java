@@ -6,7 +6,7 @@ public abstract class w1_2 {
     public OffsetMapping b;
     public androidx.compose.runtime.State<Object> s;
 
-    public abstract b2.b_2 i();
+    public abstract b2.Offset i();
 
     public abstract e3.g_2 m();
 

@@ -24,13 +24,13 @@ public final class a1_2 implements kotlin.jvm.functions.Function0 {
             case 0: {
                 // Kinds 0 and 1 rewrap the packed long so every read returns a fresh holder
                 // carrying the state's current value.
-                long packed = ((b2.b_2) observableState.getValue()).a;
-                return new b2.b_2(packed);
+                long packed = ((b2.Offset) observableState.getValue()).packedValue;
+                return new b2.Offset(packed);
             }
             case 1: {
                 t.l_2 spec = d1_2.a;
-                long packed = ((b2.b_2) observableState.getValue()).a;
-                return new b2.b_2(packed);
+                long packed = ((b2.Offset) observableState.getValue()).packedValue;
+                return new b2.Offset(packed);
             }
             // Kinds 2 and 3 both report whether the float is strictly above zero, so 0.0 and NaN
             // give false.

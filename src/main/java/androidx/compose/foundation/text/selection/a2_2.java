@@ -85,12 +85,12 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 case 1: {
                     w1_2 manager = (w1_2) this.first;
                     long size = ((q3.o_2) ((MutableState) this.second).getValue()).a;
-                    b2.b_2 handle = manager.i();
+                    b2.Offset handle = manager.i();
                     // Default result when no handle position can be derived; it is returned
                     // unchanged on every early exit below.
                     long packedValue = 9205357640488583168L;
                     if (handle != null) {
-                        long handlePosition = handle.a;
+                        long handlePosition = handle.packedValue;
                         e3.g_2 text = manager.m();
                         if (text != null && text.h.length() != 0) {
                             l0.l0_2 handleKind = (l0.l0_2) manager.s.getValue();
@@ -165,7 +165,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                             }
                         }
                     }
-                    return new b2.b_2(packedValue);
+                    return new b2.Offset(packedValue);
                 }
                 case 2: {
                     CoroutineScope scope = (CoroutineScope) this.first;
