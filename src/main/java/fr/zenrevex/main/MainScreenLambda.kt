@@ -1,5 +1,6 @@
 package fr.zenrevex.main
 
+import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import runtime.call
@@ -66,7 +67,7 @@ internal class SearchAndFiltersContent(
         val colorSchemeLocal = q0_2.a
         val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as p0_2).n, c2.x_2.b)
         WindowInsets.Companion
-        val insets = androidx.compose.foundation.layout.t_2.f(composer).l
+        val insets = composer.call { WindowInsets.safeDrawing }
         val insetSides = d1_2.f or 0x10
         val withInsets = withBackground.windowInsetsPadding(k1_2(insets, insetSides))
         val largeSpacing = 16f

@@ -1,6 +1,5 @@
 package fr.zenrevex.features.bottomsheet
 
-import androidx.compose.foundation.layout.n0_2
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
 
@@ -13,7 +12,7 @@ private object BottomSheetPaddingLambda : Function2<Composer, Int, WindowInsets>
     changed: Int,
   ): WindowInsets {
     composer.startReplaceGroup(-1126201883)
-    val value: WindowInsets = n0_2(0)
+    val value: WindowInsets = WindowInsets(0, 0, 0, 0)
     composer.endReplaceGroup()
     return value
   }
