@@ -24,7 +24,7 @@ public final class Updater {
         set(composer, (Object) compositeKeyHash, setter);
     }
 
-    /** Applies a node setter that ui 1.9.4 doesn't have (u2.k.g): nothing to do. */
+    /** Applies a node setter that ui 1.9.4 doesn't have (u2.ComposeUiNode.g): nothing to do. */
     public static void q(Composer composer, Function2<?, ?, ?> setter) {
     }
 }
