@@ -44,7 +44,7 @@ public final class ColumnContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float width = ItemDimensions.width;
             float height = ItemDimensions.height;
-            Modifier modifier = d1_2.n(e2_2.a(Modifier.Companion, width, height), this.padding);
+            Modifier modifier = d1_2.padding(e2_2.defaultMinSize(Modifier.Companion, width, height), this.padding);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

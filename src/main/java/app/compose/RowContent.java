@@ -44,7 +44,7 @@ public final class RowContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float padding = ListSpacing.vertical;
             // Pads only vertically, by ListSpacing.vertical.
-            Modifier padded = d1_2.q(this.modifier, 0.0F, padding, 1);
+            Modifier padded = d1_2.padding(this.modifier, 0.0F, padding, 1);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier scrolled = ScrollModifiers.scroll(d1_2.w(padded), this.scrollPosition, false, 14);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

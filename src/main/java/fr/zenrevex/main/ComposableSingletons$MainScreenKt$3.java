@@ -38,7 +38,7 @@ final class ComposableSingletons$MainScreenKt$3 implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The clear icon is 24 in size, is labelled by R.string.action_effacer and is tinted
             // with field a of the colour set.
-            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_main_clear, composer, 0), StringResources_androidKt.stringResource(R.string.action_effacer, composer, 0), e2_2.k(Modifier.Companion, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).a, composer, 392, 0);
+            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_main_clear, composer, 0), StringResources_androidKt.stringResource(R.string.action_effacer, composer, 0), e2_2.size(Modifier.Companion, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).a, composer, 392, 0);
         } else {
             composer.skipToGroupEnd();
         }

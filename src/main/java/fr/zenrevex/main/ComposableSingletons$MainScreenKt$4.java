@@ -39,7 +39,7 @@ final class ComposableSingletons$MainScreenKt$4 implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The information icon is 24 in size, is labelled by R.string.description_informations
             // and is tinted with field q.
-            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_main_information, composer, 0), StringResources_androidKt.stringResource(R.string.description_informations, composer, 0), e2_2.k(Modifier.Companion, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q, composer, 392, 0);
+            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_main_information, composer, 0), StringResources_androidKt.stringResource(R.string.description_informations, composer, 0), e2_2.size(Modifier.Companion, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q, composer, 392, 0);
         } else {
             composer.skipToGroupEnd();
         }

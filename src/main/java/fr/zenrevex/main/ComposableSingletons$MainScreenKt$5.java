@@ -34,7 +34,7 @@ final class ComposableSingletons$MainScreenKt$5 implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The ic_ddm icon is 18 in size with a null description; the $6 class draws the same
             // icon.
-            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
+            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_ddm, composer, 0), null, e2_2.size(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }

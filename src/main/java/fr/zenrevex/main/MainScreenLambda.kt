@@ -68,13 +68,13 @@ internal class SearchAndFiltersContent(
         val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as p0_2).n, c2.x_2.b)
         WindowInsets.Companion
         val insets = composer.call { WindowInsets.safeDrawing }
-        val insetSides = d1_2.f or 0x10
+        val insetSides = d1_2.Horizontal or 0x10
         val withInsets = withBackground.windowInsetsPadding(k1_2(insets, insetSides))
         val largeSpacing = 16f
-        val columnModifier = d1_2.s(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
+        val columnModifier = d1_2.padding(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
 
         // Outer column
-        val columnPolicy = androidx.compose.foundation.layout.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.v_2.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         // The hash and locals are read before the node is started, so they describe this position,
         // not the child.
         val columnHash = composer.compositeKeyHashCode.hashCode()
@@ -107,12 +107,12 @@ internal class SearchAndFiltersContent(
         f1.Updater.set(composer, columnMaterialized, setModifier)
         // The focus manager may be null. The keyboard controller is cast without a null check.
         val keyboardController = composer.consume(LocalSoftwareKeyboardController)
-        val focusManager = composer.consume(w1_2.i) as o_2
+        val focusManager = composer.consume(w1_2.LocalFocusManager) as o_2
 
         // Box holding the search field
-        val searchBoxModifier = d1_2.q(modifier.fillMaxWidth(1.0f), largeSpacing, 0.0f, 2)
+        val searchBoxModifier = d1_2.padding(modifier.fillMaxWidth(1.0f), largeSpacing, 0.0f, 2)
         val topStart = Alignment.TopStart
-        val searchBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
+        val searchBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
         val searchBoxHash = composer.compositeKeyHashCode.hashCode()
         val searchBoxLocals = composer.currentCompositionLocalMap
         val searchBoxMaterialized = composer.materialize(searchBoxModifier)
@@ -184,8 +184,8 @@ internal class SearchAndFiltersContent(
         composer.endNode()
 
         // Row of filter chips
-        val rowModifier = d1_2.p(modifier.fillMaxWidth(1.0f), largeSpacing, smallSpacing)
-        val rowPolicy = x1_2.a(j_2.g(smallSpacing), Alignment.CenterVertically, composer, 54)
+        val rowModifier = d1_2.padding(modifier.fillMaxWidth(1.0f), largeSpacing, smallSpacing)
+        val rowPolicy = x1_2.rowMeasurePolicy(j_2.spacedBy(smallSpacing), Alignment.CenterVertically, composer, 54)
         val rowHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
@@ -205,7 +205,7 @@ internal class SearchAndFiltersContent(
         f1.Updater.set(composer, rowMaterialized, setModifier)
 
         // "Open now" chip
-        val openChipModifier = a2_2.a(0.8f)
+        val openChipModifier = a2_2.weight(0.8f)
         val onlyOpen = MainScreenBody.readShowOnlyOpen(showOnlyOpen)
         composer.startReplaceGroup(1652661731)
         // The key covers both viewModel and the showOnlyOpen holder, because the toggle reads that
@@ -224,7 +224,7 @@ internal class SearchAndFiltersContent(
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // PMR access chip
-        val pmrChipModifier = a2_2.a(0.7f)
+        val pmrChipModifier = a2_2.weight(0.7f)
         val onlyPmr = MainScreenBody.readShowOnlyPmr(showOnlyPmr)
         composer.startReplaceGroup(1652692161)
         val pmrChanged = composer.changedInstance(viewModel) or composer.changed(showOnlyPmr)
@@ -239,8 +239,8 @@ internal class SearchAndFiltersContent(
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // Type chip with its dropdown menu
-        val typeBoxModifier = a2_2.a(1.0f)
-        val typeBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
+        val typeBoxModifier = a2_2.weight(1.0f)
+        val typeBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
         val typeBoxHash = composer.compositeKeyHashCode.hashCode()
         val typeBoxLocals = composer.currentCompositionLocalMap
         val typeBoxMaterialized = composer.materialize(typeBoxModifier)
@@ -292,8 +292,8 @@ internal class SearchAndFiltersContent(
         composer.endNode()
 
         // Region chip with its dropdown menu
-        val regionBoxModifier = a2_2.a(1.0f)
-        val regionBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
+        val regionBoxModifier = a2_2.weight(1.0f)
+        val regionBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
         val regionBoxHash = composer.compositeKeyHashCode.hashCode()
         val regionBoxLocals = composer.currentCompositionLocalMap
         val regionBoxMaterialized = composer.materialize(regionBoxModifier)

@@ -25,7 +25,7 @@ private val clearSearchIcon: (Composer, Int) -> Unit = { composer, changed ->
     } else {
         val painter = composer.call { painterResource(R.drawable.ic_main_clear) }
         val tint = (composer.consume(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
+        s3_2.a(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -36,7 +36,7 @@ private val informationIcon: (Composer, Int) -> Unit = { composer, changed ->
     } else {
         val painter = composer.call { painterResource(R.drawable.ic_main_information) }
         val tint = (composer.consume(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
+        s3_2.a(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -76,7 +76,7 @@ internal class SearchTrailingContent(
             composer.endReplaceGroup()
             x5_2.d(
                 onClick as () -> Unit,
-                d1_2.s(Modifier, 0f, 0f, 4f, 0f, 11),
+                d1_2.padding(Modifier, 0f, 0f, 4f, 0f, 11),
                 false,
                 null,
                 null,
@@ -103,7 +103,7 @@ internal class SearchTrailingContent(
         composer.endReplaceGroup()
         x5_2.d(
             onClick as () -> Unit,
-            d1_2.s(Modifier, 0f, 0f, 4f, 0f, 11),
+            d1_2.padding(Modifier, 0f, 0f, 4f, 0f, 11),
             false,
             null,
             null,

@@ -28,7 +28,7 @@ internal class TypeCheckContent(
         if (isSelected) {
             val painter = composer.call { painterResource(R.drawable.ic_visual_check) }
             val tint = (composer.consume(q0_2.a) as p0_2).a
-            s3_2.a(painter, null, e2_2.k(Modifier, 18f), tint, composer, 440, 0)
+            s3_2.a(painter, null, e2_2.size(Modifier, 18f), tint, composer, 440, 0)
         }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name; a() is Modifier.weight() in a Row.
+// Stand-in for androidx.compose.foundation.layout.RowScope; weight() is Modifier.weight() in a Row.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public interface a2_2 extends RowScope {
-    static Modifier a(float weight) {
+    static Modifier weight(float weight) {
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
     }
 }

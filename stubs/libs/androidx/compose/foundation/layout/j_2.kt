@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: g() is spacedBy.
+// Stand-in for androidx.compose.foundation.layout.Arrangement: spacedBy() with the Dp passed as Float.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
 object j_2 {
     @JvmStatic
-    fun g(space: Float) = Arrangement.spacedBy(space.dp)
+    fun spacedBy(space: Float) = Arrangement.spacedBy(space.dp)
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: d() is maybeCachedBoxMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt: maybeCachedBoxMeasurePolicy() for Kotlin callers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under its R8 name: a() is rowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy() for Kotlin callers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class x1_2 {
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name: i LocalFocusManager (read as an
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalFocusManager (read as an
 // app.focus.o_2).
 package androidx.compose.ui.platform
 
@@ -7,7 +7,7 @@ import runtime.StandInLocal
 
 object w1_2 {
     @JvmField
-    val i = object : StandInLocal(LocalFocusManager) {
+    val LocalFocusManager = object : StandInLocal(androidx.compose.ui.platform.LocalFocusManager) {
         override fun adapt(value: Any?) = a2.o_2.Of(value as FocusManager)
     }
 }

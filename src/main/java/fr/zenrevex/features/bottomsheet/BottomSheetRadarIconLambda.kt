@@ -41,7 +41,7 @@ internal class BottomSheetRadarIconLambda(
         tint = (composer.consume(q0_2.a) as p0_2).a
         composer.endReplaceGroup()
       }
-      AnimatedRadarIcon(triggerRadar, tint, e2_2.k(Modifier, 28f), composer, 384, 0)
+      AnimatedRadarIcon(triggerRadar, tint, e2_2.size(Modifier, 28f), composer, 384, 0)
     } else {
       composer.skipToGroupEnd()
       return

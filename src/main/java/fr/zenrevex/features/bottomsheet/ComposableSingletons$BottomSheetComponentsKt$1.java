@@ -32,7 +32,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$1 implements Function2 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s3_2.a(PainterResources_androidKt.painterResource(fr.zenrevex.R.drawable.ic_ddm_img, composer, 0), "Icône télécharger", e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
+            s3_2.a(PainterResources_androidKt.painterResource(fr.zenrevex.R.drawable.ic_ddm_img, composer, 0), "Icône télécharger", e2_2.size(Modifier.Companion, 18), 0L, composer, 440, 8);
         }
     }
 }

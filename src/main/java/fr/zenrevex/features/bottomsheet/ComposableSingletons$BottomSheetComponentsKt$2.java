@@ -32,7 +32,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$2 implements Function2 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s3_2.a(PainterResources_androidKt.painterResource(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
+            s3_2.a(PainterResources_androidKt.painterResource(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", e2_2.size(Modifier.Companion, 18), 0L, composer, 440, 8);
         }
     }
 }

@@ -40,7 +40,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 
             String text = StringResources_androidKt.stringResource(fr.zenrevex.R.string.bts_cache, composer, 0);
             w0_2 style = ((e8_2) ComposableCalls.consume(composer, f8_2.a)).n;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
+            q7_2.b(text, d1_2.padding(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }
     }
 }
