@@ -1,6 +1,7 @@
 // Stand-in for material3's DatePickerState.
 package app.compose
 
+import androidx.compose.material3.SelectableDates
 import kotlin.ranges.IntRange
 import java.util.Locale
 
@@ -9,6 +10,6 @@ interface DatePickerState {
     var displayMode: Int
     var selectedDateMillis: Long?
     val yearRange: IntRange
-    val selectableDates: DateFilter
+    val selectableDates: SelectableDates
     val locale: Locale
 }

@@ -4,6 +4,7 @@
 package app.compose
 
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.SelectableChipElevation
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -15,7 +16,7 @@ object m0_2 {
     @JvmStatic
     fun b(
         selected: Boolean, onClick: () -> Unit, label: Function2<Composer, Int, *>, modifier: Modifier, enabled: Boolean,
-        trailingIcon: Function2<Composer, Int, *>?, leadingIcon: Function2<Composer, Int, *>?, colors: j6_2, elevation: SelectableChipElevation?,
+        trailingIcon: Function2<Composer, Int, *>?, leadingIcon: Function2<Composer, Int, *>?, colors: SelectableChipColors, elevation: SelectableChipElevation?,
         border: v_2, composer: Composer, changed: Int, default: Int,
     ) = composer.call {
         FilterChip(selected, onClick, asComposable(label)!!, modifier, trailingIcon = asComposable(trailingIcon), colors = colors, border = border)

@@ -4,6 +4,7 @@ package app.compose
 
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DatePickerFormatter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -13,7 +14,7 @@ import runtime.call
 object y2_2 {
     @JvmStatic
     fun b(
-        state: z2_2, modifier: Modifier?, dateFormatter: DatePickerFormatter?, colors: DatePickerColors?, title: Function2<Composer, Int, *>?,
+        state: DatePickerState, modifier: Modifier?, dateFormatter: DatePickerFormatter?, colors: DatePickerColors?, title: Function2<Composer, Int, *>?,
         headline: Function2<Composer, Int, *>?, showModeToggle: Boolean, focusRequester: FocusRequester?, composer: Composer, changed: Int,
     ) = composer.call { DatePicker(state, showModeToggle = showModeToggle) }
 }

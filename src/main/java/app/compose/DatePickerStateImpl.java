@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.SelectableDates;
 import calendar.CalendarDate;
 import calendar.CalendarModel;
 import calendar.CalendarMonth;
@@ -112,8 +113,8 @@ public final class DatePickerStateImpl implements DatePickerState {
     }
 
     @Override
-    public final DateFilter getSelectableDates() {
-        return (DateFilter) this.selectableDates.getValue();
+    public final SelectableDates getSelectableDates() {
+        return (SelectableDates) this.selectableDates.getValue();
     }
 
     @Override

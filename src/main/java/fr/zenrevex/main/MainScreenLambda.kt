@@ -24,8 +24,8 @@ import app.gesture.z0_2
 import v.n_2
 import v.v_2
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.SelectableChipColors
 import app.compose.f5_2
-import app.compose.j6_2
 import app.compose.m0_2
 import app.compose.o5
 import app.compose.p0_2
@@ -38,7 +38,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
     private val searchText: State<String>,
     private val showInformationState: MutableState<Boolean>,
     private val showOnlyOpen: State<Boolean>,
-    private val chipColors: j6_2,
+    private val chipColors: SelectableChipColors,
     private val chipBorder: v_2,
     private val showOnlyPmr: State<Boolean>,
     private val selectedType: State<String>,

@@ -5,8 +5,8 @@ import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.ui.theme.Jersey10Family
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import app.compose.e8_2
-import app.compose.f8_2
+import e3.w0_2
+import app.compose.TypographyKt
 import app.compose.p0_2
 import app.compose.q0_2
 import app.compose.q7_2
@@ -46,7 +46,7 @@ internal class TypeOptionContent(
         val fontFamily: FontFamily = if (isSelected) {
             Jersey10Family
         } else {
-            (composer.consume(f8_2.a) as e8_2).j.a.f
+            w0_2(composer.consume(TypographyKt.LocalTypography).bodyLarge).a.f
         }
         composer.endReplaceGroup()
         q7_2.b(

@@ -59,7 +59,7 @@ import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.compose.v6_2
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composer
 import s.a0_2
 import animation.KeyframesBuilder
@@ -268,12 +268,13 @@ fun openAboutLink(context: Context, packageName: String): Any =
     )
 
 /** The information sheet's actions under their compiled names (its content runs them inline). */
+@OptIn(ExperimentalMaterial3Api::class)
 object `BottomSheetAboutKt$BottomSheetInformation$3` {
     @JvmStatic
-    fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
+    fun hideSheet(scope: CoroutineScope, sheetState: SheetState, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
 
     @JvmStatic
-    fun onHideCompleted(sheetState: v6_2, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
+    fun onHideCompleted(sheetState: SheetState, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
 
     @JvmStatic
     fun onFirstOptionClick(openUrl: Function1<String, *>, url: String): Any? = openUrl.invoke(url)

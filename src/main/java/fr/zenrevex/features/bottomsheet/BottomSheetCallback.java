@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.compose.v6_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * One function class shared by several sheets; kind picks the target, and first and second are
@@ -30,11 +30,11 @@ public final class BottomSheetCallback implements Function1 {
         // fail if the fields hold other types.
         switch (this.kind) {
             case 0:
-                return BottomSheetAboutKt$BottomSheetInformation$3.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
+                return BottomSheetAboutKt$BottomSheetInformation$3.onHideCompleted((SheetState) this.first, (Function0) this.second, (Throwable) argument);
             case 1:
-                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
+                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.onHideCompleted((SheetState) this.first, (Function0) this.second, (Throwable) argument);
             case 2:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.onHideCompleted((v6_2) this.first, (Function0) this.second, (Throwable) argument);
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.onHideCompleted((SheetState) this.first, (Function0) this.second, (Throwable) argument);
             default:
                 return BottomSheetAboutKt.handleTextAction((Context) this.first, (String) this.second, (String) argument);
         }

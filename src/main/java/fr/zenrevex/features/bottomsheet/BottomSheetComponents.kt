@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -40,7 +41,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
-import app.compose.DateFilter
 import b2.b_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -48,7 +48,6 @@ import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
-import material.SelectionState
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -136,7 +135,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
 
     if (showDatePicker.value) {
         val dates = dailyMenus.map { it.date }.toSet()
-        val datePickerState = SelectionState.Of(rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) }))
+        val datePickerState = rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) })
         DatePickerDialog(
             onDismissRequest = { SharedComponentLambda(showDatePicker, 0).invoke() },
             confirmButton = asComposable(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
@@ -166,7 +165,7 @@ private fun Meals(menu: DailyMenuDto) {
 
 /** The days that the date picker lets the user choose: those with a menu (dates as dd-MM-yyyy). */
 @OptIn(ExperimentalMaterial3Api::class)
-class `BottomSheetComponentsKt$MenuSection$datePickerState$1`(private val dates: Set<String>) : SelectableDates, DateFilter {
+class `BottomSheetComponentsKt$MenuSection$datePickerState$1`(private val dates: Set<String>) : SelectableDates {
     override fun isSelectableDate(utcTimeMillis: Long) = utcFormat().format(Date(utcTimeMillis)) in dates
 }
 
@@ -225,13 +224,13 @@ object `BottomSheetComponentsKt$MenuSection$4` {
     /** Closes the picker and shows the menu of the picked day, if there is one. */
     @JvmStatic
     fun selectDateIndex(
-        datePickerState: SelectionState,
+        datePickerState: DatePickerState,
         showDatePicker: MutableState<Boolean>,
         dailyMenus: List<DailyMenuDto>,
         customSelectedDateIndex: MutableState<Int>,
     ): Any {
         `MenuSection$lambda$5`(showDatePicker, false)
-        val date = utcFormat().format(Date(datePickerState.d() ?: return Unit))
+        val date = utcFormat().format(Date(datePickerState.selectedDateMillis ?: return Unit))
         val index = dailyMenus.indexOfFirst { it.date == date }
         if (index != -1) `MenuSection$lambda$8`(customSelectedDateIndex, index)
         return Unit

@@ -50,7 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.v6_2
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
@@ -162,7 +162,7 @@ fun RestaurantBottomSheet(
 
             // Hidden with its animation before the caller removes it, as in the other sheets.
             SheetIconButton(R.drawable.ic_bs_close, stringResource(R.string.action_fermer), Modifier.align(Alignment.TopStart)) {
-                BottomSheetSupplier(coroutineScope, v6_2(sheetState), { onDismiss() }, 2).invoke()
+                BottomSheetSupplier(coroutineScope, sheetState, { onDismiss() }, 2).invoke()
             }
             SheetIconButton(
                 if (isFavorite) R.drawable.ic_bs_heart_filled else R.drawable.ic_bs_heart_outlined,
@@ -305,12 +305,13 @@ internal const val ACTION_MAIL = "mail"
 internal const val ACTION_WIDGET = "widget"
 
 /** The restaurant sheet's actions, under the compiled names that its lambda groups call. */
+@OptIn(ExperimentalMaterial3Api::class)
 object `BottomSheetRestaurantKt$RestaurantBottomSheet$4` {
     @JvmStatic
-    fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
+    fun hideSheet(scope: CoroutineScope, sheetState: SheetState, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
 
     @JvmStatic
-    fun onHideCompleted(sheetState: v6_2, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
+    fun onHideCompleted(sheetState: SheetState, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
 
     @JvmStatic
     fun toggleFavorite(viewModel: RestaurantViewModel, restaurant: Restaurant): Any = viewModel.toggleFavorite(restaurant.id)

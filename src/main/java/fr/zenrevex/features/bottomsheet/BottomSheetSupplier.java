@@ -8,7 +8,7 @@ import fr.zenrevex.features.data.Restaurant;
 
 import kotlin.jvm.functions.Function0;
 
-import app.compose.v6_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Shared no-argument action; kinds 0 to 2 hide a sheet, and any other kind opens a restaurant
@@ -36,11 +36,11 @@ public final class BottomSheetSupplier implements Function0 {
         // ClassCastException at call time.
         switch (this.kind) {
             case 0:
-                return BottomSheetAboutKt$BottomSheetInformation$3.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return BottomSheetAboutKt$BottomSheetInformation$3.hideSheet((CoroutineScope) this.first, (SheetState) this.second, (Function0) this.third);
             case 1:
-                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return BottomSheetErrorKt$RestaurantErrorBottomSheet$2.hideSheet((CoroutineScope) this.first, (SheetState) this.second, (Function0) this.third);
             case 2:
-                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return BottomSheetRestaurantKt$RestaurantBottomSheet$4.hideSheet((CoroutineScope) this.first, (SheetState) this.second, (Function0) this.third);
             default:
                 return BottomSheetRestaurantKt$RestaurantBottomSheet$4.handleRestaurantAction((Context) this.first, (String) this.second, (Restaurant) this.third);
         }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import material.SelectionState;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * One class serves two unrelated actions; the constructor chosen sets mode and the field types.
@@ -33,7 +33,7 @@ public final class ClipboardActionLambda implements Function0 {
      * Mode 0 stores the selection, both state holders and the list in slots whose names don't
      * match; compute reads them back by the same slots, so both must change together.
      */
-    public ClipboardActionLambda(SelectionState selection, MutableState state, List listState, MutableState content) {
+    public ClipboardActionLambda(DatePickerState selection, MutableState state, List listState, MutableState content) {
         this.mode = 0;
         this.source = selection;
         this.value = state;
@@ -49,7 +49,7 @@ public final class ClipboardActionLambda implements Function0 {
         // not at construction.
         switch (this.mode) {
             case 0:
-                unitValue = BottomSheetComponentsKt$MenuSection$4.selectDateIndex((SelectionState) this.source, (MutableState) this.value, (List) this.label, (MutableState) this.context);
+                unitValue = BottomSheetComponentsKt$MenuSection$4.selectDateIndex((DatePickerState) this.source, (MutableState) this.value, (List) this.label, (MutableState) this.context);
                 return unitValue;
             default:
                 unitValue = BottomSheetErrorKt$RestaurantErrorBottomSheet$2.copyDeepLinkAndToast((ClipboardManager) this.source, (String) this.value, (Context) this.context, (String) this.label);

@@ -14,10 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.e8_2;
-import app.compose.f8_2;
+import app.compose.TypographyKt;
 import app.compose.q7_2;
-import runtime.ComposableCalls;
 
 @Metadata
 final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
@@ -39,7 +37,7 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = a_2.C(composer, fr.zenrevex.R.string.bts_position);
-            w0_2 style = ((e8_2) ComposableCalls.consume(composer, f8_2.a)).n;
+            w0_2 style = new w0_2(composer.consume(TypographyKt.LocalTypography).getLabelMedium());
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing
             // integers are change and default masks that must match the arguments passed.

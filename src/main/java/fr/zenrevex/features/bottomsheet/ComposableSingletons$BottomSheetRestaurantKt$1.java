@@ -14,10 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.e8_2;
-import app.compose.f8_2;
+import app.compose.TypographyKt;
 import app.compose.q7_2;
-import runtime.ComposableCalls;
 
 @Metadata
 final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 {
@@ -38,7 +36,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 
             composer.skipToGroupEnd();
         } else {
             String text = a_2.C(composer, fr.zenrevex.R.string.bts_cache);
-            w0_2 style = ((e8_2) ComposableCalls.consume(composer, f8_2.a)).n;
+            w0_2 style = new w0_2(composer.consume(TypographyKt.LocalTypography).getLabelMedium());
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }

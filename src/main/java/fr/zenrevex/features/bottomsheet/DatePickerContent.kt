@@ -8,14 +8,14 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import app.compose.x5_2
-import app.compose.z2_2
+import androidx.compose.material3.DatePickerState
 
 /**
  * Confirm button of the date picker: it maps the picked day to an index in the list of daily
  * menus.
  */
 internal class DatePickerContent(
-    private val datePickerState: z2_2,
+    private val datePickerState: DatePickerState,
     private val dailyMenus: List<DailyMenuDto>,
     private val showDatePicker: MutableState<Boolean>,
     private val customSelectedDateIndex: MutableState<Int>,
@@ -59,11 +59,11 @@ internal class DatePickerContent(
     }
 
     companion object {
-        private fun selectDateIndex(datePickerState: z2_2, showDatePicker: MutableState<Boolean>, dailyMenus: List<DailyMenuDto>, customSelectedDateIndex: MutableState<Int>) {
+        private fun selectDateIndex(datePickerState: DatePickerState, showDatePicker: MutableState<Boolean>, dailyMenus: List<DailyMenuDto>, customSelectedDateIndex: MutableState<Int>) {
             // The picker is closed even when no date is selected or no menu matches the picked
             // date.
             `MenuSection$lambda$5`(showDatePicker, false)
-            datePickerState.d()?.let { selectedMillis ->
+            datePickerState.selectedDateMillis?.let { selectedMillis ->
                 val format = SimpleDateFormat(
                     "dd-MM-yyyy",
                     Locale("fr", "FR")

@@ -3,12 +3,12 @@ package fr.zenrevex.features.bottomsheet
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import app.compose.y2_2
-import app.compose.z2_2
+import androidx.compose.material3.DatePickerState
 
 /**
  * Shows the picker body, bound to the shared picker state that the confirm handler reads from.
  */
-internal class DatePickerDialogContent(private val datePickerState: z2_2) : (ColumnScope, Composer, Int) -> Unit {
+internal class DatePickerDialogContent(private val datePickerState: DatePickerState) : (ColumnScope, Composer, Int) -> Unit {
     override fun  invoke(
         datePickerDialogScope: ColumnScope,
         composer: Composer,

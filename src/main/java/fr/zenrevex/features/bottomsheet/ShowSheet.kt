@@ -1,10 +1,12 @@
 package fr.zenrevex.features.bottomsheet
 
-import app.compose.v6_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
 /**
- * Suspends until the sheet state's d call returns.
+ * Suspends until the sheet state's show call returns.
  */
-public suspend fun showSheet(sheetState: v6_2) {
-  sheetState.d()
+@OptIn(ExperimentalMaterial3Api::class)
+public suspend fun showSheet(sheetState: SheetState) {
+  sheetState.show()
 }

@@ -49,8 +49,8 @@ import okio.BufferedSource;
 
 import app.compose.a8_2;
 import app.compose.o4_2;
-import app.compose.v6_2;
-import app.compose.w6_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -531,9 +531,9 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return measurePolicy.g(measureNode.x.b());
                 }
                 default: {
-                    v6_2 sheetState = (v6_2) this.second;
+                    SheetState sheetState = (SheetState) this.second;
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    if (((Boolean) sheetState.d.d.invoke(w6_2.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o4_2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
@@ -564,7 +564,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
      * Kind 24 falls to the default case, which only launches the coroutine when partial expansion
      * is allowed.
      */
-    public a2_2(v6_2 sheetState, CoroutineScope scope) {
+    public a2_2(SheetState sheetState, CoroutineScope scope) {
         this.kind = 24;
         this.second = sheetState;
         this.first = scope;

@@ -1,4 +1,0 @@
-// Stand-in for material3's SelectableDates.
-package app.compose
-
-interface DateFilter
