@@ -42,8 +42,8 @@ import v0.y_2
 import app.stream.d2_2
 import app.stream.y2_2
 
-import app.compose.i4_2
-import app.compose.t4_2
+import app.compose.ModalBottomSheetDialogWrapper
+import app.compose.ModalBottomSheetKt
 
 import kotlin.math.ceil
 import kotlin.math.min
@@ -493,16 +493,16 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 val ratio = payload as t.b_2
                 val scope = p1 as c2.y_2
                 val scale = (ratio.d() as Number).toFloat()
-                val scaledWidth = t4_2.d(scope, scale)
-                val scaledHeight = t4_2.e(scope, scale)
+                val scaledWidth = ModalBottomSheetKt.calculatePredictiveBackScaleX(scope, scale)
+                val scaledHeight = ModalBottomSheetKt.calculatePredictiveBackScaleY(scope, scale)
                 // A zero height falls back to a ratio of 1 to avoid dividing by zero.
                 scope.D0(if (scaledHeight == 0f) 1f else scaledWidth / scaledHeight)
-                scope.v0(t4_2.c)
+                scope.v0(ModalBottomSheetKt.PredictiveBackChildTransformOrigin)
                 return Unit
             }
 
             21 -> {
-                val dialog: Dialog = payload as i4_2
+                val dialog: Dialog = payload as ModalBottomSheetDialogWrapper
                 val scope = p1 as DisposableEffectScope
                 dialog.show()
 

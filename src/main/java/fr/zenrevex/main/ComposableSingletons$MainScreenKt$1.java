@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.p0_2;
-import app.compose.q0_2;
-import app.compose.q7_2;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemeKt;
+import app.compose.TextKt;
 import runtime.ComposableCalls;
 
 @Metadata
@@ -37,7 +37,7 @@ final class ComposableSingletons$MainScreenKt$1 implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // Shows the R.string.recherche text in the colour taken from field q, passed through
             // q_2.b with 0.5f.
-            q7_2.b(o9.a_2.C(composer, R.string.recherche), null, q_2.b(0.5f, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.Text(o9.a_2.C(composer, R.string.recherche), null, q_2.b(0.5f, ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.s3_2;
+import app.compose.IconKt;
 
 @Metadata
 final class ComposableSingletons$MainScreenKt$2 implements Function2 {
@@ -77,7 +77,7 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             f1.o_2.t(composer, materializedModifier, k.c);
             // The search icon is 24 in size and has a null description, so it gets no
             // accessibility label.
-            s3_2.a(o8.b_2.y(R.drawable.ic_main_search, composer, 0), null, e2_2.k(modifier, 24), 0L, composer, 440, 8);
+            IconKt.Icon(o8.b_2.y(R.drawable.ic_main_search, composer, 0), null, e2_2.k(modifier, 24), 0L, composer, 440, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.p0_2;
-import app.compose.q0_2;
-import app.compose.s3_2;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemeKt;
+import app.compose.IconKt;
 import runtime.ComposableCalls;
 
 @Metadata
@@ -36,7 +36,7 @@ final class ComposableSingletons$MainScreenKt$3 implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The clear icon is 24 in size, is labelled by R.string.action_effacer and is tinted
             // with field a of the colour set.
-            s3_2.a(o8.b_2.y(R.drawable.ic_main_clear, composer, 0), o9.a_2.C(composer, R.string.action_effacer), e2_2.k(Modifier.Companion, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).a, composer, 392, 0);
+            IconKt.Icon(o8.b_2.y(R.drawable.ic_main_clear, composer, 0), o9.a_2.C(composer, R.string.action_effacer), e2_2.k(Modifier.Companion, 24), ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).primary, composer, 392, 0);
         } else {
             composer.skipToGroupEnd();
         }

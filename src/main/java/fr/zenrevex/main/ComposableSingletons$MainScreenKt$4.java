@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.p0_2;
-import app.compose.q0_2;
-import app.compose.s3_2;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemeKt;
+import app.compose.IconKt;
 import runtime.ComposableCalls;
 
 @Metadata
@@ -37,7 +37,7 @@ final class ComposableSingletons$MainScreenKt$4 implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The information icon is 24 in size, is labelled by R.string.description_informations
             // and is tinted with field q.
-            s3_2.a(o8.b_2.y(R.drawable.ic_main_information, composer, 0), o9.a_2.C(composer, R.string.description_informations), e2_2.k(Modifier.Companion, 24), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).q, composer, 392, 0);
+            IconKt.Icon(o8.b_2.y(R.drawable.ic_main_information, composer, 0), o9.a_2.C(composer, R.string.description_informations), e2_2.k(Modifier.Companion, 24), ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).onSurface, composer, 392, 0);
         } else {
             composer.skipToGroupEnd();
         }

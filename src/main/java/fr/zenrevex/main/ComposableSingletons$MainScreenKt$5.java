@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.s3_2;
+import app.compose.IconKt;
 
 @Metadata
 final class ComposableSingletons$MainScreenKt$5 implements Function2 {
@@ -33,7 +33,7 @@ final class ComposableSingletons$MainScreenKt$5 implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The ic_ddm icon is 18 in size with a null description; the $6 class draws the same
             // icon.
-            s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
+            IconKt.Icon(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.s3_2;
+import app.compose.IconKt;
 
 @Metadata
 final class ComposableSingletons$MainScreenKt$6 implements Function2 {
@@ -32,7 +32,7 @@ final class ComposableSingletons$MainScreenKt$6 implements Function2 {
         // Same gate as the siblings: (i & 3) == 2 with composer.getSkipping() true skips the body.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // Identical to the $5 class; a change to one icon does not reach the other.
-            s3_2.a(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
+            IconKt.Icon(o8.b_2.y(R.drawable.ic_ddm, composer, 0), null, e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,10 +19,10 @@ import androidx.compose.runtime.State
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.RestaurantViewModel
 import r1.l_2
-import app.compose.g6_2
-import app.compose.n3_2
-import app.compose.p0_2
-import app.compose.q0_2
+import app.compose.ScaffoldKt
+import app.compose.FilterChipDefaults
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
 import runtime.consume
 
 internal class `MainScreenKt$MainScreen$1`(
@@ -175,16 +175,16 @@ internal class `MainScreenKt$MainScreen$1`(
         val regionsList = a.a_2.j(vm.regionsList, composer)
         val scrollState = l0_2.a(0, composer, 3)
         val chipBorderColor = q_2.g
-        val chipBorder = n3_2.a(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
-        val colorSchemeLocal = q0_2.a
-        val chipColors = n3_2.b(
-            (composer.consume(colorSchemeLocal) as p0_2).r,
-            (composer.consume(colorSchemeLocal) as p0_2).s,
-            (composer.consume(colorSchemeLocal) as p0_2).s,
+        val chipBorder = FilterChipDefaults.filterChipBorder(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
+        val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
+        val chipColors = FilterChipDefaults.filterChipColors(
+            (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant,
             0L,
-            (composer.consume(colorSchemeLocal) as p0_2).c,
-            (composer.consume(colorSchemeLocal) as p0_2).d,
-            (composer.consume(colorSchemeLocal) as p0_2).d,
+            (composer.consume(colorSchemeLocal) as ColorScheme).primaryContainer,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onPrimaryContainer,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onPrimaryContainer,
             composer,
             1400
         )
@@ -217,7 +217,7 @@ internal class `MainScreenKt$MainScreen$1`(
 
         val precisionExact = a.a_2.j(vm.isPrecisionExact, composer)
 
-        g6_2.a(
+        ScaffoldKt.Scaffold(
             e2_2.c,
             o1.h_2.d(
                 1954623433,

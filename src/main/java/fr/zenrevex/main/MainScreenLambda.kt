@@ -25,11 +25,11 @@ import v.n_2
 import v.v_2
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.SelectableChipColors
-import app.compose.f5_2
-import app.compose.m0_2
-import app.compose.o5
-import app.compose.p0_2
-import app.compose.q0_2
+import app.compose.TextFieldDefaults
+import app.compose.ChipKt
+import app.compose.TextFieldKt
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
 import runtime.consume
 
 // Search field followed by a row of filter chips (open now, PMR access, type menu, region menu).
@@ -58,8 +58,8 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val modifier = Modifier
         val fullWidth = e2_2.c(modifier, 1.0f)
-        val colorSchemeLocal = q0_2.a
-        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as p0_2).n, c2.x_2.b)
+        val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
+        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as ColorScheme).background, c2.x_2.b)
         WindowInsets.Companion
         val insets = androidx.compose.foundation.layout.t_2.f(composer).l
         val insetSides = d1_2.f or 0x10
@@ -129,14 +129,14 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val searchFieldModifier = e2_2.c(modifier, 1.0f)
         val smallSpacing = 8f
         val searchFieldShape = k0.e_2.a(smallSpacing)
-        f5_2.a_4
-        val focusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
-        val unfocusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
+        TextFieldDefaults
+        val focusedContainer = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant
+        val unfocusedContainer = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant
         val transparent = q_2.g
-        val cursorColor = (composer.consume(colorSchemeLocal) as p0_2).a
+        val cursorColor = (composer.consume(colorSchemeLocal) as ColorScheme).primary
         val unspecified = q_2.h
-        val searchFieldColors = f5_2.c(composer.consume(colorSchemeLocal) as p0_2, composer)
-            .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+        val searchFieldColors = TextFieldDefaults.defaultTextFieldColors(composer.consume(colorSchemeLocal) as ColorScheme, composer)
+            .copy(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified)
         val keyboardOptions = z0_2(3, 119)
         // Every M must be closed by the matching z before the next sibling. An unbalanced pair
@@ -170,7 +170,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         val singletons = `ComposableSingletons$MainScreenKt`.INSTANCE
         // The same keyboardActions carry onDone, so the Done action clears focus and calls the
         // keyboard controller.
-        o5.b(searchValue, onValueChange, searchFieldModifier, false, null, singletons.`getLambda_1$app_release`(), singletons.`getLambda_2$app_release`(),
+        TextFieldKt.TextField(searchValue, onValueChange, searchFieldModifier, false, null, singletons.`getLambda_1$app_release`(), singletons.`getLambda_2$app_release`(),
                 o1.h_2.d(1110619638, `MainScreenKt$MainScreen$1$5$1$1$3`(viewModel, showInformationState, searchText), composer), null, keyboardOptions, keyboardActions, true,
                 0, 0, searchFieldShape, searchFieldColors, composer, 918552960)
         // This closes the search box before the chip row opens, so the row is a sibling of the box
@@ -214,7 +214,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         composer.endReplaceGroup()
         // All four chips share chipColors and chipBorder, so changing either one restyles every
         // filter.
-        m0_2.b(onlyOpen, toggleOpen, o1.h_2.d(-1812635236, `MainScreenKt$MainScreen$1$5$1$2$2`(showOnlyOpen), composer), openChipModifier, false, null, null,
+        ChipKt.FilterChip(onlyOpen, toggleOpen, o1.h_2.d(-1812635236, `MainScreenKt$MainScreen$1$5$1$2$2`(showOnlyOpen), composer), openChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // PMR access chip
@@ -229,7 +229,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val togglePmr = cachedTogglePmr as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(onlyPmr, togglePmr, o1.h_2.d(-1823951803, `MainScreenKt$MainScreen$1$5$1$2$4`(showOnlyPmr), composer), pmrChipModifier, false, null, null,
+        ChipKt.FilterChip(onlyPmr, togglePmr, o1.h_2.d(-1823951803, `MainScreenKt$MainScreen$1$5$1$2$4`(showOnlyPmr), composer), pmrChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // Type chip with its dropdown menu
@@ -266,7 +266,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val onTypeChipClick = cachedOpenTypeMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(typeFiltered, onTypeChipClick, o1.h_2.d(-1370321898, `MainScreenKt$MainScreen$1$5$1$2$5$2`(selectedType), composer), typeChipModifier, false,
+        ChipKt.FilterChip(typeFiltered, onTypeChipClick, o1.h_2.d(-1370321898, `MainScreenKt$MainScreen$1$5$1$2$5$2`(selectedType), composer), typeChipModifier, false,
                 null, singletons.`getLambda_5$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val typeMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$24`(isTypeMenuExpanded)
         composer.startReplaceGroup(-563264651)
@@ -281,7 +281,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         composer.endReplaceGroup()
         // Expansion is read from isTypeMenuExpanded. Dismissing writes false through
         // closeTypeMenu, and the chip click writes true.
-        z0.h_2.a(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        z0.AndroidMenu_androidKt.DropdownMenu(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 o1.h_2.d(76368356, `MainScreenKt$MainScreen$1$5$1$2$5$4`(typesList, viewModel, selectedType, isTypeMenuExpanded), composer), composer, 48, 2044)
         composer.endNode()
 
@@ -319,7 +319,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         }
         val onRegionChipClick = cachedOpenRegionMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(regionFiltered, onRegionChipClick, o1.h_2.d(-1962596289, `MainScreenKt$MainScreen$1$5$1$2$6$2`(selectedRegion), composer), regionChipModifier, false,
+        ChipKt.FilterChip(regionFiltered, onRegionChipClick, o1.h_2.d(-1962596289, `MainScreenKt$MainScreen$1$5$1$2$6$2`(selectedRegion), composer), regionChipModifier, false,
                 null, singletons.`getLambda_6$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val regionMenuExpanded = `MainScreenKt$MainScreen$1`.`invoke$lambda$27`(isRegionMenuExpanded)
         composer.startReplaceGroup(-563144905)
@@ -333,7 +333,7 @@ internal class `MainScreenKt$MainScreen$1$5`(
         composer.endReplaceGroup()
         // The region menu follows the same open/close flow as the type menu, with its own expanded
         // holder and list.
-        z0.h_2.a(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        z0.AndroidMenu_androidKt.DropdownMenu(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 o1.h_2.d(1032301197, `MainScreenKt$MainScreen$1$5$1$2$6$4`(regionsList, viewModel, selectedRegion, isRegionMenuExpanded), composer), composer, 48,
                 2044)
         // This closes the region box.

@@ -7,7 +7,7 @@ import fr.zenrevex.R
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Modifier
-import app.compose.q7_2
+import app.compose.TextKt
 
 /**
  * Label of the PMR-accessible filter toggle chip.
@@ -20,7 +20,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$4`(val showOnlyPmr: State<Boolea
             composer.skipToGroupEnd()
             return
         }
-        q7_2.b(
+        TextKt.Text(
             o9.a_2.C(composer, R.string.statut_pmr),
             e2_2.c(Modifier, 1f),
             0L,

@@ -8,10 +8,10 @@ import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.elements.RestaurantViewModel
 import androidx.compose.ui.Modifier
-import app.compose.p0_2
-import app.compose.q0_2
-import app.compose.s3_2
-import app.compose.x5_2
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
+import app.compose.IconKt
+import app.compose.IconButtonKt
 import runtime.consume
 
 /** Icon of the clear button. */
@@ -22,8 +22,8 @@ private val clearSearchIcon: (Composer, Int) -> Unit = { composer, changed ->
         composer.skipToGroupEnd()
     } else {
         val painter = o8.b_2.y(R.drawable.ic_main_clear, composer, 0)
-        val tint = (composer.consume(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
+        val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+        IconKt.Icon(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -33,8 +33,8 @@ private val informationIcon: (Composer, Int) -> Unit = { composer, changed ->
         composer.skipToGroupEnd()
     } else {
         val painter = o8.b_2.y(R.drawable.ic_main_information, composer, 0)
-        val tint = (composer.consume(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
+        val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+        IconKt.Icon(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -72,7 +72,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
                 composer.updateRememberedValue(onClick)
             }
             composer.endReplaceGroup()
-            x5_2.d(
+            IconButtonKt.IconButton(
                 onClick as () -> Unit,
                 d1_2.s(Modifier, 0f, 0f, 4f, 0f, 11),
                 false,
@@ -99,7 +99,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$1$3`(
             composer.updateRememberedValue(onClick)
         }
         composer.endReplaceGroup()
-        x5_2.d(
+        IconButtonKt.IconButton(
             onClick as () -> Unit,
             d1_2.s(Modifier, 0f, 0f, 4f, 0f, 11),
             false,

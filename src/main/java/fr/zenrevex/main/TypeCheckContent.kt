@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import androidx.compose.ui.Modifier
-import app.compose.p0_2
-import app.compose.q0_2
-import app.compose.s3_2
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
+import app.compose.IconKt
 import runtime.consume
 
 /**
@@ -25,8 +25,8 @@ internal class TypeCheckContent(
         // Nothing is drawn for unselected options, so only the chosen row shows the check mark.
         if (isSelected) {
             val painter = o8.b_2.y(R.drawable.ic_visual_check, composer, 0)
-            val tint = (composer.consume(q0_2.a) as p0_2).a
-            s3_2.a(painter, null, e2_2.k(Modifier, 18f), tint, composer, 440, 0)
+            val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+            IconKt.Icon(painter, null, e2_2.k(Modifier, 18f), tint, composer, 440, 0)
         }
     }
 }

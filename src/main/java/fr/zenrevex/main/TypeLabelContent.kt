@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.data.getTranslationForType
 import androidx.compose.ui.text.font.FontWeight
-import app.compose.q7_2
+import app.compose.TextKt
 
 /**
  * Label displayed by the cuisine-type dropdown button.
@@ -31,7 +31,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$2`(
             label = getTranslationForType(selectedType.selectedTypeValue(), composer, 0)
         }
         composer.endReplaceGroup()
-        q7_2.b(
+        TextKt.Text(
             label,
             null,
             0L,

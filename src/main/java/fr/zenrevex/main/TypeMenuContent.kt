@@ -53,7 +53,7 @@ internal class `MainScreenKt$MainScreen$1$5$1$2$5$4`(
                 remembered as () -> Unit
             }
             composer.endReplaceGroup()
-            z0.h_2.b(
+            z0.AndroidMenu_androidKt.DropdownMenuItem(
                 optionText,
                 onTypeSelectedLambda,
                 null,

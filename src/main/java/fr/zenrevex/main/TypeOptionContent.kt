@@ -7,9 +7,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import e3.w0_2
 import app.compose.TypographyKt
-import app.compose.p0_2
-import app.compose.q0_2
-import app.compose.q7_2
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
+import app.compose.TextKt
 import runtime.consume
 
 /**
@@ -34,10 +34,10 @@ internal class TypeOptionContent(
         val color: Long
         if (isSelected) {
             composer.startReplaceGroup(1844614395)
-            color = (composer.consume(q0_2.a) as p0_2).a
+            color = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
         } else {
             composer.startReplaceGroup(1844615645)
-            color = (composer.consume(q0_2.a) as p0_2).q
+            color = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(1844618021)
@@ -49,7 +49,7 @@ internal class TypeOptionContent(
             w0_2(composer.consume(TypographyKt.LocalTypography).bodyLarge).a.f
         }
         composer.endReplaceGroup()
-        q7_2.b(
+        TextKt.Text(
             translationForType,
             null,
             color,

@@ -5,8 +5,8 @@ import c2.q_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.compose.p0_2
-import app.compose.q0_2
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
 import runtime.consume
 
 internal class BottomSheetRadarIconLambda(
@@ -30,15 +30,15 @@ internal class BottomSheetRadarIconLambda(
         // Each branch opens its own group with a distinct key so the composer can tell the three
         // tint paths apart; every M call is paired with z.
         composer.startReplaceGroup(-1900421902)
-        tint = q_2.b(0.5f, (composer.consume(q0_2.a) as p0_2).s)
+        tint = q_2.b(0.5f, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant)
         composer.endReplaceGroup()
       } else if (onlyHasCoarse) {
         composer.startReplaceGroup(-1900418775)
-        tint = (composer.consume(q0_2.a) as p0_2).f
+        tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).secondary
         composer.endReplaceGroup()
       } else {
         composer.startReplaceGroup(-1900416217)
-        tint = (composer.consume(q0_2.a) as p0_2).a
+        tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
         composer.endReplaceGroup()
       }
       AnimatedRadarIcon(triggerRadar, tint, e2_2.k(Modifier, 28f), composer, 384, 0)

@@ -15,7 +15,7 @@ import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.TypographyKt;
-import app.compose.q7_2;
+import app.compose.TextKt;
 
 @Metadata
 final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
@@ -41,7 +41,7 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing
             // integers are change and default masks that must match the arguments passed.
-            q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
+            TextKt.Text(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }
     }
 }

@@ -14,9 +14,9 @@ import s.a0_2;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.g7_2;
-import app.compose.p0_2;
-import app.compose.q0_2;
+import app.compose.SurfaceKt;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemeKt;
 import runtime.ComposableCalls;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +41,6 @@ final class ComposableSingletons$BottomSheetAboutKt$2 implements Function3 {
         CornerSize corner = CornerSizeKt.CornerSize(50);
         // The label lambda is read through the singleton holder, so this class depends on that
         // holder being initialised.
-        g7_2.a(null, new RoundedCornerShape(corner, corner, corner, corner), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).p, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).a, 0.0f, 2, ComposableSingletons$BottomSheetAboutKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
+        SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 2, ComposableSingletons$BottomSheetAboutKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
     }
 }

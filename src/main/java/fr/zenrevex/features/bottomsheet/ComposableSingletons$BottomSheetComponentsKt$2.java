@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.s3_2;
+import app.compose.IconKt;
 
 @Metadata
 final class ComposableSingletons$BottomSheetComponentsKt$2 implements Function2 {
@@ -32,7 +32,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$2 implements Function2 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s3_2.a(b_2.y(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
+            IconKt.Icon(b_2.y(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", e2_2.k(Modifier.Companion, 18), 0L, composer, 440, 8);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.q7_2;
+import app.compose.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata
@@ -34,7 +34,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$3 implements Function3 
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q7_2.b(a_2.C(composer, fr.zenrevex.R.string.select), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(a_2.C(composer, fr.zenrevex.R.string.select), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.compose.TypographyKt;
-import app.compose.q7_2;
+import app.compose.TextKt;
 
 @Metadata
 final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 {
@@ -38,7 +38,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 
             String text = a_2.C(composer, fr.zenrevex.R.string.bts_cache);
             w0_2 style = new w0_2(composer.consume(TypographyKt.LocalTypography).getLabelMedium());
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
+            TextKt.Text(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }
     }
 }

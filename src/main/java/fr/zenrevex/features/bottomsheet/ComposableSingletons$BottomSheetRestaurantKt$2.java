@@ -14,9 +14,9 @@ import s.a0_2;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.g7_2;
-import app.compose.p0_2;
-import app.compose.q0_2;
+import app.compose.SurfaceKt;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemeKt;
 import runtime.ComposableCalls;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,6 @@ final class ComposableSingletons$BottomSheetRestaurantKt$2 implements Function3 
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         // A 50 percent corner on all four sides gives a fully rounded shape.
         CornerSize corner = CornerSizeKt.CornerSize(50);
-        g7_2.a(null, new RoundedCornerShape(corner, corner, corner, corner), ((p0_2) ComposableCalls.consume(composer, q0_2.a)).p, ((p0_2) ComposableCalls.consume(composer, q0_2.a)).a, 0.0f, 2, ComposableSingletons$BottomSheetRestaurantKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
+        SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 2, ComposableSingletons$BottomSheetRestaurantKt.INSTANCE.getLambda_1$app_release(), composer, 12779520, 81);
     }
 }

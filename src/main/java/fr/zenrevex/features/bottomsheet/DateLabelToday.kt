@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import o9.a_2
-import app.compose.q7_2
+import app.compose.TextKt
 
 /**
  * Label for the first date segment; it is in bold only while segment 0 is the selected one.
@@ -27,7 +27,7 @@ internal class DateLabelToday(private val selectedSegmentDelegate: MutableIntSta
             FontWeight.Normal
         }
         val textAlign = TextAlign.Center
-        q7_2.b(
+        TextKt.Text(
             text, modifier, 0L, 0L, fontWeight,
             null, 0L, textAlign, 0L, 2,
             false, 1, 0, null, composer, 48, 24960, 240572)

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import app.compose.x5_2
+import app.compose.ButtonKt
 import androidx.compose.material3.DatePickerState
 
 /**
@@ -51,7 +51,7 @@ internal class DatePickerContent(
             action
         } else remembered as () -> Unit
         composer.endReplaceGroup()
-        x5_2.g(
+        ButtonKt.TextButton(
             onConfirm, null, false, null, null,
             null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_3$app_release`(), composer, 805306368, 510)
     } else {

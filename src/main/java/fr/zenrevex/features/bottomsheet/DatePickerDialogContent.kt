@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
-import app.compose.y2_2
+import app.compose.DatePickerKt
 import androidx.compose.material3.DatePickerState
 
 /**
@@ -14,7 +14,7 @@ internal class DatePickerDialogContent(private val datePickerState: DatePickerSt
         composer: Composer,
         changed: Int,
     ) = if (changed and 17 != 16 || !composer.skipping) {
-        y2_2.b(
+        DatePickerKt.DatePicker(
             datePickerState, null, null, null, null,
             null, false, null, composer, 0)
 

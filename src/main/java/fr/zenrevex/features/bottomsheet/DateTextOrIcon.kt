@@ -14,8 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import app.compose.q7_2
-import app.compose.s3_2
+import app.compose.TextKt
+import app.compose.IconKt
 
 /**
  * Third segment: shows the chosen date text when there is one, and otherwise a 16 dp calendar
@@ -42,7 +42,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
                 FontWeight.Normal
             }
             val textAlign = TextAlign.Center
-            q7_2.b(
+            TextKt.Text(
                 selectedDateText, modifier, 0L, fontSize, fontWeight,
                 null, 0L, textAlign, 0L, 2,
                 false, 1, 0, null, composer, 24624, 24960, 240556
@@ -77,7 +77,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             f1.o_2.l(composer, compositeKeyHash, u2.k.f)
             f1.o_2.q(composer, u2.k.g)
             f1.o_2.t(composer, materializedModifier, u2.k.c)
-            s3_2.a(
+            IconKt.Icon(
                 b_2.y(R.drawable.ic_ddm_calendar, composer, 0),
                 null, e2_2.k(modifierBase, 16f), 0L, composer, 440, 8
             )

@@ -2,7 +2,7 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
-import app.compose.x5_2
+import app.compose.ButtonKt
 
 /**
  * Dismiss button that only hides the picker.
@@ -25,7 +25,7 @@ internal class DismissDatePickerContent(private val showDatePicker: MutableState
             action
         } else remembered as () -> Unit
         composer.endReplaceGroup()
-        x5_2.g(
+        ButtonKt.TextButton(
             onDismiss, null, false, null, null,
             null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_4$app_release`(), composer, 805306374,
             510)

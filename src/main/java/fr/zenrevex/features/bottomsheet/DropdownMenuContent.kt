@@ -16,7 +16,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
 import java.util.Locale
-import app.compose.q7_2
+import app.compose.TextKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ internal class DropdownMenuContent(
         val exportTextKey =  381813689
         val exportText: (Composer, Int) -> Unit = { textComposer: Composer, textChanged: Int ->
             if (textChanged and 3 != 2 || !textComposer.skipping) {
-                q7_2.b(
+                TextKt.Text(
                     actionExport, null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false,
                     0, 0, null, textComposer, 0, 0, 262142)
@@ -93,13 +93,13 @@ internal class DropdownMenuContent(
             action
         } else rememberedExport as () -> Unit
         composer.endReplaceGroup()
-        z0.h_2.b(
+        z0.AndroidMenu_androidKt.DropdownMenuItem(
             exportItemText, onExportClick, null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_1$app_release`(),
             false, null, null, composer, 3078)
         val copyTextKey = -969751454
         val copyText: (Composer, Int) -> Unit = { textComposer: Composer, textChanged: Int ->
             if (textChanged and 3 != 2 || !textComposer.skipping) {
-                q7_2.b(
+                TextKt.Text(
                     actionCopy, null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false,
                     0, 0, null, textComposer, 0, 0, 262142)
@@ -145,7 +145,7 @@ internal class DropdownMenuContent(
             action
         } else rememberedCopy as () -> Unit
         composer.endReplaceGroup()
-        z0.h_2.b(
+        z0.AndroidMenu_androidKt.DropdownMenuItem(
             copyItemText, onCopyClick, null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_2$app_release`(),
             false, null, null, composer, 3078)
     } else {

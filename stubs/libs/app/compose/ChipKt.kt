@@ -1,9 +1,8 @@
-// Stand-in for material3's FilterChip (androidx.compose.material3.ChipKt) under its R8 name. Its $default masks
+// Stand-in for material3's FilterChip (androidx.compose.material3.ChipKt). Its $default masks
 // (2800, 2736) leave enabled, leadingIcon, shape, elevation and interactionSource at their defaults; trailingIcon
 // is given when not null.
 package app.compose
 
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.SelectableChipElevation
 import androidx.compose.ui.Modifier
@@ -12,13 +11,13 @@ import v.v_2
 import runtime.call
 import runtime.asComposable
 
-object m0_2 {
+object ChipKt {
     @JvmStatic
-    fun b(
+    fun FilterChip(
         selected: Boolean, onClick: () -> Unit, label: Function2<Composer, Int, *>, modifier: Modifier, enabled: Boolean,
         trailingIcon: Function2<Composer, Int, *>?, leadingIcon: Function2<Composer, Int, *>?, colors: SelectableChipColors, elevation: SelectableChipElevation?,
         border: v_2, composer: Composer, changed: Int, default: Int,
     ) = composer.call {
-        FilterChip(selected, onClick, asComposable(label)!!, modifier, trailingIcon = asComposable(trailingIcon), colors = colors, border = border)
+        androidx.compose.material3.FilterChip(selected, onClick, asComposable(label)!!, modifier, trailingIcon = asComposable(trailingIcon), colors = colors, border = border)
     }
 }

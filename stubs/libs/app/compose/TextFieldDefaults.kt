@@ -1,26 +1,22 @@
-// Stand-in for androidx.compose.material3.TextFieldDefaults under its R8 name: `a_4` is the object, c() the
-// default colours of the theme, whose a() is TextFieldColors.copy (packed Long colours; Unspecified keeps one).
+// Stand-in for androidx.compose.material3.TextFieldDefaults: defaultTextFieldColors() gives the default colours of
+// the theme, whose copy() is TextFieldColors.copy (packed Long colours; Unspecified keeps one).
 package app.compose
 
 import androidx.compose.foundation.text.selection.TextSelectionColors
-import androidx.compose.material3.TextFieldColors
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
 import runtime.call
 
-object f5_2 {
-    @JvmField
-    val a_4 = TextFieldDefaults
-
+object TextFieldDefaults {
     @JvmStatic
-    fun c(colorScheme: p0_2, composer: Composer) = Colors(composer.call { TextFieldDefaults.colors() })
+    fun defaultTextFieldColors(colorScheme: ColorScheme, composer: Composer) =
+        TextFieldColors(composer.call { androidx.compose.material3.TextFieldDefaults.colors() })
 
-    class Colors(@JvmField val real: TextFieldColors) {
+    class TextFieldColors(@JvmField val real: androidx.compose.material3.TextFieldColors) {
         /** Ten colours, the TextSelectionColors, then 32 colours, in copy()'s order. */
-        fun a(vararg args: Any?): Colors {
+        fun copy(vararg args: Any?): TextFieldColors {
             fun c(i: Int) = Color((args[i] as Long).toULong())
-            return Colors(
+            return TextFieldColors(
                 real.copy(
                     c(0), c(1), c(2), c(3), c(4), c(5), c(6), c(7), c(8), c(9), args[10] as TextSelectionColors?, c(11), c(12),
                     c(13), c(14), c(15), c(16), c(17), c(18), c(19), c(20), c(21), c(22), c(23), c(24), c(25), c(26), c(27),

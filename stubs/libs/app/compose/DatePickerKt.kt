@@ -1,8 +1,7 @@
-// Stand-in for material3's DatePicker (androidx.compose.material3.DatePickerKt) under its R8 name. The compiled
+// Stand-in for material3's DatePicker (androidx.compose.material3.DatePickerKt). The compiled
 // call has no $default mask: the state and showModeToggle are set, the other arguments are placeholders.
 package app.compose
 
-import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DatePickerFormatter
@@ -11,10 +10,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.Composer
 import runtime.call
 
-object y2_2 {
+object DatePickerKt {
     @JvmStatic
-    fun b(
+    fun DatePicker(
         state: DatePickerState, modifier: Modifier?, dateFormatter: DatePickerFormatter?, colors: DatePickerColors?, title: Function2<Composer, Int, *>?,
         headline: Function2<Composer, Int, *>?, showModeToggle: Boolean, focusRequester: FocusRequester?, composer: Composer, changed: Int,
-    ) = composer.call { DatePicker(state, showModeToggle = showModeToggle) }
+    ) = composer.call { androidx.compose.material3.DatePicker(state, showModeToggle = showModeToggle) }
 }

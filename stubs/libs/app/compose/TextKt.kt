@@ -1,10 +1,9 @@
-// Stand-in for material3's Text(String) (androidx.compose.material3.TextKt) under its R8 name. Colours and text
+// Stand-in for material3's Text(String) (androidx.compose.material3.TextKt). Colours and text
 // units are packed Longs; `default` is the compiled call's $default mask (real parameter order, with autoSize):
 // a masked argument is a placeholder and the real default stays. Never-given arguments are left at theirs.
 package app.compose
 
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -17,16 +16,16 @@ import e3.w0_2
 import androidx.compose.runtime.Composer
 import runtime.call
 
-object q7_2 {
+object TextKt {
     @JvmStatic
-    @JvmName("b")
-    fun b(
+    @JvmName("Text")
+    fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
         letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: w0_2?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.call {
         fun given(bit: Int) = default and (1 shl bit) == 0
-        Text(
+        androidx.compose.material3.Text(
             text,
             modifier ?: Modifier,
             color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
