@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.material3.TextFieldDefaults: defaultTextFieldColors() gives the default colours of
-// the theme, whose copy() is TextFieldColors.copy (packed Long colours; Unspecified keeps one).
+// the theme, whose copy() is TextFieldColors.copy (packed Long colours; Unspecified keeps one); Container as a
+// text field's container lambda calls it.
 package app.compose
 
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
+import graphics.OutlineShape
+import interaction.InteractionSource
 import androidx.compose.runtime.Composer
 import runtime.call
 
@@ -11,6 +14,8 @@ object TextFieldDefaults {
     @JvmStatic
     fun defaultTextFieldColors(colorScheme: ColorScheme, composer: Composer) =
         TextFieldColors(composer.call { androidx.compose.material3.TextFieldDefaults.colors() })
+
+    fun Container(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, modifier: Any?, colors: androidx.compose.material3.TextFieldColors, shape: OutlineShape, focusedIndicatorThickness: Float, unfocusedIndicatorThickness: Float, composer: Composer, changed: Int, mask: Int) {}
 
     class TextFieldColors(@JvmField val real: androidx.compose.material3.TextFieldColors) {
         /** Ten colours, the TextSelectionColors, then 32 colours, in copy()'s order. */

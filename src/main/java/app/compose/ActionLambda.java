@@ -3,6 +3,7 @@ package app.compose;
 import animation.KeyframesBuilder;
 import easing.Easings;
 import foundation.ValueProvider;
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -68,7 +69,7 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 5: {
-                ValueTarget target = (ValueTarget) argument;
+                SheetValue target = (SheetValue) argument;
                 // Case 5 accepts every target.
                 float size = SheetMetrics.size;
                 return Boolean.TRUE;

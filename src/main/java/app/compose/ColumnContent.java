@@ -44,8 +44,8 @@ public final class ColumnContent implements Function2 {
         // Bit 0 forces execution; a changed value of 2 in the low two bits means nothing changed,
         // so the group can be skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            float width = ItemDimensions.width;
-            float height = ItemDimensions.height;
+            float width = ButtonDefaults.MinWidth;
+            float height = ButtonDefaults.MinHeight;
             Modifier modifier = d1_2.n(e2_2.a(Modifier.Companion, width, height), this.padding);
             MeasurePolicy measurePolicy = x1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();

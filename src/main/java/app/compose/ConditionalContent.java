@@ -5,6 +5,7 @@ import graphics.OutlineShape;
 import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import runtime.ComposeHelpers;
@@ -22,7 +23,7 @@ public final class ConditionalContent implements Function2 {
     public final boolean enabled;
     public final Object third;
 
-    public ConditionalContent(Function2 first, ChipColors second, boolean enabled, ComposableLambda third) {
+    public ConditionalContent(Function2 first, MenuItemColors second, boolean enabled, ComposableLambda third) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -36,15 +37,15 @@ public final class ConditionalContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ChipColors colors = (ChipColors) this.second;
+                MenuItemColors colors = (MenuItemColors) this.second;
                 Function2 icon = (Function2) this.first;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean enabled = this.enabled;
                     // The icon is given its own color, enabled or disabled, and skipped when null.
                     if (icon != null) {
                         composer.startReplaceGroup(-864613220);
-                        ProvidableLocal local = ContentLocals.localColor;
-                        long color = enabled ? colors.iconColor : colors.disabledIconColor;
+                        ProvidableLocal local = ContentColorKt.LocalContentColor;
+                        long color = enabled ? colors.leadingIconColor : colors.disabledLeadingIconColor;
                         ComposeHelpers.provideLocal(local.provides(new ColorValue(color)), ComposableLambdas.remember(1241781204, new IndexedContent(2, icon), composer), composer, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -53,7 +54,7 @@ public final class ConditionalContent implements Function2 {
                         composer.startReplaceGroup(-864293207);
                         composer.endReplaceGroup();
                     }
-                    ProvidableLocal local = ContentLocals.localColor;
+                    ProvidableLocal local = ContentColorKt.LocalContentColor;
                     // Text gets the enabled or disabled text color.
                     long color = enabled ? colors.textColor : colors.disabledTextColor;
                     ComposeHelpers.provideLocal(local.provides(new ColorValue(color)), ComposableLambdas.remember(-893579015, new SlotContent(icon, (ComposableLambda) this.third, 2), composer), composer, 56);
@@ -68,13 +69,13 @@ public final class ConditionalContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ChipContent chipContent = ChipContent.INSTANCE;
+                    TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     InteractionSource source = (InteractionSource) this.first;
-                    ItemStyle style = (ItemStyle) this.second;
+                    TextFieldColors style = (TextFieldColors) this.second;
                     OutlineShape shape = (OutlineShape) this.third;
-                    // Renders chip content in variant 1 using the stored interaction source, style
+                    // Renders the text field container in variant 1 using the stored interaction source, style
                     // and shape.
-                    chipContent.render(this.enabled, false, source, null, style, shape, 0.0F, 0.0F, composer, 100663296, 200);
+                    textFieldDefaults.Container(this.enabled, false, source, null, style, shape, 0.0F, 0.0F, composer, 100663296, 200);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +84,7 @@ public final class ConditionalContent implements Function2 {
         }
     }
 
-    public ConditionalContent(boolean enabled, InteractionSource first, ItemStyle second, OutlineShape third) {
+    public ConditionalContent(boolean enabled, InteractionSource first, TextFieldColors second, OutlineShape third) {
         this.variant = 1;
         this.enabled = enabled;
         this.first = first;

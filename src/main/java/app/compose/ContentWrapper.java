@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.DatePickerColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +10,7 @@ import text.StyleSpec;
 import androidx.compose.ui.Modifier;
 
 /**
- * Deferred call to FieldComposables.layout that keeps every argument so the call can be replayed
+ * Deferred call to DatePickerKt.DateEntryContainer that keeps every argument so the call can be replayed
  * on recomposition.
  */
 public final class ContentWrapper implements Function2 {
@@ -17,13 +18,13 @@ public final class ContentWrapper implements Function2 {
     public final Function2 firstSlot;
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
-    public final ItemColors colors;
+    public final DatePickerColors colors;
     public final StyleSpec style;
     public final float spacing;
     public final ComposableLambda content;
     public final int changed;
 
-    public ContentWrapper(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, ItemColors colors, StyleSpec style, float spacing, ComposableLambda content, int changed) {
+    public ContentWrapper(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, DatePickerColors colors, StyleSpec style, float spacing, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
@@ -39,7 +40,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the stored flags so the replayed call forces execution.
-        FieldComposables.layout(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.colors, this.style, this.spacing, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DatePickerKt.DateEntryContainer(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.colors, this.style, this.spacing, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Deferred call to DragHandles.handle with two floats and the content.
+ * Deferred call to AlertDialogKt.AlertDialogFlowRow with two floats and the content.
  */
 public final class FloatContent implements Function2 {
     public final float first;
@@ -24,7 +24,7 @@ public final class FloatContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Uses fixed flags 439; the constructor's changed argument is ignored.
-        DragHandles.handle(this.first, this.second, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(439));
+        AlertDialogKt.AlertDialogFlowRow(this.first, this.second, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(439));
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class RowContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            float padding = ListSpacing.vertical;
-            // Pads only vertically, by ListSpacing.vertical.
+            float padding = MenuKt.DropdownMenuVerticalPadding;
+            // Pads only vertically, by MenuKt.DropdownMenuVerticalPadding.
             Modifier padded = d1_2.q(this.modifier, 0.0F, padding, 1);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier scrolled = ScrollModifiers.scroll(d1_2.w(padded), this.scrollPosition, false, 14);

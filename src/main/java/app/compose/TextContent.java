@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.DatePickerColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Deferred call to FieldComposables.item for a list item with a title, subtitle and click action.
+ * Deferred call to DatePickerKt.Year for a list item with a title, subtitle and click action.
  */
 public final class TextContent implements Function2 {
     public final String title;
@@ -18,9 +19,9 @@ public final class TextContent implements Function2 {
     public final Function0 onClick;
     public final boolean thirdFlag;
     public final String subtitle;
-    public final ItemColors colors;
+    public final DatePickerColors colors;
 
-    public TextContent(String title, Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onClick, boolean thirdFlag, String subtitle, ItemColors colors, int changed) {
+    public TextContent(String title, Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onClick, boolean thirdFlag, String subtitle, DatePickerColors colors, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.firstFlag = firstFlag;
@@ -35,7 +36,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Uses fixed flags 49, ignoring the constructor's changed value.
-        FieldComposables.item(this.title, this.modifier, this.firstFlag, this.secondFlag, this.onClick, this.thirdFlag, this.subtitle, this.colors, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+        DatePickerKt.Year(this.title, this.modifier, this.firstFlag, this.secondFlag, this.onClick, this.thirdFlag, this.subtitle, this.colors, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

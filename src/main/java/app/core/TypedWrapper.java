@@ -22,7 +22,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.compose.SeparatedFormat;
+import app.compose.DateVisualTransformation;
 import checks.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -210,18 +210,18 @@ public final class TypedWrapper implements
      */
     @Override
     public final int toOriginal(int offset) {
-        SeparatedFormat format = (SeparatedFormat) target;
-        int firstSeparator = format.firstSeparator;
+        DateVisualTransformation format = (DateVisualTransformation) target;
+        int firstSeparator = format.firstDelimiterOffset;
         // With firstSeparator 3, secondSeparator 6 and maxLength 8: offset 2 stays 2, offset 5
         // becomes 4, offset 9 becomes 7, offset 12 becomes 8.
         if (offset <= firstSeparator - 1) {
             return offset;
         } else {
-            int secondSeparator = format.secondSeparator;
+            int secondSeparator = format.secondDelimiterOffset;
             if (offset <= secondSeparator - 1) {
                 return offset - 1;
             } else {
-                int maxLength = format.maxLength;
+                int maxLength = format.dateFormatLength;
                 if (offset <= maxLength + 1) {
                     return offset - 2;
                 } else
@@ -235,18 +235,18 @@ public final class TypedWrapper implements
      */
     @Override
     public final int toTransformed(int offset) {
-        SeparatedFormat format = (SeparatedFormat) target;
-        int firstSeparator = format.firstSeparator;
+        DateVisualTransformation format = (DateVisualTransformation) target;
+        int firstSeparator = format.firstDelimiterOffset;
         // With firstSeparator 3 and secondSeparator 6: offset 2 stays 2, offset 4 becomes 5,
         // offset 7 becomes 9.
         if (offset < firstSeparator) {
             return offset;
         } else {
-            int secondSeparator = format.secondSeparator;
+            int secondSeparator = format.secondDelimiterOffset;
             if (offset < secondSeparator) {
                 return offset + 1;
             } else {
-                int maxLength = format.maxLength;
+                int maxLength = format.dateFormatLength;
                 if (offset <= maxLength) {
                     return offset + 2;
                 } else

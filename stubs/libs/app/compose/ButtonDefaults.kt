@@ -1,7 +1,7 @@
 // Stand-in for material3's ButtonDefaults (MinWidth, MinHeight) in dp.
 package app.compose
 
-object ItemDimensions {
-    @JvmField val width = 58f
-    @JvmField val height = 40f
+object ButtonDefaults {
+    @JvmField val MinWidth = 58f
+    @JvmField val MinHeight = 40f
 }

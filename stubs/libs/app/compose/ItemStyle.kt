@@ -1,4 +1,0 @@
-// Stand-in for material3's TextFieldColors.
-package app.compose
-
-interface ItemStyle
