@@ -8,5 +8,5 @@ class CalendarModel(locale: Locale) {
     fun getToday(): CalendarDate = throw UnsupportedOperationException()
     fun getMonth(timeInMillis: Long): CalendarMonth = throw UnsupportedOperationException()
     fun monthOf(date: LocalDate): CalendarMonth = throw UnsupportedOperationException()
-    fun dateOf(timeInMillis: Long): CalendarDate = throw UnsupportedOperationException()
+    fun getCanonicalDate(timeInMillis: Long): CalendarDate = throw UnsupportedOperationException()
 }

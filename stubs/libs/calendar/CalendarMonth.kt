@@ -1,4 +1,4 @@
 // Stand-in for material3's internal CalendarMonth.
 package calendar
 
-class CalendarMonth(@JvmField val year: Int, @JvmField val startMillis: Long)
+class CalendarMonth(@JvmField val year: Int, @JvmField val startUtcTimeMillis: Long)

@@ -1,4 +1,4 @@
-// Stand-in for material3's BottomAppBar as Scaffold's merged restart lambda calls it.
+// Stand-in for material3's Scaffold as its restart lambda (BottomBarContent) calls it; ScaffoldKt.Scaffold is the one the app calls.
 package app.compose
 
 import androidx.compose.foundation.layout.WindowInsets

@@ -46,7 +46,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         CalendarDate selected = null;
         // A starting selection outside the range is dropped, and no date is selected.
         if (initialSelectedDateMillis != null) {
-            CalendarDate date = this.calendarModel.dateOf(initialSelectedDateMillis);
+            CalendarDate date = this.calendarModel.getCanonicalDate(initialSelectedDateMillis);
             if (this.yearRange.contains(date.year)) {
                 selected = date;
             }
@@ -57,7 +57,7 @@ public final class DatePickerStateImpl implements DatePickerState {
 
     @Override
     public final long getDisplayedMonthMillis() {
-        return ((CalendarMonth) this.displayedMonth.getValue()).startMillis;
+        return ((CalendarMonth) this.displayedMonth.getValue()).startUtcTimeMillis;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         Number selected = getSelectedDateMillis();
         if (selected != null) {
             long longValue = selected.longValue();
-            setDisplayedMonthMillis(this.calendarModel.getMonth(longValue).startMillis);
+            setDisplayedMonthMillis(this.calendarModel.getMonth(longValue).startUtcTimeMillis);
         }
         this.displayMode.setValue(new DisplayMode(mode));
     }
@@ -80,7 +80,7 @@ public final class DatePickerStateImpl implements DatePickerState {
     public final Long getSelectedDateMillis() {
         CalendarDate date = (CalendarDate) this.selectedDate.getValue();
         if (date != null) {
-            return date.utcMillis;
+            return date.utcTimeMillis;
         }
         return null;
     }
@@ -104,7 +104,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         CalendarDate none = null;
         MutableState state = this.selectedDate;
         if (millis != null) {
-            CalendarDate date = this.calendarModel.dateOf(millis);
+            CalendarDate date = this.calendarModel.getCanonicalDate(millis);
             // Dates outside the year range are not selected
             state.setValue(this.yearRange.contains(date.year) ? date : none);
             return;
