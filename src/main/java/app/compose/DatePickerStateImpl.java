@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.SelectableDates;
 import calendar.CalendarDate;
 import calendar.CalendarModel;
 import calendar.CalendarMonth;
@@ -45,7 +46,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         CalendarDate selected = null;
         // A starting selection outside the range is dropped, and no date is selected.
         if (initialSelectedDateMillis != null) {
-            CalendarDate date = this.calendarModel.dateOf(initialSelectedDateMillis);
+            CalendarDate date = this.calendarModel.getCanonicalDate(initialSelectedDateMillis);
             if (this.yearRange.contains(date.year)) {
                 selected = date;
             }
@@ -56,7 +57,7 @@ public final class DatePickerStateImpl implements DatePickerState {
 
     @Override
     public final long getDisplayedMonthMillis() {
-        return ((CalendarMonth) this.displayedMonth.getValue()).startMillis;
+        return ((CalendarMonth) this.displayedMonth.getValue()).startUtcTimeMillis;
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         Number selected = getSelectedDateMillis();
         if (selected != null) {
             long longValue = selected.longValue();
-            setDisplayedMonthMillis(this.calendarModel.getMonth(longValue).startMillis);
+            setDisplayedMonthMillis(this.calendarModel.getMonth(longValue).startUtcTimeMillis);
         }
         this.displayMode.setValue(new DisplayMode(mode));
     }
@@ -79,7 +80,7 @@ public final class DatePickerStateImpl implements DatePickerState {
     public final Long getSelectedDateMillis() {
         CalendarDate date = (CalendarDate) this.selectedDate.getValue();
         if (date != null) {
-            return date.utcMillis;
+            return date.utcTimeMillis;
         }
         return null;
     }
@@ -103,7 +104,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         CalendarDate none = null;
         MutableState state = this.selectedDate;
         if (millis != null) {
-            CalendarDate date = this.calendarModel.dateOf(millis);
+            CalendarDate date = this.calendarModel.getCanonicalDate(millis);
             // Dates outside the year range are not selected
             state.setValue(this.yearRange.contains(date.year) ? date : none);
             return;
@@ -112,8 +113,8 @@ public final class DatePickerStateImpl implements DatePickerState {
     }
 
     @Override
-    public final DateFilter getSelectableDates() {
-        return (DateFilter) this.selectableDates.getValue();
+    public final SelectableDates getSelectableDates() {
+        return (SelectableDates) this.selectableDates.getValue();
     }
 
     @Override

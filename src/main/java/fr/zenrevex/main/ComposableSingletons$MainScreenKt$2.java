@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.s3_2;
+import app.compose.IconKt;
 
 @Metadata
 final class ComposableSingletons$MainScreenKt$2 implements Function2 {
@@ -78,7 +78,7 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             f1.Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The search icon is 24 in size and has a null description, so it gets no
             // accessibility label.
-            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_main_search, composer, 0), null, e2_2.size(modifier, 24), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_main_search, composer, 0), null, e2_2.size(modifier, 24), 0L, composer, 440, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.s3_2;
+import app.compose.IconKt;
 
 @Metadata
 final class ComposableSingletons$MainScreenKt$5 implements Function2 {
@@ -34,7 +34,7 @@ final class ComposableSingletons$MainScreenKt$5 implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The ic_ddm icon is 18 in size with a null description; the $6 class draws the same
             // icon.
-            s3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_ddm, composer, 0), null, e2_2.size(Modifier.Companion, 18), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ddm, composer, 0), null, e2_2.size(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,10 +28,10 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 import fr.zenrevex.features.data.Restaurant
 import fr.zenrevex.features.elements.RestaurantViewModel
-import app.compose.g6_2
-import app.compose.n3_2
-import app.compose.p0_2
-import app.compose.q0_2
+import app.compose.ScaffoldKt
+import app.compose.FilterChipDefaults
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
 import runtime.consume
 
 internal class MainScreenBody(
@@ -184,16 +184,16 @@ internal class MainScreenBody(
         val regionsList = composer.call { vm.regionsList.collectAsState() }
         val scrollState = l0_2.a(0, composer, 3)
         val chipBorderColor = Color.Transparent
-        val chipBorder = n3_2.a(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
-        val colorSchemeLocal = q0_2.a
-        val chipColors = n3_2.b(
-            (composer.consume(colorSchemeLocal) as p0_2).r,
-            (composer.consume(colorSchemeLocal) as p0_2).s,
-            (composer.consume(colorSchemeLocal) as p0_2).s,
+        val chipBorder = FilterChipDefaults.filterChipBorder(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
+        val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
+        val chipColors = FilterChipDefaults.filterChipColors(
+            (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant,
             0L,
-            (composer.consume(colorSchemeLocal) as p0_2).c,
-            (composer.consume(colorSchemeLocal) as p0_2).d,
-            (composer.consume(colorSchemeLocal) as p0_2).d,
+            (composer.consume(colorSchemeLocal) as ColorScheme).primaryContainer,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onPrimaryContainer,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onPrimaryContainer,
             composer,
             1400
         )
@@ -226,7 +226,7 @@ internal class MainScreenBody(
 
         val precisionExact = composer.call { vm.isPrecisionExact.collectAsState() }
 
-        g6_2.a(
+        ScaffoldKt.Scaffold(
             Modifier.fillMaxSize(),
             composer.call { rememberComposableLambda(
                 1954623433, true,

@@ -30,12 +30,12 @@ import app.gesture.z0_2
 import v.n_2
 import v.v_2
 import androidx.compose.ui.Modifier
-import app.compose.f5_2
-import app.compose.j6_2
-import app.compose.m0_2
-import app.compose.o5
-import app.compose.p0_2
-import app.compose.q0_2
+import androidx.compose.material3.SelectableChipColors
+import app.compose.TextFieldDefaults
+import app.compose.ChipKt
+import app.compose.TextFieldKt
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
 import runtime.consume
 
 // Search field followed by a row of filter chips (open now, PMR access, type menu, region menu).
@@ -44,7 +44,7 @@ internal class SearchAndFiltersContent(
     private val searchText: State<String>,
     private val showInformationState: MutableState<Boolean>,
     private val showOnlyOpen: State<Boolean>,
-    private val chipColors: j6_2,
+    private val chipColors: SelectableChipColors,
     private val chipBorder: v_2,
     private val showOnlyPmr: State<Boolean>,
     private val selectedType: State<String>,
@@ -64,8 +64,8 @@ internal class SearchAndFiltersContent(
         }
         val modifier = Modifier
         val fullWidth = modifier.fillMaxWidth(1.0f)
-        val colorSchemeLocal = q0_2.a
-        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as p0_2).n, c2.x_2.b)
+        val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
+        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as ColorScheme).background, c2.x_2.b)
         WindowInsets.Companion
         val insets = composer.call { WindowInsets.safeDrawing }
         val insetSides = d1_2.Horizontal or 0x10
@@ -135,14 +135,14 @@ internal class SearchAndFiltersContent(
         val searchFieldModifier = modifier.fillMaxWidth(1.0f)
         val smallSpacing = 8f
         val searchFieldShape = k0.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)
-        f5_2.a_4
-        val focusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
-        val unfocusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
+        TextFieldDefaults
+        val focusedContainer = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant
+        val unfocusedContainer = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant
         val transparent = Color.Transparent
-        val cursorColor = (composer.consume(colorSchemeLocal) as p0_2).a
+        val cursorColor = (composer.consume(colorSchemeLocal) as ColorScheme).primary
         val unspecified = Color.Unspecified
-        val searchFieldColors = f5_2.c(composer.consume(colorSchemeLocal) as p0_2, composer)
-            .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+        val searchFieldColors = TextFieldDefaults.defaultTextFieldColors(composer.consume(colorSchemeLocal) as ColorScheme, composer)
+            .copy(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified)
         val keyboardOptions = z0_2(3, 119)
         // Every M must be closed by the matching z before the next sibling. An unbalanced pair
@@ -176,7 +176,7 @@ internal class SearchAndFiltersContent(
         val singletons = `ComposableSingletons$MainScreenKt`.INSTANCE
         // The same keyboardActions carry onDone, so the Done action clears focus and calls the
         // keyboard controller.
-        o5.b(searchValue, onValueChange, searchFieldModifier, false, null, singletons.`getLambda_1$app_release`(), singletons.`getLambda_2$app_release`(),
+        TextFieldKt.TextField(searchValue, onValueChange, searchFieldModifier, false, null, singletons.`getLambda_1$app_release`(), singletons.`getLambda_2$app_release`(),
                 composer.call { rememberComposableLambda(1110619638, true, SearchTrailingContent(viewModel, showInformationState, searchText)) }, null, keyboardOptions, keyboardActions, true,
                 0, 0, searchFieldShape, searchFieldColors, composer, 918552960)
         // This closes the search box before the chip row opens, so the row is a sibling of the box
@@ -220,7 +220,7 @@ internal class SearchAndFiltersContent(
         composer.endReplaceGroup()
         // All four chips share chipColors and chipBorder, so changing either one restyles every
         // filter.
-        m0_2.b(onlyOpen, toggleOpen, composer.call { rememberComposableLambda(-1812635236, true, OpenFilterContent(showOnlyOpen)) }, openChipModifier, false, null, null,
+        ChipKt.FilterChip(onlyOpen, toggleOpen, composer.call { rememberComposableLambda(-1812635236, true, OpenFilterContent(showOnlyOpen)) }, openChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // PMR access chip
@@ -235,7 +235,7 @@ internal class SearchAndFiltersContent(
         }
         val togglePmr = cachedTogglePmr as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(onlyPmr, togglePmr, composer.call { rememberComposableLambda(-1823951803, true, PmrFilterContent(showOnlyPmr)) }, pmrChipModifier, false, null, null,
+        ChipKt.FilterChip(onlyPmr, togglePmr, composer.call { rememberComposableLambda(-1823951803, true, PmrFilterContent(showOnlyPmr)) }, pmrChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // Type chip with its dropdown menu
@@ -272,7 +272,7 @@ internal class SearchAndFiltersContent(
         }
         val onTypeChipClick = cachedOpenTypeMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(typeFiltered, onTypeChipClick, composer.call { rememberComposableLambda(-1370321898, true, TypeLabelContent(selectedType)) }, typeChipModifier, false,
+        ChipKt.FilterChip(typeFiltered, onTypeChipClick, composer.call { rememberComposableLambda(-1370321898, true, TypeLabelContent(selectedType)) }, typeChipModifier, false,
                 null, singletons.`getLambda_5$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val typeMenuExpanded = MainScreenBody.readTypeMenuExpanded(isTypeMenuExpanded)
         composer.startReplaceGroup(-563264651)
@@ -287,7 +287,7 @@ internal class SearchAndFiltersContent(
         composer.endReplaceGroup()
         // Expansion is read from isTypeMenuExpanded. Dismissing writes false through
         // closeTypeMenu, and the chip click writes true.
-        z0.h_2.a(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        z0.AndroidMenu_androidKt.DropdownMenu(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 composer.call { rememberComposableLambda(76368356, true, TypeMenuContent(typesList, viewModel, selectedType, isTypeMenuExpanded)) }, composer, 48, 2044)
         composer.endNode()
 
@@ -325,7 +325,7 @@ internal class SearchAndFiltersContent(
         }
         val onRegionChipClick = cachedOpenRegionMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(regionFiltered, onRegionChipClick, composer.call { rememberComposableLambda(-1962596289, true, RegionLabel(selectedRegion)) }, regionChipModifier, false,
+        ChipKt.FilterChip(regionFiltered, onRegionChipClick, composer.call { rememberComposableLambda(-1962596289, true, RegionLabel(selectedRegion)) }, regionChipModifier, false,
                 null, singletons.`getLambda_6$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val regionMenuExpanded = MainScreenBody.readRegionMenuExpanded(isRegionMenuExpanded)
         composer.startReplaceGroup(-563144905)
@@ -339,7 +339,7 @@ internal class SearchAndFiltersContent(
         composer.endReplaceGroup()
         // The region menu follows the same open/close flow as the type menu, with its own expanded
         // holder and list.
-        z0.h_2.a(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        z0.AndroidMenu_androidKt.DropdownMenu(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 composer.call { rememberComposableLambda(1032301197, true, RegionDropdown(regionsList, viewModel, selectedRegion, isRegionMenuExpanded)) }, composer, 48,
                 2044)
         // This closes the region box.

@@ -9,7 +9,7 @@ import fr.zenrevex.R
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Modifier
-import app.compose.q7_2
+import app.compose.TextKt
 
 /**
  * Label of the open-only filter toggle chip.
@@ -22,7 +22,7 @@ internal class OpenFilterContent(val showOnlyOpen: State<Boolean>) : (Composer, 
             composer.skipToGroupEnd()
             return
         }
-        q7_2.b(
+        TextKt.Text(
             composer.call { stringResource(R.string.statut_ouvert) },
             Modifier.fillMaxWidth(1f),
             0L,

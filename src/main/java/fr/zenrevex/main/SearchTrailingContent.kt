@@ -10,10 +10,10 @@ import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.elements.RestaurantViewModel
 import androidx.compose.ui.Modifier
-import app.compose.p0_2
-import app.compose.q0_2
-import app.compose.s3_2
-import app.compose.x5_2
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
+import app.compose.IconKt
+import app.compose.IconButtonKt
 import runtime.consume
 
 /** Icon of the clear button. */
@@ -24,8 +24,8 @@ private val clearSearchIcon: (Composer, Int) -> Unit = { composer, changed ->
         composer.skipToGroupEnd()
     } else {
         val painter = composer.call { painterResource(R.drawable.ic_main_clear) }
-        val tint = (composer.consume(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
+        val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+        IconKt.Icon(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -35,8 +35,8 @@ private val informationIcon: (Composer, Int) -> Unit = { composer, changed ->
         composer.skipToGroupEnd()
     } else {
         val painter = composer.call { painterResource(R.drawable.ic_main_information) }
-        val tint = (composer.consume(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
+        val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+        IconKt.Icon(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -74,7 +74,7 @@ internal class SearchTrailingContent(
                 composer.updateRememberedValue(onClick)
             }
             composer.endReplaceGroup()
-            x5_2.d(
+            IconButtonKt.IconButton(
                 onClick as () -> Unit,
                 d1_2.padding(Modifier, 0f, 0f, 4f, 0f, 11),
                 false,
@@ -101,7 +101,7 @@ internal class SearchTrailingContent(
             composer.updateRememberedValue(onClick)
         }
         composer.endReplaceGroup()
-        x5_2.d(
+        IconButtonKt.IconButton(
             onClick as () -> Unit,
             d1_2.padding(Modifier, 0f, 0f, 4f, 0f, 11),
             false,

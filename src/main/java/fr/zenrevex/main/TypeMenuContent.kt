@@ -55,7 +55,7 @@ internal class TypeMenuContent(
                 remembered as () -> Unit
             }
             composer.endReplaceGroup()
-            z0.h_2.b(
+            z0.AndroidMenu_androidKt.DropdownMenuItem(
                 optionText,
                 onTypeSelectedLambda,
                 null,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -48,7 +49,6 @@ import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
-import material.SelectionState
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -136,7 +136,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
 
     if (showDatePicker.value) {
         val dates = dailyMenus.map { it.date }.toSet()
-        val datePickerState = SelectionState.Of(rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) }))
+        val datePickerState = rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) })
         DatePickerDialog(
             onDismissRequest = { SharedComponentLambda(showDatePicker, 0).invoke() },
             confirmButton = asComposable(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
@@ -166,7 +166,7 @@ private fun Meals(menu: DailyMenuDto) {
 
 /** The days that the date picker lets the user choose: those with a menu (dates as dd-MM-yyyy). */
 @OptIn(ExperimentalMaterial3Api::class)
-class MenuDates(private val dates: Set<String>) : SelectableDates, DateFilter {
+class MenuDates(private val dates: Set<String>) : SelectableDates {
     override fun isSelectableDate(utcTimeMillis: Long) = utcFormat().format(Date(utcTimeMillis)) in dates
 }
 
@@ -225,13 +225,13 @@ object DatePickerConfirm {
     /** Closes the picker and shows the menu of the picked day, if there is one. */
     @JvmStatic
     fun selectDateIndex(
-        datePickerState: SelectionState,
+        datePickerState: DatePickerState,
         showDatePicker: MutableState<Boolean>,
         dailyMenus: List<DailyMenuDto>,
         customSelectedDateIndex: MutableState<Int>,
     ): Any {
         setShowDatePicker(showDatePicker, false)
-        val date = utcFormat().format(Date(datePickerState.d() ?: return Unit))
+        val date = utcFormat().format(Date(datePickerState.selectedDateMillis ?: return Unit))
         val index = dailyMenus.indexOfFirst { it.date == date }
         if (index != -1) setCustomSelectedDateIndex(customSelectedDateIndex, index)
         return Unit

@@ -16,8 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import app.compose.q7_2
-import app.compose.s3_2
+import app.compose.TextKt
+import app.compose.IconKt
 
 /**
  * Third segment: shows the chosen date text when there is one, and otherwise a 16 dp calendar
@@ -44,7 +44,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
                 FontWeight.Normal
             }
             val textAlign = TextAlign.Center
-            q7_2.b(
+            TextKt.Text(
                 selectedDateText, modifier, 0L, fontSize, fontWeight,
                 null, 0L, textAlign, 0L, 2,
                 false, 1, 0, null, composer, 24624, 24960, 240556
@@ -79,7 +79,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             f1.Updater.set(composer, compositeKeyHash, u2.ComposeUiNode.SetCompositeKeyHash)
             f1.Updater.q(composer, u2.ComposeUiNode.g)
             f1.Updater.set(composer, materializedModifier, u2.ComposeUiNode.SetModifier)
-            s3_2.a(
+            IconKt.Icon(
                 composer.call { painterResource(R.drawable.ic_ddm_calendar) },
                 null, e2_2.size(modifierBase, 16f), 0L, composer, 440, 8
             )
