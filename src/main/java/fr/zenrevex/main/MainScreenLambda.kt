@@ -13,7 +13,8 @@ import androidx.compose.foundation.layout.a2_2
 import androidx.compose.foundation.layout.d1_2
 import androidx.compose.foundation.layout.j_2
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.k1_2
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -68,8 +69,8 @@ internal class SearchAndFiltersContent(
         val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as ColorScheme).background, c2.x_2.b)
         WindowInsets.Companion
         val insets = composer.call { WindowInsets.safeDrawing }
-        val insetSides = d1_2.Horizontal or 0x10
-        val withInsets = withBackground.windowInsetsPadding(k1_2(insets, insetSides))
+        val insetSides = WindowInsetsSides.Horizontal + WindowInsetsSides.Top
+        val withInsets = withBackground.windowInsetsPadding(insets.only(insetSides))
         val largeSpacing = 16f
         val columnModifier = d1_2.padding(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
 

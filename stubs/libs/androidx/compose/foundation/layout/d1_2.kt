@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt. Dp are
-// passed as Float; `mask` marks the sides left at their default (0 dp). `Horizontal` is WindowInsetsSides.Horizontal.
+// passed as Float; `mask` marks the sides left at their default (0 dp).
 // padding(PaddingValues) and w() serve the merged library copies only.
 package androidx.compose.foundation.layout
 
@@ -7,9 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object d1_2 {
-    @JvmField
-    val Horizontal = 15
-
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier {
         fun side(value: Float, bit: Int) = if (mask and bit == 0) value.dp else 0.dp
