@@ -180,7 +180,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 Unit onit = Unit.INSTANCE;
                 // compareAndSet lets only the first caller across all instances send the value;
                 // later calls just return it.
-                if (androidx.compose.ui.platform.e2_2.b.compareAndSet(false, true)) {
+                if (androidx.compose.ui.platform.e2_2.sent.compareAndSet(false, true)) {
                     ((e9.j_2) this.payload).m(onit);
                 }
                 return onit;
