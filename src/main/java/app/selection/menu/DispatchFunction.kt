@@ -104,10 +104,10 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 return true
             }
             4 -> {
-                val node = payload as r1.e_2
-                val filter = node.i
+                val node = payload as r1.SaveableStateRegistryImpl
+                val filter = node.canBeSaved
                 // With no filter set, every value is accepted.
-                return filter?.a(p1) ?: true
+                return filter?.invoke(p1) ?: true
             }
             5 -> {
                 val node = payload as x0_2

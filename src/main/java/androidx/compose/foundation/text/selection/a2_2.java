@@ -209,7 +209,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 }
                 case 5: {
                     SaveableStateHolder saveableHolder = (SaveableStateHolder) this.first;
-                    r1.e_2 registry = (r1.e_2) this.second;
+                    r1.SaveableStateRegistryImpl registry = (r1.SaveableStateRegistryImpl) this.second;
                     return new f0.t1_2(saveableHolder, kotlin.collections.MapsKt.emptyMap(), registry);
                 }
                 case 6: {
