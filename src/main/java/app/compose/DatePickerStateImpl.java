@@ -1,11 +1,12 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.SelectableDates;
 import calendar.CalendarDate;
 import calendar.CalendarModel;
 import calendar.CalendarMonth;
 import fr.zenrevex.features.bottomsheet.MenuDates;
 import kotlin.ranges.IntRange;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
@@ -28,7 +29,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         this.yearRange = yearRange;
         this.locale = locale;
         this.calendarModel = new CalendarModel(locale);
-        this.selectableDates = ComposeHelpers.mutableStateOf(selectableDates);
+        this.selectableDates = SnapshotStateKt.mutableStateOf(selectableDates, SnapshotStateKt.structuralEqualityPolicy());
         // A starting month outside the year range falls back to the current month.
         if (initialDisplayedMonthMillis != null) {
             month = this.calendarModel.getMonth(initialDisplayedMonthMillis);
@@ -41,22 +42,22 @@ public final class DatePickerStateImpl implements DatePickerState {
             CalendarDate today = this.calendarModel.getToday();
             month = this.calendarModel.monthOf(LocalDate.of(today.year, today.month, 1));
         }
-        this.displayedMonth = ComposeHelpers.mutableStateOf(month);
+        this.displayedMonth = SnapshotStateKt.mutableStateOf(month, SnapshotStateKt.structuralEqualityPolicy());
         CalendarDate selected = null;
         // A starting selection outside the range is dropped, and no date is selected.
         if (initialSelectedDateMillis != null) {
-            CalendarDate date = this.calendarModel.dateOf(initialSelectedDateMillis);
+            CalendarDate date = this.calendarModel.getCanonicalDate(initialSelectedDateMillis);
             if (this.yearRange.contains(date.year)) {
                 selected = date;
             }
         }
-        this.selectedDate = ComposeHelpers.mutableStateOf(selected);
-        this.displayMode = ComposeHelpers.mutableStateOf(new DisplayMode(initialDisplayMode));
+        this.selectedDate = SnapshotStateKt.mutableStateOf(selected, SnapshotStateKt.structuralEqualityPolicy());
+        this.displayMode = SnapshotStateKt.mutableStateOf(new DisplayMode(initialDisplayMode), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public final long getDisplayedMonthMillis() {
-        return ((CalendarMonth) this.displayedMonth.getValue()).startMillis;
+        return ((CalendarMonth) this.displayedMonth.getValue()).startUtcTimeMillis;
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         Number selected = getSelectedDateMillis();
         if (selected != null) {
             long longValue = selected.longValue();
-            setDisplayedMonthMillis(this.calendarModel.getMonth(longValue).startMillis);
+            setDisplayedMonthMillis(this.calendarModel.getMonth(longValue).startUtcTimeMillis);
         }
         this.displayMode.setValue(new DisplayMode(mode));
     }
@@ -79,7 +80,7 @@ public final class DatePickerStateImpl implements DatePickerState {
     public final Long getSelectedDateMillis() {
         CalendarDate date = (CalendarDate) this.selectedDate.getValue();
         if (date != null) {
-            return date.utcMillis;
+            return date.utcTimeMillis;
         }
         return null;
     }
@@ -103,7 +104,7 @@ public final class DatePickerStateImpl implements DatePickerState {
         CalendarDate none = null;
         MutableState state = this.selectedDate;
         if (millis != null) {
-            CalendarDate date = this.calendarModel.dateOf(millis);
+            CalendarDate date = this.calendarModel.getCanonicalDate(millis);
             // Dates outside the year range are not selected
             state.setValue(this.yearRange.contains(date.year) ? date : none);
             return;
@@ -112,8 +113,8 @@ public final class DatePickerStateImpl implements DatePickerState {
     }
 
     @Override
-    public final DateFilter getSelectableDates() {
-        return (DateFilter) this.selectableDates.getValue();
+    public final SelectableDates getSelectableDates() {
+        return (SelectableDates) this.selectableDates.getValue();
     }
 
     @Override

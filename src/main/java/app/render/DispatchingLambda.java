@@ -28,7 +28,7 @@ import b3.z_2;
 
 import c2.l0_2;
 import c2.Canvas;
-import c2.q_2;
+import c2.Color;
 import c2.SimpleGraphicsLayerModifier;
 import c2.x_2;
 import c2.GraphicsLayerScope;
@@ -180,7 +180,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                 Unit onit = Unit.INSTANCE;
                 // compareAndSet lets only the first caller across all instances send the value;
                 // later calls just return it.
-                if (androidx.compose.ui.platform.e2_2.b.compareAndSet(false, true)) {
+                if (androidx.compose.ui.platform.e2_2.sent.compareAndSet(false, true)) {
                     ((e9.j_2) this.payload).m(onit);
                 }
                 return onit;
@@ -366,8 +366,8 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
 
                 long offSetD2c = x_2.b(scaleRatio, screenHeight, rotation, offsetFromLeft, viewportWidth);
 
-                long offset = q_2.a(offSetD2c, logicalDistance);
-                return new q_2(offset);
+                long offset = Color.convert(offSetD2c, logicalDistance);
+                return new Color(offset);
             }
             case 22: {
                 androidx.compose.ui.unit.Density state = (androidx.compose.ui.unit.Density) arg;

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.graphics.drawable.Drawable
 
 import androidx.compose.ui.platform.r0_2
-import androidx.compose.ui.platform.w0_2
+import androidx.compose.ui.platform.LocalContext
 
 import c2.ImageBitmapConfig
 import c2.g0_2
@@ -43,8 +43,8 @@ import v0.y_2
 import app.stream.d2_2
 import app.stream.y2_2
 
-import app.compose.i4_2
-import app.compose.t4_2
+import app.compose.ModalBottomSheetDialogWrapper
+import app.compose.ModalBottomSheetKt
 
 import kotlin.math.ceil
 import kotlin.math.min
@@ -84,7 +84,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             1 -> {
                 val node = payload as r0.c_2
                 val receiver = p1 as TextContextMenuBuilderScope
-                node.w.invoke(receiver, u2.h_2.i(node, w0_2.b))
+                node.w.invoke(receiver, u2.h_2.i(node, LocalContext))
                 return Unit
             }
             2 -> {
@@ -208,7 +208,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                                 // With a colour, the mask is built with config 1 and tinted
                                 // through a colour filter; without one it uses config 0 and no
                                 // filter.
-                                val blendColor = c2.q_2.b(1f, color.value)
+                                val blendColor = c2.Color.copy(1f, color.value)
                                 colorFilter = c2.k(5, blendColor)
                                 bitmapConfig = 1
                             } else {
@@ -275,7 +275,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             }
                             val drawContext = canvasDrawScope.h
                             val drawParams = canvasDrawScope.g
-                            val maskDrawSize = o9.a_2.G(maskSize)
+                            val maskDrawSize = o9.IntSizeKt.toSize(maskSize)
                             val layoutDirection = drawScope.cacheParams.layoutDirection
                             // The shared draw parameters are saved so they can be restored after
                             // drawing into the mask.
@@ -290,7 +290,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                             maskCanvas.save()
                             // The mask is cleared first so pixels from a previous frame do not
                             // show through.
-                            e2.f_2.m0(canvasDrawScope, c2.q_2.b, maskDrawSize, 0f, null, 58)
+                            e2.f_2.m0(canvasDrawScope, c2.Color.Black, maskDrawSize, 0f, null, 58)
                             // Drawing is shifted by minus the bounds origin so the outline lands
                             // at the mask's top-left.
                             val translateLeft = -left
@@ -430,7 +430,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
 
             12 -> {
                 val node = payload as v.e0_2
-                val position = p1 as b2.b_2
+                val position = p1 as b2.Offset
 
                 if (node.B) {
                     node.C.invoke()
@@ -480,9 +480,9 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             18 -> {
                 val node = payload as y2_2
-                val request = p1 as b2.b_2
-                val result = node.c(node.k_2, request.a, node.j)
-                return b2.b_2(result)
+                val request = p1 as b2.Offset
+                val result = node.c(node.k_2, request.packedValue, node.j)
+                return b2.Offset(result)
             }
             19 -> {
                 val node = payload as w7.y_2
@@ -494,16 +494,16 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 val ratio = payload as androidx.compose.animation.core.Animatable<*, *>
                 val scope = p1 as c2.GraphicsLayerScope
                 val scale = (ratio.value as Number).toFloat()
-                val scaledWidth = t4_2.d(scope, scale)
-                val scaledHeight = t4_2.e(scope, scale)
+                val scaledWidth = ModalBottomSheetKt.calculatePredictiveBackScaleX(scope, scale)
+                val scaledHeight = ModalBottomSheetKt.calculatePredictiveBackScaleY(scope, scale)
                 // A zero height falls back to a ratio of 1 to avoid dividing by zero.
                 scope.setScaleY(if (scaledHeight == 0f) 1f else scaledWidth / scaledHeight)
-                scope.setTransformOrigin(t4_2.c)
+                scope.setTransformOrigin(ModalBottomSheetKt.PredictiveBackChildTransformOrigin)
                 return Unit
             }
 
             21 -> {
-                val dialog: Dialog = payload as i4_2
+                val dialog: Dialog = payload as ModalBottomSheetDialogWrapper
                 val scope = p1 as DisposableEffectScope
                 dialog.show()
 

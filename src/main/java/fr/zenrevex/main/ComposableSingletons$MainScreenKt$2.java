@@ -1,5 +1,6 @@
 package fr.zenrevex.main;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.e2_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,19 +13,19 @@ import androidx.compose.runtime.Composer;
 
 import fr.zenrevex.R;
 
-import o3.n_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function2;
 
-import u2.h0_2;
-import u2.k;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.s3_2;
+import app.compose.IconKt;
 
 @Metadata
 final class ComposableSingletons$MainScreenKt$2 implements Function2 {
@@ -48,12 +49,12 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             float startPadding = 8;
             Modifier modifier = Modifier.Companion;
             // Only the start side gets 8; the mask 14 marks the other three paddings as defaults.
-            Modifier paddedModifier = d1_2.s(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = d1_2.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n_2.E(composer, paddedModifier);
-            h0_2 factory = k.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A null result here is not recoverable: invalidApplier() is called, and throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -70,14 +71,14 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             }
             // These setters run after the node is created and before the icon child is emitted, so
             // the child lands inside the padded box.
-            f1.o_2.t(composer, measurePolicy, k.e);
-            f1.o_2.t(composer, localMap, k.d);
-            f1.o_2.l(composer, compositeKeyHash, k.f);
-            f1.o_2.q(composer, k.g);
-            f1.o_2.t(composer, materializedModifier, k.c);
+            f1.Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.Updater.q(composer, u2.ComposeUiNode.g);
+            f1.Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The search icon is 24 in size and has a null description, so it gets no
             // accessibility label.
-            s3_2.a(o8.b_2.y(R.drawable.ic_main_search, composer, 0), null, e2_2.k(modifier, 24), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_main_search, composer, 0), null, e2_2.size(modifier, 24), 0L, composer, 440, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

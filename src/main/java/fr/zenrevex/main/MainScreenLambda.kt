@@ -1,19 +1,26 @@
 package fr.zenrevex.main
 
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.fillMaxWidth
+import runtime.call
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.materialize
 import app.focus.o_2
 import app.widget.e0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.a2_2
 import androidx.compose.foundation.layout.d1_2
-import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.j_2
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.k1_2
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.platform.f3_2
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.w1_2
-import c2.q_2
+import c2.Color
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -24,12 +31,12 @@ import app.gesture.z0_2
 import v.n_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.Modifier
-import app.compose.f5_2
-import app.compose.j6_2
-import app.compose.m0_2
-import app.compose.o5
-import app.compose.p0_2
-import app.compose.q0_2
+import androidx.compose.material3.SelectableChipColors
+import app.compose.TextFieldDefaults
+import app.compose.ChipKt
+import app.compose.TextFieldKt
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
 import runtime.consume
 
 // Search field followed by a row of filter chips (open now, PMR access, type menu, region menu).
@@ -38,7 +45,7 @@ internal class SearchAndFiltersContent(
     private val searchText: State<String>,
     private val showInformationState: MutableState<Boolean>,
     private val showOnlyOpen: State<Boolean>,
-    private val chipColors: j6_2,
+    private val chipColors: SelectableChipColors,
     private val chipBorder: BorderStroke,
     private val showOnlyPmr: State<Boolean>,
     private val selectedType: State<String>,
@@ -57,28 +64,28 @@ internal class SearchAndFiltersContent(
             return
         }
         val modifier = Modifier
-        val fullWidth = e2_2.c(modifier, 1.0f)
-        val colorSchemeLocal = q0_2.a
-        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as p0_2).n, c2.x_2.b)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
+        val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
+        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as ColorScheme).background, c2.x_2.b)
         WindowInsets.Companion
-        val insets = androidx.compose.foundation.layout.t_2.f(composer).l
-        val insetSides = d1_2.f or 0x10
-        val withInsets = d1_2.x(withBackground, k1_2(insets, insetSides))
+        val insets = composer.call { WindowInsets.safeDrawing }
+        val insetSides = WindowInsetsSides.Horizontal + WindowInsetsSides.Top
+        val withInsets = withBackground.windowInsetsPadding(insets.only(insetSides))
         val largeSpacing = 16f
-        val columnModifier = d1_2.s(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
+        val columnModifier = d1_2.padding(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
 
         // Outer column
-        val columnPolicy = androidx.compose.foundation.layout.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.v_2.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         // The hash and locals are read before the node is started, so they describe this position,
         // not the child.
         val columnHash = composer.compositeKeyHashCode.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = o3.n_2.E(composer, columnModifier)
-        val nodeFactory = u2.k.b
+        val columnMaterialized = composer.materialize(columnModifier)
+        val nodeFactory = u2.ComposeUiNode.Constructor
         // applier must be non-null before a node is emitted. Otherwise this throws instead of
         // building the layout.
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -89,29 +96,29 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = u2.k.e
-        f1.o_2.t(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = u2.k.d
-        f1.o_2.t(composer, columnLocals, setLocals)
-        val setHash = u2.k.f
-        f1.o_2.l(composer, columnHash, setHash)
-        val applyHash = u2.k.g
-        f1.o_2.q(composer, applyHash)
-        val setModifier = u2.k.c
-        f1.o_2.t(composer, columnMaterialized, setModifier)
+        val setMeasurePolicy = u2.ComposeUiNode.SetMeasurePolicy
+        f1.Updater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = u2.ComposeUiNode.SetResolvedCompositionLocals
+        f1.Updater.set(composer, columnLocals, setLocals)
+        val setHash = u2.ComposeUiNode.SetCompositeKeyHash
+        f1.Updater.set(composer, columnHash, setHash)
+        val applyHash = u2.ComposeUiNode.g
+        f1.Updater.q(composer, applyHash)
+        val setModifier = u2.ComposeUiNode.SetModifier
+        f1.Updater.set(composer, columnMaterialized, setModifier)
         // The focus manager may be null. The keyboard controller is cast without a null check.
-        val keyboardController = composer.consume(w1_2.p) as f3_2?
-        val focusManager = composer.consume(w1_2.i) as o_2
+        val keyboardController = composer.consume(LocalSoftwareKeyboardController)
+        val focusManager = composer.consume(w1_2.LocalFocusManager) as o_2
 
         // Box holding the search field
-        val searchBoxModifier = d1_2.q(e2_2.c(modifier, 1.0f), largeSpacing, 0.0f, 2)
+        val searchBoxModifier = d1_2.padding(modifier.fillMaxWidth(1.0f), largeSpacing, 0.0f, 2)
         val topStart = Alignment.TopStart
-        val searchBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
+        val searchBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
         val searchBoxHash = composer.compositeKeyHashCode.hashCode()
         val searchBoxLocals = composer.currentCompositionLocalMap
-        val searchBoxMaterialized = o3.n_2.E(composer, searchBoxModifier)
+        val searchBoxMaterialized = composer.materialize(searchBoxModifier)
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -120,23 +127,23 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        f1.o_2.t(composer, searchBoxPolicy, setMeasurePolicy)
-        f1.o_2.t(composer, searchBoxLocals, setLocals)
-        // This does the same hash update as the l/q pair used for the outer column.
+        f1.Updater.set(composer, searchBoxPolicy, setMeasurePolicy)
+        f1.Updater.set(composer, searchBoxLocals, setLocals)
+        // This does the same hash update as the set/q pair used for the outer column.
         e0_2.w(searchBoxHash, composer, setHash, composer, applyHash)
-        f1.o_2.t(composer, searchBoxMaterialized, setModifier)
+        f1.Updater.set(composer, searchBoxMaterialized, setModifier)
         val searchValue = MainScreenBody.readSearchText(searchText)
-        val searchFieldModifier = e2_2.c(modifier, 1.0f)
+        val searchFieldModifier = modifier.fillMaxWidth(1.0f)
         val smallSpacing = 8f
-        val searchFieldShape = k0.e_2.a(smallSpacing)
-        f5_2.a_4
-        val focusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
-        val unfocusedContainer = (composer.consume(colorSchemeLocal) as p0_2).r
-        val transparent = q_2.g
-        val cursorColor = (composer.consume(colorSchemeLocal) as p0_2).a
-        val unspecified = q_2.h
-        val searchFieldColors = f5_2.c(composer.consume(colorSchemeLocal) as p0_2, composer)
-            .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+        val searchFieldShape = k0.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)
+        TextFieldDefaults
+        val focusedContainer = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant
+        val unfocusedContainer = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant
+        val transparent = Color.Transparent
+        val cursorColor = (composer.consume(colorSchemeLocal) as ColorScheme).primary
+        val unspecified = Color.Unspecified
+        val searchFieldColors = TextFieldDefaults.defaultTextFieldColors(composer.consume(colorSchemeLocal) as ColorScheme, composer)
+            .copy(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified)
         val keyboardOptions = z0_2(3, 119)
         // Every M must be closed by the matching z before the next sibling. An unbalanced pair
@@ -170,21 +177,21 @@ internal class SearchAndFiltersContent(
         val singletons = `ComposableSingletons$MainScreenKt`.INSTANCE
         // The same keyboardActions carry onDone, so the Done action clears focus and calls the
         // keyboard controller.
-        o5.b(searchValue, onValueChange, searchFieldModifier, false, null, singletons.`getLambda_1$app_release`(), singletons.`getLambda_2$app_release`(),
-                o1.h_2.d(1110619638, SearchTrailingContent(viewModel, showInformationState, searchText), composer), null, keyboardOptions, keyboardActions, true,
+        TextFieldKt.TextField(searchValue, onValueChange, searchFieldModifier, false, null, singletons.`getLambda_1$app_release`(), singletons.`getLambda_2$app_release`(),
+                composer.call { rememberComposableLambda(1110619638, true, SearchTrailingContent(viewModel, showInformationState, searchText)) }, null, keyboardOptions, keyboardActions, true,
                 0, 0, searchFieldShape, searchFieldColors, composer, 918552960)
         // This closes the search box before the chip row opens, so the row is a sibling of the box
         // inside the column.
         composer.endNode()
 
         // Row of filter chips
-        val rowModifier = d1_2.p(e2_2.c(modifier, 1.0f), largeSpacing, smallSpacing)
-        val rowPolicy = x1_2.a(j_2.g(smallSpacing), Alignment.CenterVertically, composer, 54)
+        val rowModifier = d1_2.padding(modifier.fillMaxWidth(1.0f), largeSpacing, smallSpacing)
+        val rowPolicy = x1_2.rowMeasurePolicy(j_2.spacedBy(smallSpacing), Alignment.CenterVertically, composer, 54)
         val rowHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = o3.n_2.E(composer, rowModifier)
+        val rowMaterialized = composer.materialize(rowModifier)
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -193,13 +200,13 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        f1.o_2.t(composer, rowPolicy, setMeasurePolicy)
-        f1.o_2.t(composer, rowLocals, setLocals)
+        f1.Updater.set(composer, rowPolicy, setMeasurePolicy)
+        f1.Updater.set(composer, rowLocals, setLocals)
         e0_2.w(rowHash, composer, setHash, composer, applyHash)
-        f1.o_2.t(composer, rowMaterialized, setModifier)
+        f1.Updater.set(composer, rowMaterialized, setModifier)
 
         // "Open now" chip
-        val openChipModifier = a2_2.a(0.8f)
+        val openChipModifier = a2_2.weight(0.8f)
         val onlyOpen = MainScreenBody.readShowOnlyOpen(showOnlyOpen)
         composer.startReplaceGroup(1652661731)
         // The key covers both viewModel and the showOnlyOpen holder, because the toggle reads that
@@ -214,11 +221,11 @@ internal class SearchAndFiltersContent(
         composer.endReplaceGroup()
         // All four chips share chipColors and chipBorder, so changing either one restyles every
         // filter.
-        m0_2.b(onlyOpen, toggleOpen, o1.h_2.d(-1812635236, OpenFilterContent(showOnlyOpen), composer), openChipModifier, false, null, null,
+        ChipKt.FilterChip(onlyOpen, toggleOpen, composer.call { rememberComposableLambda(-1812635236, true, OpenFilterContent(showOnlyOpen)) }, openChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // PMR access chip
-        val pmrChipModifier = a2_2.a(0.7f)
+        val pmrChipModifier = a2_2.weight(0.7f)
         val onlyPmr = MainScreenBody.readShowOnlyPmr(showOnlyPmr)
         composer.startReplaceGroup(1652692161)
         val pmrChanged = composer.changedInstance(viewModel) or composer.changed(showOnlyPmr)
@@ -229,17 +236,17 @@ internal class SearchAndFiltersContent(
         }
         val togglePmr = cachedTogglePmr as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(onlyPmr, togglePmr, o1.h_2.d(-1823951803, PmrFilterContent(showOnlyPmr), composer), pmrChipModifier, false, null, null,
+        ChipKt.FilterChip(onlyPmr, togglePmr, composer.call { rememberComposableLambda(-1823951803, true, PmrFilterContent(showOnlyPmr)) }, pmrChipModifier, false, null, null,
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // Type chip with its dropdown menu
-        val typeBoxModifier = a2_2.a(1.0f)
-        val typeBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
+        val typeBoxModifier = a2_2.weight(1.0f)
+        val typeBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
         val typeBoxHash = composer.compositeKeyHashCode.hashCode()
         val typeBoxLocals = composer.currentCompositionLocalMap
-        val typeBoxMaterialized = o3.n_2.E(composer, typeBoxModifier)
+        val typeBoxMaterialized = composer.materialize(typeBoxModifier)
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -248,11 +255,11 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        f1.o_2.t(composer, typeBoxPolicy, setMeasurePolicy)
-        f1.o_2.t(composer, typeBoxLocals, setLocals)
+        f1.Updater.set(composer, typeBoxPolicy, setMeasurePolicy)
+        f1.Updater.set(composer, typeBoxLocals, setLocals)
         e0_2.w(typeBoxHash, composer, setHash, composer, applyHash)
-        f1.o_2.t(composer, typeBoxMaterialized, setModifier)
-        val typeChipModifier = e2_2.c(modifier, 1.0f)
+        f1.Updater.set(composer, typeBoxMaterialized, setModifier)
+        val typeChipModifier = modifier.fillMaxWidth(1.0f)
         // The chip shows as selected for any type except the exact, case-sensitive string "Tous",
         // which is the no-filter value.
         val typeFiltered = MainScreenBody.readSelectedType(selectedType) != "Tous"
@@ -266,7 +273,7 @@ internal class SearchAndFiltersContent(
         }
         val onTypeChipClick = cachedOpenTypeMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(typeFiltered, onTypeChipClick, o1.h_2.d(-1370321898, TypeLabelContent(selectedType), composer), typeChipModifier, false,
+        ChipKt.FilterChip(typeFiltered, onTypeChipClick, composer.call { rememberComposableLambda(-1370321898, true, TypeLabelContent(selectedType)) }, typeChipModifier, false,
                 null, singletons.`getLambda_5$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val typeMenuExpanded = MainScreenBody.readTypeMenuExpanded(isTypeMenuExpanded)
         composer.startReplaceGroup(-563264651)
@@ -281,18 +288,18 @@ internal class SearchAndFiltersContent(
         composer.endReplaceGroup()
         // Expansion is read from isTypeMenuExpanded. Dismissing writes false through
         // closeTypeMenu, and the chip click writes true.
-        z0.h_2.a(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                o1.h_2.d(76368356, TypeMenuContent(typesList, viewModel, selectedType, isTypeMenuExpanded), composer), composer, 48, 2044)
+        z0.AndroidMenu_androidKt.DropdownMenu(typeMenuExpanded, onTypeMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                composer.call { rememberComposableLambda(76368356, true, TypeMenuContent(typesList, viewModel, selectedType, isTypeMenuExpanded)) }, composer, 48, 2044)
         composer.endNode()
 
         // Region chip with its dropdown menu
-        val regionBoxModifier = a2_2.a(1.0f)
-        val regionBoxPolicy = androidx.compose.foundation.layout.o_2.d(topStart, false)
+        val regionBoxModifier = a2_2.weight(1.0f)
+        val regionBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
         val regionBoxHash = composer.compositeKeyHashCode.hashCode()
         val regionBoxLocals = composer.currentCompositionLocalMap
-        val regionBoxMaterialized = o3.n_2.E(composer, regionBoxModifier)
+        val regionBoxMaterialized = composer.materialize(regionBoxModifier)
         if (composer.applier == null) {
-            f1.o_2.m()
+            f1.Updater.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -301,11 +308,11 @@ internal class SearchAndFiltersContent(
         } else {
             composer.useNode()
         }
-        f1.o_2.t(composer, regionBoxPolicy, setMeasurePolicy)
-        f1.o_2.t(composer, regionBoxLocals, setLocals)
+        f1.Updater.set(composer, regionBoxPolicy, setMeasurePolicy)
+        f1.Updater.set(composer, regionBoxLocals, setLocals)
         e0_2.w(regionBoxHash, composer, setHash, composer, applyHash)
-        f1.o_2.t(composer, regionBoxMaterialized, setModifier)
-        val regionChipModifier = e2_2.c(modifier, 1.0f)
+        f1.Updater.set(composer, regionBoxMaterialized, setModifier)
+        val regionChipModifier = modifier.fillMaxWidth(1.0f)
         // "Toutes" is the no-filter region value. Any other string, including an empty one, marks
         // the chip as selected.
         val regionFiltered = MainScreenBody.readSelectedRegion(selectedRegion) != "Toutes"
@@ -319,7 +326,7 @@ internal class SearchAndFiltersContent(
         }
         val onRegionChipClick = cachedOpenRegionMenu as () -> Unit
         composer.endReplaceGroup()
-        m0_2.b(regionFiltered, onRegionChipClick, o1.h_2.d(-1962596289, RegionLabel(selectedRegion), composer), regionChipModifier, false,
+        ChipKt.FilterChip(regionFiltered, onRegionChipClick, composer.call { rememberComposableLambda(-1962596289, true, RegionLabel(selectedRegion)) }, regionChipModifier, false,
                 null, singletons.`getLambda_6$app_release`(), chipColors, null, chipBorder, composer, 1576368, 2736)
         val regionMenuExpanded = MainScreenBody.readRegionMenuExpanded(isRegionMenuExpanded)
         composer.startReplaceGroup(-563144905)
@@ -333,8 +340,8 @@ internal class SearchAndFiltersContent(
         composer.endReplaceGroup()
         // The region menu follows the same open/close flow as the type menu, with its own expanded
         // holder and list.
-        z0.h_2.a(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                o1.h_2.d(1032301197, RegionDropdown(regionsList, viewModel, selectedRegion, isRegionMenuExpanded), composer), composer, 48,
+        z0.AndroidMenu_androidKt.DropdownMenu(regionMenuExpanded, onRegionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                composer.call { rememberComposableLambda(1032301197, true, RegionDropdown(regionsList, viewModel, selectedRegion, isRegionMenuExpanded)) }, composer, 48,
                 2044)
         // This closes the region box.
         composer.endNode()
@@ -360,10 +367,10 @@ internal class SearchAndFiltersContent(
             return Unit
         }
         @JvmStatic @JvmName("onSearchKeyboardDone")
-        fun onKeyboardDone(keyboardController: f3_2?, focusManager: o_2, scope: x0_2): Any {
+        fun onKeyboardDone(keyboardController: SoftwareKeyboardController?, focusManager: o_2, scope: x0_2): Any {
             // With no keyboard controller, hiding is skipped, but focus is still cleared.
             if (keyboardController != null) {
-                keyboardController.b()
+                keyboardController.hide()
             }
             focusManager.v(false)
             return Unit

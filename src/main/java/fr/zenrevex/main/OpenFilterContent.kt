@@ -1,13 +1,15 @@
 package fr.zenrevex.main
 
-import androidx.compose.foundation.layout.e2_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import runtime.call
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import fr.zenrevex.R
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Modifier
-import app.compose.q7_2
+import app.compose.TextKt
 
 /**
  * Label of the open-only filter toggle chip.
@@ -20,9 +22,9 @@ internal class OpenFilterContent(val showOnlyOpen: State<Boolean>) : (Composer, 
             composer.skipToGroupEnd()
             return
         }
-        q7_2.b(
-            o9.a_2.C(composer, R.string.statut_ouvert),
-            e2_2.c(Modifier, 1f),
+        TextKt.Text(
+            composer.call { stringResource(R.string.statut_ouvert) },
+            Modifier.fillMaxWidth(1f),
             0L,
             0L,
             if (showOnlyOpen.showOnlyOpenValue()) {

@@ -1,5 +1,7 @@
 package fr.zenrevex.main
 
+import runtime.call
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.d1_2
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.runtime.MutableState
@@ -8,10 +10,10 @@ import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.elements.RestaurantViewModel
 import androidx.compose.ui.Modifier
-import app.compose.p0_2
-import app.compose.q0_2
-import app.compose.s3_2
-import app.compose.x5_2
+import app.compose.ColorScheme
+import app.compose.ColorSchemeKt
+import app.compose.IconKt
+import app.compose.IconButtonKt
 import runtime.consume
 
 /** Icon of the clear button. */
@@ -21,9 +23,9 @@ private val clearSearchIcon: (Composer, Int) -> Unit = { composer, changed ->
         // not redrawn.
         composer.skipToGroupEnd()
     } else {
-        val painter = o8.b_2.y(R.drawable.ic_main_clear, composer, 0)
-        val tint = (composer.consume(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
+        val painter = composer.call { painterResource(R.drawable.ic_main_clear) }
+        val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+        IconKt.Icon(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -32,9 +34,9 @@ private val informationIcon: (Composer, Int) -> Unit = { composer, changed ->
     if ((changed and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val painter = o8.b_2.y(R.drawable.ic_main_information, composer, 0)
-        val tint = (composer.consume(q0_2.a) as p0_2).a
-        s3_2.a(painter, null, e2_2.k(Modifier, 28f), tint, composer, 440, 0)
+        val painter = composer.call { painterResource(R.drawable.ic_main_information) }
+        val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+        IconKt.Icon(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -72,9 +74,9 @@ internal class SearchTrailingContent(
                 composer.updateRememberedValue(onClick)
             }
             composer.endReplaceGroup()
-            x5_2.d(
+            IconButtonKt.IconButton(
                 onClick as () -> Unit,
-                d1_2.s(Modifier, 0f, 0f, 4f, 0f, 11),
+                d1_2.padding(Modifier, 0f, 0f, 4f, 0f, 11),
                 false,
                 null,
                 null,
@@ -99,9 +101,9 @@ internal class SearchTrailingContent(
             composer.updateRememberedValue(onClick)
         }
         composer.endReplaceGroup()
-        x5_2.d(
+        IconButtonKt.IconButton(
             onClick as () -> Unit,
-            d1_2.s(Modifier, 0f, 0f, 4f, 0f, 11),
+            d1_2.padding(Modifier, 0f, 0f, 4f, 0f, 11),
             false,
             null,
             null,

@@ -1,11 +1,13 @@
 package fr.zenrevex.main
 
+import runtime.call
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import fr.zenrevex.R
 import fr.zenrevex.features.data.getTranslationForType
 import androidx.compose.ui.text.font.FontWeight
-import app.compose.q7_2
+import app.compose.TextKt
 
 /**
  * Label displayed by the cuisine-type dropdown button.
@@ -25,13 +27,13 @@ internal class TypeLabelContent(
         // shown in place of a translated type name.
         if (selectedType.selectedTypeValue() == "Tous") {
             composer.startReplaceGroup(120508569)
-            label = o9.a_2.C(composer, R.string.label_type)
+            label = composer.call { stringResource(R.string.label_type) }
         } else {
             composer.startReplaceGroup(120509881)
             label = getTranslationForType(selectedType.selectedTypeValue(), composer, 0)
         }
         composer.endReplaceGroup()
-        q7_2.b(
+        TextKt.Text(
             label,
             null,
             0L,

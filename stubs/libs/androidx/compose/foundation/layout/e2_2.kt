@@ -1,19 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: `c` is Modifier.fillMaxSize(),
-// c() fillMaxWidth, k() size. Dp are passed as Float. a() serves the merged library copies only.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size() as Modifier.size. Dp are passed as Float.
+// defaultMinSize() serves the merged library copies only.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object e2_2 {
-    @JvmField
-    val c = Modifier.fillMaxSize()
-
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
+    fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
 
-    @JvmStatic
-    fun k(modifier: Modifier, size: Float) = modifier.size(size.dp)
-
-    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = throw UnsupportedOperationException()
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = throw UnsupportedOperationException()
 }

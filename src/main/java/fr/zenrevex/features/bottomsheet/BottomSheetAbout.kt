@@ -59,9 +59,8 @@ import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.compose.v6_2
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composer
-import s.a0_2
 import animation.KeyframesBuilder
 import app.compose.ActionLambda
 import fr.zenrevex.R
@@ -250,7 +249,7 @@ fun isFineGranted(granted: MutableState<Boolean>): Boolean = granted.value
 /** The "location is off" pill shown over the information sheet. */
 @Composable
 fun AnimatedVisibilityScope.GpsOffAlertBanner() {
-    `ComposableSingletons$BottomSheetAboutKt`.INSTANCE.`getLambda_2$app_release`().invoke(a0_2.Of(this), currentComposer, 0)
+    `ComposableSingletons$BottomSheetAboutKt`.INSTANCE.`getLambda_2$app_release`().invoke(this, currentComposer, 0)
 }
 
 private fun isGranted(context: Context, permission: String) =
@@ -268,12 +267,13 @@ fun openAboutLink(context: Context, packageName: String): Any =
     )
 
 /** The information sheet's actions (its content runs them inline). */
+@OptIn(ExperimentalMaterial3Api::class)
 object InformationSheetActions {
     @JvmStatic
-    fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
+    fun hideSheet(scope: CoroutineScope, sheetState: SheetState, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 0)
 
     @JvmStatic
-    fun onHideCompleted(sheetState: v6_2, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
+    fun onHideCompleted(sheetState: SheetState, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
 
     @JvmStatic
     fun onFirstOptionClick(openUrl: Function1<String, *>, url: String): Any? = openUrl.invoke(url)

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -34,21 +35,20 @@ import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import app.compose.DateFilter
-import b2.b_2
+import b2.Offset
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
 import fr.zenrevex.features.data.DailyMenuDto
-import material.SelectionState
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -76,7 +76,7 @@ import runtime.asComposable
 fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onReload: () -> Unit) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val clipboard = q1_2.Of(LocalClipboard.current)
+    val clipboard = LocalClipboard.current
     val density = LocalDensity.current
     val selectedSegment = remember { mutableIntStateOf(0) }
     val showDatePicker = remember { mutableStateOf(false) }
@@ -136,7 +136,7 @@ fun MenuSection(restaurantId: String, menus: Result<List<DailyMenuDto>>?, onRelo
 
     if (showDatePicker.value) {
         val dates = dailyMenus.map { it.date }.toSet()
-        val datePickerState = SelectionState.Of(rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) }))
+        val datePickerState = rememberDatePickerState(selectableDates = remember(dates) { selectableDates(dates) })
         DatePickerDialog(
             onDismissRequest = { SharedComponentLambda(showDatePicker, 0).invoke() },
             confirmButton = asComposable(DatePickerContent(datePickerState, dailyMenus, showDatePicker, customSelectedDateIndex))!!,
@@ -166,7 +166,7 @@ private fun Meals(menu: DailyMenuDto) {
 
 /** The days that the date picker lets the user choose: those with a menu (dates as dd-MM-yyyy). */
 @OptIn(ExperimentalMaterial3Api::class)
-class MenuDates(private val dates: Set<String>) : SelectableDates, DateFilter {
+class MenuDates(private val dates: Set<String>) : SelectableDates {
     override fun isSelectableDate(utcTimeMillis: Long) = utcFormat().format(Date(utcTimeMillis)) in dates
 }
 
@@ -225,13 +225,13 @@ object DatePickerConfirm {
     /** Closes the picker and shows the menu of the picked day, if there is one. */
     @JvmStatic
     fun selectDateIndex(
-        datePickerState: SelectionState,
+        datePickerState: DatePickerState,
         showDatePicker: MutableState<Boolean>,
         dailyMenus: List<DailyMenuDto>,
         customSelectedDateIndex: MutableState<Int>,
     ): Any {
         setShowDatePicker(showDatePicker, false)
-        val date = utcFormat().format(Date(datePickerState.d() ?: return Unit))
+        val date = utcFormat().format(Date(datePickerState.selectedDateMillis ?: return Unit))
         val index = dailyMenus.indexOfFirst { it.date == date }
         if (index != -1) setCustomSelectedDateIndex(customSelectedDateIndex, index)
         return Unit
@@ -247,9 +247,9 @@ object DatePickerCancel {
 /** The long press on the menu: the dropdown opens where the finger is. */
 object MenuLongPress {
     @JvmStatic
-    fun handleOffset(density: Density, pressOffset: MutableState<DpOffset>, showDropdown: MutableState<Boolean>, offset: b_2): Any {
-        val x = with(density) { Float.fromBits((offset.a shr 32).toInt()).toDp().value }
-        val y = with(density) { Float.fromBits(offset.a.toInt()).toDp().value }
+    fun handleOffset(density: Density, pressOffset: MutableState<DpOffset>, showDropdown: MutableState<Boolean>, offset: Offset): Any {
+        val x = with(density) { Float.fromBits((offset.packedValue shr 32).toInt()).toDp().value }
+        val y = with(density) { Float.fromBits(offset.packedValue.toInt()).toDp().value }
         pressOffset.value = DpOffset(x.dp, y.dp)
         showDropdown.value = true
         return Unit
@@ -295,7 +295,7 @@ object MenuDropdownActions {
         dto: DailyMenuDto,
         showDropdown: MutableState<Boolean>,
         scope: CoroutineScope,
-        clipboard: q1_2,
+        clipboard: Clipboard,
         context: Context,
         success: String,
         error: String,
@@ -306,7 +306,7 @@ object MenuDropdownActions {
         }
         return scope.launch {
             val message = try {
-                clipboard.c(ClipEntry(ClipData.newPlainText("Menu", text)))
+                clipboard.setClipEntry(ClipEntry(ClipData.newPlainText("Menu", text)))
                 success
             } catch (e: Exception) {
                 error

@@ -44,13 +44,13 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.v6_2
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import fr.zenrevex.core.network.ApiClient
@@ -96,7 +96,7 @@ fun RestaurantBottomSheet(
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val coroutineScope = rememberCoroutineScope()
-    val clipboard = q1_2.Of(LocalClipboard.current)
+    val clipboard = LocalClipboard.current
     val noInsets = WindowInsets(0.dp)
     var reloads by remember { mutableIntStateOf(0) }
     // Null while loading; a failure when the API could not be reached, the details then coming from the cache.
@@ -162,7 +162,7 @@ fun RestaurantBottomSheet(
 
             // Hidden with its animation before the caller removes it, as in the other sheets.
             SheetIconButton(R.drawable.ic_bs_close, stringResource(R.string.action_fermer), Modifier.align(Alignment.TopStart)) {
-                BottomSheetSupplier(coroutineScope, v6_2(sheetState), { onDismiss() }, 2).invoke()
+                BottomSheetSupplier(coroutineScope, sheetState, { onDismiss() }, 2).invoke()
             }
             SheetIconButton(
                 if (isFavorite) R.drawable.ic_bs_heart_filled else R.drawable.ic_bs_heart_outlined,
@@ -181,7 +181,7 @@ fun RestaurantBottomSheet(
 
 /** The row of contact actions; those the restaurant has no data for are disabled. */
 @Composable
-private fun ContactActions(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context) {
+private fun ContactActions(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context) {
     val copy = stringResource(R.string.copie_action)
     val composer = currentComposer
     // Drawn by the restart lambdas: an item with a dropdown of actions (mode 0) or with one action.
@@ -305,12 +305,13 @@ internal const val ACTION_MAIL = "mail"
 internal const val ACTION_WIDGET = "widget"
 
 /** The restaurant sheet's actions, as its lambda groups call them. */
+@OptIn(ExperimentalMaterial3Api::class)
 object RestaurantSheetActions {
     @JvmStatic
-    fun hideSheet(scope: CoroutineScope, sheetState: v6_2, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
+    fun hideSheet(scope: CoroutineScope, sheetState: SheetState, onDismiss: Function0<*>): Any = hideSheet(scope, sheetState, onDismiss, 2)
 
     @JvmStatic
-    fun onHideCompleted(sheetState: v6_2, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
+    fun onHideCompleted(sheetState: SheetState, onDismiss: Function0<*>, cause: Throwable?): Any? = onSheetHidden(sheetState, onDismiss)
 
     @JvmStatic
     fun toggleFavorite(viewModel: RestaurantViewModel, restaurant: Restaurant): Any = viewModel.toggleFavorite(restaurant.id)
@@ -364,24 +365,24 @@ object RestaurantSheetActions {
         openExternalLink(context, RESTAURANT_PAGE + restaurant.id)
 
     @JvmStatic
-    fun copyAddress(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
+    fun copyAddress(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
         copy(scope, clipboard, context, restaurant.address.orEmpty())
 
     @JvmStatic
-    fun copyName(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
+    fun copyName(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
         copy(scope, clipboard, context, restaurant.name)
 
     /** Copies the name, address, phone and email, one a line. */
     @JvmStatic
-    fun copyDetails(restaurant: Restaurant, scope: CoroutineScope, clipboard: q1_2, context: Context): Any =
+    fun copyDetails(restaurant: Restaurant, scope: CoroutineScope, clipboard: Clipboard, context: Context): Any =
         copy(scope, clipboard, context, listOfNotNull(restaurant.name, restaurant.address, restaurant.phone, restaurant.email).joinToString("\n"))
 
     @JvmStatic
     fun runAction(action: Function0<*>): Any? = action.invoke()
 
-    private fun copy(scope: CoroutineScope, clipboard: q1_2, context: Context, text: String) =
+    private fun copy(scope: CoroutineScope, clipboard: Clipboard, context: Context, text: String) =
         scope.launch {
-            clipboard.c(ClipEntry(ClipData.newPlainText(context.getString(R.string.app_name), text)))
+            clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(context.getString(R.string.app_name), text)))
             Toast.makeText(context, R.string.copie_toast, Toast.LENGTH_SHORT).show()
         }
 }

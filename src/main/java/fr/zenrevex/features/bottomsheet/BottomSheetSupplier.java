@@ -8,7 +8,7 @@ import fr.zenrevex.features.data.Restaurant;
 
 import kotlin.jvm.functions.Function0;
 
-import app.compose.v6_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Shared no-argument action; kinds 0 to 2 hide a sheet, and any other kind opens a restaurant
@@ -36,11 +36,11 @@ public final class BottomSheetSupplier implements Function0 {
         // ClassCastException at call time.
         switch (this.kind) {
             case 0:
-                return InformationSheetActions.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return InformationSheetActions.hideSheet((CoroutineScope) this.first, (SheetState) this.second, (Function0) this.third);
             case 1:
-                return ErrorSheetActions.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return ErrorSheetActions.hideSheet((CoroutineScope) this.first, (SheetState) this.second, (Function0) this.third);
             case 2:
-                return RestaurantSheetActions.hideSheet((CoroutineScope) this.first, (v6_2) this.second, (Function0) this.third);
+                return RestaurantSheetActions.hideSheet((CoroutineScope) this.first, (SheetState) this.second, (Function0) this.third);
             default:
                 return RestaurantSheetActions.handleRestaurantAction((Context) this.first, (String) this.second, (Restaurant) this.third);
         }

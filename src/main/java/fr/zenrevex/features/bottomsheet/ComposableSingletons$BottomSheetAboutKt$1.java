@@ -1,5 +1,6 @@
 package fr.zenrevex.features.bottomsheet;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.d1_2;
 
 import androidx.compose.ui.Modifier;
@@ -7,17 +8,14 @@ import e3.w0_2;
 
 import androidx.compose.runtime.Composer;
 
-import o9.a_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.compose.e8_2;
-import app.compose.f8_2;
-import app.compose.q7_2;
-import runtime.ComposableCalls;
+import app.compose.TypographyKt;
+import app.compose.TextKt;
 
 @Metadata
 final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
@@ -38,12 +36,12 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = a_2.C(composer, fr.zenrevex.R.string.bts_position);
-            w0_2 style = ((e8_2) ComposableCalls.consume(composer, f8_2.a)).n;
+            String text = StringResources_androidKt.stringResource(fr.zenrevex.R.string.bts_position, composer, 0);
+            w0_2 style = new w0_2(composer.consume(TypographyKt.LocalTypography).getLabelMedium());
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing
             // integers are change and default masks that must match the arguments passed.
-            q7_2.b(text, d1_2.p(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
+            TextKt.Text(text, d1_2.padding(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }
     }
 }

@@ -2,19 +2,19 @@ package fr.zenrevex.features.bottomsheet
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
-import app.compose.y2_2
-import app.compose.z2_2
+import app.compose.DatePickerKt
+import androidx.compose.material3.DatePickerState
 
 /**
  * Shows the picker body, bound to the shared picker state that the confirm handler reads from.
  */
-internal class DatePickerDialogContent(private val datePickerState: z2_2) : (ColumnScope, Composer, Int) -> Unit {
+internal class DatePickerDialogContent(private val datePickerState: DatePickerState) : (ColumnScope, Composer, Int) -> Unit {
     override fun  invoke(
         datePickerDialogScope: ColumnScope,
         composer: Composer,
         changed: Int,
     ) = if (changed and 17 != 16 || !composer.skipping) {
-        y2_2.b(
+        DatePickerKt.DatePicker(
             datePickerState, null, null, null, null,
             null, false, null, composer, 0)
 

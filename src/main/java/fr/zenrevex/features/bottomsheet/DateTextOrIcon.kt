@@ -1,5 +1,9 @@
 package fr.zenrevex.features.bottomsheet
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import runtime.call
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.e2_2
 import androidx.compose.foundation.layout.x1_2
@@ -8,14 +12,12 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
-import o8.b_2
-import u2.h0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import app.compose.q7_2
-import app.compose.s3_2
+import app.compose.TextKt
+import app.compose.IconKt
 
 /**
  * Third segment: shows the chosen date text when there is one, and otherwise a 16 dp calendar
@@ -33,8 +35,8 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
         // does not mix up their remembered slots.
         if ( selectedDateText != null) {
             composer.startReplaceGroup(-1939160814)
-            val modifier = e2_2.c(modifierBase, 1.0f)
-            val fontSize = o3.n_2.B(13)
+            val modifier = modifierBase.fillMaxWidth(1.0f)
+            val fontSize = o3.TextUnitKt.getSp(13)
             // This segment counts as selected at index 2, after the today and tomorrow labels.
             val fontWeight = if (readSelectedSegment(selectedSegmentDelegate) == 2) {
                 FontWeight.Bold
@@ -42,7 +44,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
                 FontWeight.Normal
             }
             val textAlign = TextAlign.Center
-            q7_2.b(
+            TextKt.Text(
                 selectedDateText, modifier, 0L, fontSize, fontWeight,
                 null, 0L, textAlign, 0L, 2,
                 false, 1, 0, null, composer, 24624, 24960, 240556
@@ -50,18 +52,18 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1938588585)
-            val modifier = e2_2.c(modifierBase, 1.0f)
+            val modifier = modifierBase.fillMaxWidth(1.0f)
             // Row layout node holding the calendar icon
             val measurePolicy: MeasurePolicy =
-                x1_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 54)
+                x1_2.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = o3.n_2.E(composer, modifier)
-            val nodeFactory: h0_2 = u2.k.b
+            val materializedModifier = composer.materialize(modifier)
+            val nodeFactory = u2.ComposeUiNode.Constructor
             // The row node can only be emitted when the composer has an applier; without one this
             // path throws.
             if (composer.applier == null) {
-                f1.o_2.m()
+                f1.Updater.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -72,14 +74,14 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             } else {
                 composer.useNode()
             }
-            f1.o_2.t(composer, measurePolicy, u2.k.e)
-            f1.o_2.t(composer, localMap, u2.k.d)
-            f1.o_2.l(composer, compositeKeyHash, u2.k.f)
-            f1.o_2.q(composer, u2.k.g)
-            f1.o_2.t(composer, materializedModifier, u2.k.c)
-            s3_2.a(
-                b_2.y(R.drawable.ic_ddm_calendar, composer, 0),
-                null, e2_2.k(modifierBase, 16f), 0L, composer, 440, 8
+            f1.Updater.set(composer, measurePolicy, u2.ComposeUiNode.SetMeasurePolicy)
+            f1.Updater.set(composer, localMap, u2.ComposeUiNode.SetResolvedCompositionLocals)
+            f1.Updater.set(composer, compositeKeyHash, u2.ComposeUiNode.SetCompositeKeyHash)
+            f1.Updater.q(composer, u2.ComposeUiNode.g)
+            f1.Updater.set(composer, materializedModifier, u2.ComposeUiNode.SetModifier)
+            IconKt.Icon(
+                composer.call { painterResource(R.drawable.ic_ddm_calendar) },
+                null, e2_2.size(modifierBase, 16f), 0L, composer, 440, 8
             )
             // Closes the row node opened above, before the enclosing group is ended.
             composer.endNode()

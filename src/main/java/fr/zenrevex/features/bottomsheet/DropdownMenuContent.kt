@@ -1,12 +1,14 @@
 package fr.zenrevex.features.bottomsheet
 
+import runtime.call
+import androidx.compose.runtime.internal.rememberComposableLambda
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.ui.platform.p1_2
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.Clipboard
 import androidx.core.content.FileProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -16,7 +18,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
 import java.util.Locale
-import app.compose.q7_2
+import app.compose.TextKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +34,7 @@ internal class DropdownMenuContent(
     private val context: Context,
     private val titleShare: String,
     private val error: String,
-    private val clipboard: q1_2,
+    private val clipboard: Clipboard,
     private val success: String,
     private val actionExport: String,
     private val showDropdownItem: MutableState<Boolean>,
@@ -46,7 +48,7 @@ internal class DropdownMenuContent(
         val exportTextKey =  381813689
         val exportText: (Composer, Int) -> Unit = { textComposer: Composer, textChanged: Int ->
             if (textChanged and 3 != 2 || !textComposer.skipping) {
-                q7_2.b(
+                TextKt.Text(
                     actionExport, null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false,
                     0, 0, null, textComposer, 0, 0, 262142)
@@ -56,8 +58,8 @@ internal class DropdownMenuContent(
             }
 
         }
-        val exportItemText: ComposableLambda = o1.h_2.d(exportTextKey,
-            exportText, composer)
+        val exportItemText: ComposableLambda = composer.call { rememberComposableLambda(exportTextKey, true,
+            exportText) }
         composer.startReplaceGroup(-1954384386)
         // The click handler is rebuilt only when one of its inputs changed
         val exportInputsChanged = (((((composer.changedInstance(currentMenu)) or composer.changed(
@@ -93,13 +95,13 @@ internal class DropdownMenuContent(
             action
         } else rememberedExport as () -> Unit
         composer.endReplaceGroup()
-        z0.h_2.b(
+        z0.AndroidMenu_androidKt.DropdownMenuItem(
             exportItemText, onExportClick, null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_1$app_release`(),
             false, null, null, composer, 3078)
         val copyTextKey = -969751454
         val copyText: (Composer, Int) -> Unit = { textComposer: Composer, textChanged: Int ->
             if (textChanged and 3 != 2 || !textComposer.skipping) {
-                q7_2.b(
+                TextKt.Text(
                     actionCopy, null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false,
                     0, 0, null, textComposer, 0, 0, 262142)
@@ -110,7 +112,7 @@ internal class DropdownMenuContent(
 
         }
         val copyItemText: ComposableLambda =
-            o1.h_2.d(copyTextKey, copyText, composer)
+            composer.call { rememberComposableLambda(copyTextKey, true, copyText) }
         composer.startReplaceGroup(-1954279098)
         // Same caching scheme as export, keyed on the clipboard and the success text instead of
         // the restaurant id and share title.
@@ -145,7 +147,7 @@ internal class DropdownMenuContent(
             action
         } else rememberedCopy as () -> Unit
         composer.endReplaceGroup()
-        z0.h_2.b(
+        z0.AndroidMenu_androidKt.DropdownMenuItem(
             copyItemText, onCopyClick, null, `ComposableSingletons$BottomSheetComponentsKt`.INSTANCE.`getLambda_2$app_release`(),
             false, null, null, composer, 3078)
     } else {
@@ -153,7 +155,7 @@ internal class DropdownMenuContent(
     }
 
     companion object {
-        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, coroutineScope: CoroutineScope, clipboard: q1_2, context: Context, success: String, error: String) {
+        private fun copyMenu(dto: DailyMenuDto, showDropdownItem: MutableState<Boolean>, coroutineScope: CoroutineScope, clipboard: Clipboard, context: Context, success: String, error: String) {
             // The dropdown is closed first, so it closes even if copying fails later.
             setShowDropdown(showDropdownItem, false)
             val sb = StringBuilder()
@@ -178,7 +180,7 @@ internal class DropdownMenuContent(
                 // coroutine.
                 try {
                             val clip = ClipData.newPlainText("Menu", fullText)
-                            clipboard.c(p1_2(clip))
+                            clipboard.setClipEntry(ClipEntry(clip))
                             Toast.makeText(context, success, Toast.LENGTH_SHORT).show()
                         } catch (e: Exception) {
                             Toast.makeText(

@@ -6,7 +6,7 @@ public abstract class w1_2 {
     public OffsetMapping offsetMapping;
     public androidx.compose.runtime.State<Object> draggingHandle;
 
-    public abstract b2.b_2 getCurrentDragPosition();
+    public abstract b2.Offset getCurrentDragPosition();
 
     public abstract androidx.compose.ui.text.AnnotatedString getTransformedText();
 

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -11,7 +13,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.appcompat.widget.DrawContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import f1.a4_2;
 import f1.h4_2;
@@ -49,8 +51,8 @@ import okio.BufferedSource;
 
 import app.compose.a8_2;
 import app.compose.o4_2;
-import app.compose.v6_2;
-import app.compose.w6_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -83,12 +85,12 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 case 1: {
                     w1_2 manager = (w1_2) this.first;
                     long size = ((q3.o_2) ((MutableState) this.second).getValue()).a;
-                    b2.b_2 handle = manager.getCurrentDragPosition();
+                    b2.Offset handle = manager.getCurrentDragPosition();
                     // Default result when no handle position can be derived; it is returned
                     // unchanged on every early exit below.
                     long packedValue = 9205357640488583168L;
                     if (handle != null) {
-                        long handlePosition = handle.a;
+                        long handlePosition = handle.packedValue;
                         androidx.compose.ui.text.AnnotatedString text = manager.getTransformedText();
                         if (text != null && text.getText().length() != 0) {
                             l0.l0_2 handleKind = (l0.l0_2) manager.draggingHandle.getValue();
@@ -163,7 +165,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                             }
                         }
                     }
-                    return new b2.b_2(packedValue);
+                    return new b2.Offset(packedValue);
                 }
                 case 2: {
                     CoroutineScope scope = (CoroutineScope) this.first;
@@ -206,7 +208,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return new e0.k(pagerState, value, keyIndexMap);
                 }
                 case 5: {
-                    androidx.compose.runtime.saveable.SaveableStateHolder saveableHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) this.first;
+                    SaveableStateHolder saveableHolder = (SaveableStateHolder) this.first;
                     r1.SaveableStateRegistryImpl registry = (r1.SaveableStateRegistryImpl) this.second;
                     return new f0.t1_2(saveableHolder, kotlin.collections.MapsKt.emptyMap(), registry);
                 }
@@ -214,7 +216,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     DrawContext counterHolder = (DrawContext) this.first;
                     RecomposeScope scope = (RecomposeScope) this.second;
                     // The scope is only acted on when the counter reads exactly zero.
-                    if (((o1.a_2) counterHolder.g).get() == 0) {
+                    if (((o1.AtomicInt) counterHolder.g).get() == 0) {
                         scope.invalidate();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -300,7 +302,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                 }
                 case 11: {
                     e3.e_2 range = (e3.e_2) this.first;
-                    i3_2 uriHandler = (i3_2) this.second;
+                    UriHandler uriHandler = (UriHandler) this.second;
                     e3.o_2 link = (e3.o_2) range.a;
                     // A listener, when present, takes precedence over opening the URL; the second
                     // link type has no URL fallback.
@@ -310,7 +312,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                             listener.a();
                         } else {
                             try {
-                                uriHandler.a(((e3.n_2) link).a);
+                                uriHandler.openUri(((e3.n_2) link).a);
                             } catch (IllegalArgumentException ignored) {
                             }
                         }
@@ -381,7 +383,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     Context context = (Context) this.first;
                     s4.a_2 options = (s4.a_2) this.second;
                     Intrinsics.checkNotNull(context);
-                    return o9.a_2.A(context, options.a);
+                    return PreferenceDataStoreFile.preferencesDataStoreFile(context, options.a);
                 }
                 case 18:
                     ((e9.n_2) this.first).m(this.second);
@@ -531,9 +533,9 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
                     return measurePolicy.g(measureNode.x.b());
                 }
                 default: {
-                    v6_2 sheetState = (v6_2) this.second;
+                    SheetState sheetState = (SheetState) this.second;
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    if (((Boolean) sheetState.d.d.invoke(w6_2.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o4_2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
@@ -554,7 +556,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
     /**
      * The linkScope argument is not stored; only the range and handler are captured.
      */
-    public a2_2(l0.TextLinkScope linkScope, e3.e_2 range, i3_2 uriHandler) {
+    public a2_2(l0.TextLinkScope linkScope, e3.e_2 range, UriHandler uriHandler) {
         this.kind = 11;
         this.first = range;
         this.second = uriHandler;
@@ -564,7 +566,7 @@ public final class a2_2 implements kotlin.jvm.functions.Function0 {
      * Kind 24 falls to the default case, which only launches the coroutine when partial expansion
      * is allowed.
      */
-    public a2_2(v6_2 sheetState, CoroutineScope scope) {
+    public a2_2(SheetState sheetState, CoroutineScope scope) {
         this.kind = 24;
         this.second = sheetState;
         this.first = scope;
