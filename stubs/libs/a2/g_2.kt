@@ -1,4 +1,4 @@
-// Stand-in for a library object holding a value in `a`, under its R8 name.
+// Stand-in for a library object holding a value in `a`.
 package a2
 
 abstract class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library object whose o(..) maps a captured value, under its R8 name.
+// Stand-in for a library object whose o(..) maps a captured value.
 package a2
 
 interface n0_2 {

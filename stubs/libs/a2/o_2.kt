@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under its R8 name (app.focus.o_2 elsewhere); v() is clearFocus().
+// Stand-in for androidx.compose.ui.focus.FocusManager (app.focus.o_2 elsewhere); v() is clearFocus().
 package a2
 
 import androidx.compose.ui.focus.FocusManager

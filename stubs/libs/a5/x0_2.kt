@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda class that runs a captured block, under its R8 name.
+// Stand-in for a merged suspend lambda class that runs a captured block.
 package a5
 
 import kotlinx.coroutines.CoroutineScope

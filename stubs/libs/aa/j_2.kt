@@ -1,4 +1,4 @@
-// Stand-in for foundation's NearestRangeKeyIndexMap under its R8 name.
+// Stand-in for foundation's NearestRangeKeyIndexMap.
 package aa
 
 class j_2(range: IntRange, content: e0.h_2)

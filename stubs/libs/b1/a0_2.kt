@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged material3 suspend lambda class, under its R8 name.
+// Stand-in for a merged material3 suspend lambda class.
 package b1
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.RoundRect under its R8 name.
+// Stand-in for androidx.compose.ui.geometry.RoundRect.
 package b2
 
 class d_2(

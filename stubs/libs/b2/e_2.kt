@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size helpers (minDimension) under its R8 name.
+// Stand-in for androidx.compose.ui.geometry.Size helpers (minDimension).
 package b2
 
 object e_2 {

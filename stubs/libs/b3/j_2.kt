@@ -1,4 +1,4 @@
-// Stand-in for a semantics value holder read through `a`, under its R8 name.
+// Stand-in for a semantics value holder read through `a`.
 package b3
 
 abstract class j_2 {

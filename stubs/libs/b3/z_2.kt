@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt setters under its R8 name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt setters.
 package b3
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (setters as the first commit calls them; g0 and X0 unidentified).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (setters as the code calls them; g0 and X0 unidentified).
 package c2
 
 interface GraphicsLayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic.
 package c2
 
 import graphics.DrawPath

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter (blend-mode tint) under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (blend-mode tint).
 package c2
 
 class k(blendMode: Int, color: Long)

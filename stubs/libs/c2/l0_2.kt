@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under its R8 name, with merged Path helpers (addRect, addRoundRect).
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer, with merged Path helpers (addRect, addRoundRect).
 package c2
 
 import graphics.DrawPath

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its R8 name, with other merged ui-graphics helpers (Canvas(image), ImageBitmap(..), Color(..)).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt, with other merged ui-graphics helpers (Canvas(image), ImageBitmap(..), Color(..)).
 package c2
 
 import androidx.compose.ui.graphics.RectangleShape

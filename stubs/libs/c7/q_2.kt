@@ -1,4 +1,4 @@
-// Stand-in for coil-gif's DecodeUtils GIF header byte strings under its R8 name.
+// Stand-in for coil-gif's DecodeUtils GIF header byte strings.
 package c7
 
 import okio.ByteString.Companion.encodeUtf8

@@ -1,4 +1,4 @@
-// Stand-in for coil-gif's ImageDecoder header listener (R8-merged lambda class) under its R8 name.
+// Stand-in for coil-gif's ImageDecoder header listener (merged lambda class).
 package c7
 
 import android.graphics.ImageDecoder

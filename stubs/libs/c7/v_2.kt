@@ -1,4 +1,4 @@
-// Stand-in for coil-gif's ImageDecoderDecoder under its R8 name.
+// Stand-in for coil-gif's ImageDecoderDecoder.
 package c7
 
 import android.content.Context

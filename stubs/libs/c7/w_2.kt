@@ -1,4 +1,4 @@
-// Stand-in for coil.decode.ImageSource under its R8 name.
+// Stand-in for coil.decode.ImageSource.
 package c7
 
 abstract class w_2 {

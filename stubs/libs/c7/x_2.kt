@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageSource metadata holder (context, kind) under its R8 name.
+// Stand-in for coil's ImageSource metadata holder (context, kind).
 package c7
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for coil's SourceImageSource under its R8 name.
+// Stand-in for coil's SourceImageSource.
 package c7
 
 class z_2(source: ka.c0_2, metadata: x_2, extra: Any?) : w_2() {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged comparator group; kind 1 compares through RestaurantFilterHelper.compareBy.
+// Stand-in for a merged comparator group; kind 1 compares through RestaurantFilterHelper.compareBy.
 package comparators;
 
 import fr.zenrevex.features.data.RestaurantFilterHelper;

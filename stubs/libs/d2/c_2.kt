@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace.
 package d2
 
 interface c_2

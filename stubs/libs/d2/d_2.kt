@@ -1,4 +1,4 @@
-// Stand-in for ui-graphics' colour-space constants holder under its R8 name.
+// Stand-in for ui-graphics' colour-space constants holder.
 package d2
 
 object d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy layout interval content under its R8 name.
+// Stand-in for foundation's lazy layout interval content.
 package e0
 
 interface h_2

@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy layout state (nearest item range) under its R8 name.
+// Stand-in for foundation's lazy layout state (nearest item range).
 package e0
 
 abstract class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy layout item provider under its R8 name.
+// Stand-in for foundation's lazy layout item provider.
 package e0
 
 class k(state: j0_2, content: h_2, keyIndexMap: aa.j_2)

@@ -1,4 +1,4 @@
-// Stand-in for rememberLazyListState (androidx.compose.foundation.lazy.LazyListStateKt) under its R8 name.
+// Stand-in for rememberLazyListState (androidx.compose.foundation.lazy.LazyListStateKt).
 package e0;
 
 import androidx.compose.foundation.lazy.LazyListState;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
 package e2
 
 import androidx.appcompat.widget.DrawContext

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
 package e2
 
 interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name (drawRect/drawPath defaults on the companion).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (drawRect/drawPath defaults on the companion).
 package e2
 
 import androidx.appcompat.widget.DrawContext

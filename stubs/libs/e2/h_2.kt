@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
 package e2
 
 interface h_2

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill.
 package e2
 
 class k private constructor() : h_2 {

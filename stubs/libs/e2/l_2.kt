@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke.
 package e2
 
 class l_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : h_2

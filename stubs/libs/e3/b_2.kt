@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation under its R8 name.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation.
 package e3
 
 interface b_2

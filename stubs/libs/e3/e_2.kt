@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its R8 name.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range.
 package e3
 
 class e_2(@JvmField val a: Any?) {

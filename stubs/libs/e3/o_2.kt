@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation under its R8 name.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.
 package e3
 
 interface o_2 : b_2

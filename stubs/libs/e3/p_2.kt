@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.LinkInteractionListener (onClick) as a2_2 calls it, under its R8 name.
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener (onClick) as a2_2 calls it.
 package e3
 
 interface p_2 {

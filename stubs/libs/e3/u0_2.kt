@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.LinkInteractionListener under its R8 name.
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener.
 package e3
 
 interface u0_2

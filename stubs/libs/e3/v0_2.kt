@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange helpers under its R8 name.
+// Stand-in for androidx.compose.ui.text.TextRange helpers.
 package e3
 
 object v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: holds the real style; `a.f` is its
+// Stand-in for androidx.compose.ui.text.TextStyle: holds the real style; `a.f` is its
 // spanStyle's fontFamily.
 package e3
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines channel/producer (m = close or send) under its R8 name.
+// Stand-in for a kotlinx.coroutines channel/producer (m = close or send).
 package e9
 
 interface a0_2 {

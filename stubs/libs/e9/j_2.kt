@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (m = trySend) under its R8 name.
+// Stand-in for kotlinx.coroutines.channels.Channel (m = trySend).
 package e9
 
 interface j_2 {

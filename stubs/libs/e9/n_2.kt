@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines channel/flow (m = emit or send) under its R8 name.
+// Stand-in for a kotlinx.coroutines channel/flow (m = emit or send).
 package e9
 
 interface n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library top-level helpers (e.g. RoundRect.isSimple) under its R8 name.
+// Stand-in for a merged class of library top-level helpers (e.g. RoundRect.isSimple).
 package ea
 
 object c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okio.Okio (buffer(source)) under its R8 name.
+// Stand-in for okio.Okio (buffer(source)).
 package ea
 
 object k {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation lazy-layout value provider (c()) under its R8 name.
+// Stand-in for a foundation lazy-layout value provider (c()).
 package f0
 
 interface q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberObserverHolder under its R8 name.
+// Stand-in for androidx.compose.runtime.RememberObserverHolder.
 package f1
 
 abstract class a4_2 {

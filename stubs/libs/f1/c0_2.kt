@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl under its R8 name.
+// Stand-in for androidx.compose.runtime.CompositionImpl.
 package f1
 
 abstract class c0_2 {

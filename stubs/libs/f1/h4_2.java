@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotReader under its R8 name.
+// Stand-in for androidx.compose.runtime.SlotReader.
 package f1;
 
 public abstract class h4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotTable under its R8 name.
+// Stand-in for androidx.compose.runtime.SlotTable.
 package f1
 
 abstract class i4_2 {

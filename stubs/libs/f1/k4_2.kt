@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotTableKt helpers under its R8 name.
+// Stand-in for androidx.compose.runtime.SlotTableKt helpers.
 package f1
 
 object k4_2 {

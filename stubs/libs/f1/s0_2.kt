@@ -1,4 +1,4 @@
-// Stand-in for a runtime object that receives ScatterSet elements one by one, under its R8 name.
+// Stand-in for a runtime object that receives ScatterSet elements one by one.
 package f1
 
 interface s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer drawing state under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer drawing state.
 package f2;
 
 public abstract class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged constant lambda of foundation's drag detection (e.g. shouldAwaitTouchSlop = { true }).
+// Stand-in for a merged constant lambda of foundation's drag detection (e.g. shouldAwaitTouchSlop = { true }).
 package functions
 
 class PresetFunction(kind: Int)

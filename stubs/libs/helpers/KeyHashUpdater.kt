@@ -1,4 +1,4 @@
-// Stand-in for Compose's R8-outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) helper.
+// Stand-in for Compose's outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) helper.
 package helpers
 
 object KeyHashUpdater {

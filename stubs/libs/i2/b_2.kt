@@ -1,4 +1,4 @@
-// Stand-in for a focus-event modifier node (onFocusEvent callback in `i`) under its R8 name.
+// Stand-in for a focus-event modifier node (onFocusEvent callback in `i`).
 package i2
 
 import androidx.compose.ui.focus.FocusState

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusState under its R8 name.
+// Stand-in for androidx.compose.ui.focus.FocusState.
 package i2
 
 interface c0_2

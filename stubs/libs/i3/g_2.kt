@@ -1,4 +1,4 @@
-// Stand-in for an androidx.compose.ui.text.input type under its R8 name.
+// Stand-in for an androidx.compose.ui.text.input type.
 package i3
 
 interface g_2

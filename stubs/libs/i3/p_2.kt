@@ -1,4 +1,4 @@
-// Stand-in for a text-input value whose a() is read for its side effect, under its R8 name.
+// Stand-in for a text-input value whose a() is read for its side effect.
 package i3
 
 interface p_2 {

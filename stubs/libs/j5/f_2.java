@@ -1,4 +1,4 @@
-// Stand-in for a coroutine job holder (lock, state, pending value) under its R8 name.
+// Stand-in for a coroutine job holder (lock, state, pending value).
 package j5;
 
 public abstract class f_2 {

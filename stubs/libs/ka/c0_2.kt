@@ -1,4 +1,4 @@
-// Stand-in for okio.RealBufferedSource under its R8 name.
+// Stand-in for okio.RealBufferedSource.
 package ka
 
 interface c0_2

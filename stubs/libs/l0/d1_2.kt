@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextDragObserver-based drag callback (R8 name).
+// Stand-in for foundation's TextDragObserver-based drag callback.
 package l0
 
 interface d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's text selection Handle under its R8 name.
+// Stand-in for foundation's text selection Handle.
 package l0
 
 enum class l0_2

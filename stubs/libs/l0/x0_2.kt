@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under its R8 name (app.gesture.x0_2 elsewhere).
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (app.gesture.x0_2 elsewhere).
 package l0
 
 import androidx.compose.foundation.text.KeyboardActionScope

@@ -1,4 +1,4 @@
-// Stand-in for a foundation text-context-menu handler (callback in `d`) under its R8 name.
+// Stand-in for a foundation text-context-menu handler (callback in `d`).
 package o0
 
 abstract class d_2 {

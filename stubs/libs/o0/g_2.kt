@@ -1,4 +1,4 @@
-// Stand-in for a foundation text-context-menu event under its R8 name.
+// Stand-in for a foundation text-context-menu event.
 package o0
 
 interface g_2

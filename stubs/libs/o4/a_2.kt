@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library top-level helpers (coerceIn ...) under its R8 name.
+// Stand-in for a merged class of library top-level helpers (coerceIn ...).
 package o4
 
 object a_2 {

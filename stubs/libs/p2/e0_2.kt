@@ -1,4 +1,4 @@
-// Stand-in for ui's PointerInteropFilter listener provider under its R8 name.
+// Stand-in for ui's PointerInteropFilter listener provider.
 package p2
 
 interface e0_2 {

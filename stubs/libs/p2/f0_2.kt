@@ -1,4 +1,4 @@
-// Stand-in for ui's PointerInteropFilter onTouchEvent callback under its R8 name.
+// Stand-in for ui's PointerInteropFilter onTouchEvent callback.
 package p2
 
 import android.view.MotionEvent

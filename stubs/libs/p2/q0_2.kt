@@ -1,4 +1,4 @@
-// Stand-in for ui's pointer-input coroutine (pending continuation in `i`) under its R8 name.
+// Stand-in for ui's pointer-input coroutine (pending continuation in `i`).
 package p2
 
 abstract class q0_2 {

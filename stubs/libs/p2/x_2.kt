@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates.
 package p2
 
 interface x_2

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.collection map read through a(key), under its R8 name.
+// Stand-in for an androidx.collection map read through a(key).
 package q
 
 interface j_2 {

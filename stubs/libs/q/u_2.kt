@@ -1,4 +1,4 @@
-// Stand-in for an androidx.collection type under its R8 name.
+// Stand-in for an androidx.collection type.
 package q
 
 interface u_2

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp helpers (equals) under its R8 name; Dp is a Float.
+// Stand-in for androidx.compose.ui.unit.Dp helpers (equals); Dp is a Float.
 package q3
 
 object f_2 {

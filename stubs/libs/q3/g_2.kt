@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DpOffset under its R8 name.
+// Stand-in for androidx.compose.ui.unit.DpOffset.
 package q3
 
 typealias g_2 = androidx.compose.ui.unit.DpOffset

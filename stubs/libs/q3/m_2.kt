@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under its R8 name.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed).
 package q3
 
 class m_2(a: Long)

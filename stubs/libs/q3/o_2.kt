@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DpSize (boxed) and its equals under its R8 name.
+// Stand-in for androidx.compose.ui.unit.DpSize (boxed) and its equals.
 package q3
 
 class o_2(@JvmField val a: Long) {

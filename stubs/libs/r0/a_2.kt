@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextContextMenuDataNode under its R8 name.
+// Stand-in for foundation's TextContextMenuDataNode.
 package r0
 
 interface a_2 : u2.n2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's text-context-menu modifier node (builder block) under its R8 name.
+// Stand-in for foundation's text-context-menu modifier node (builder block).
 package r0
 
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.TripleSerializer under its R8 name.
+// Stand-in for kotlinx.serialization.internal.TripleSerializer.
 package r9
 
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumSerializer under its R8 name (a = values).
+// Stand-in for kotlinx.serialization.internal.EnumSerializer (a = values).
 package r9
 
 abstract class w_2 {

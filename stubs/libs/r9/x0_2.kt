@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its R8 name.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
 package r9
 
 open class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's execute job (CoroutinesRoom$Companion$execute$4$job$1) under an R8 name: runs the query and resumes the caller.
+// Stand-in for Room's execute job (CoroutinesRoom$Companion$execute$4$job$1): runs the query and resumes the caller.
 package roomtask
 
 import java.util.concurrent.Callable

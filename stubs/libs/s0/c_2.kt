@@ -1,4 +1,4 @@
-// Stand-in for a foundation state object disposed by a DisposableEffect, under its R8 name.
+// Stand-in for a foundation state object disposed by a DisposableEffect.
 package s0
 
 interface c_2

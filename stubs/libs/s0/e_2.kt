@@ -1,4 +1,4 @@
-// Stand-in for a foundation node that converts coordinates to a size (Q0), under its R8 name.
+// Stand-in for a foundation node that converts coordinates to a size (Q0).
 package s0
 
 interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group; kind 17 is RestaurantFilterHelper's restaurant comparison.
+// Stand-in for a merged lambda group; kind 17 is RestaurantFilterHelper's restaurant comparison.
 package shared;
 
 import fr.zenrevex.features.data.Restaurant;

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's VectorConvertersKt (Float converter) under its R8 name.
+// Stand-in for animation-core's VectorConvertersKt (Float converter).
 package t
 
 object c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState under its R8 name.
+// Stand-in for androidx.compose.animation.core.AnimationState.
 package t
 
 import androidx.compose.runtime.State

@@ -1,4 +1,4 @@
-// Stand-in for a runtime object holding its composition in `g`, under its R8 name.
+// Stand-in for a runtime object holding its composition in `g`.
 package u1
 
 abstract class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.AlignmentLinesOwner under its R8 name.
+// Stand-in for androidx.compose.ui.node.AlignmentLinesOwner.
 package u2;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for ui's DelegatableNode helpers (currentValueOf, requireLayoutNode) under its R8 name.
+// Stand-in for ui's DelegatableNode helpers (currentValueOf, requireLayoutNode).
 package u2
 
 object h_2 {

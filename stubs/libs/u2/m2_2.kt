@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under its R8 name.
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
 package u2
 
 enum class m2_2 { ContinueTraversal, SkipSubtreeAndContinueTraversal }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode under its R8 name.
+// Stand-in for androidx.compose.ui.node.TraversableNode.
 package u2
 
 interface n2_2

@@ -1,4 +1,4 @@
-// Stand-in for a ui node that takes a Density (j0), under its R8 name.
+// Stand-in for a ui node that takes a Density (j0).
 package u2
 
 interface o0_2 {

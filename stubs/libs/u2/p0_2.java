@@ -1,4 +1,4 @@
-// Stand-in for ui's AlignmentLines calculation under its R8 name.
+// Stand-in for ui's AlignmentLines calculation.
 package u2;
 
 import androidx.compose.ui.layout.AlignmentLine;

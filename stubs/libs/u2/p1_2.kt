@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under its R8 name (y = wrappedBy).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (y = wrappedBy).
 package u2
 
 abstract class p1_2 {

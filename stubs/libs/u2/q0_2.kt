@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under its R8 name.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope.
 package u2
 
 import androidx.compose.ui.unit.LayoutDirection

@@ -1,4 +1,4 @@
-// Stand-in for a ui type compared in a recompose-scope list, under its R8 name.
+// Stand-in for a ui type compared in a recompose-scope list.
 package u2
 
 interface r2_2

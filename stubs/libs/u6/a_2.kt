@@ -1,4 +1,4 @@
-// Stand-in for ui-graphics' DrawContext restore helper (restore canvas and size) under its R8 name.
+// Stand-in for ui-graphics' DrawContext restore helper (restore canvas and size).
 package u6
 
 object a_2 {

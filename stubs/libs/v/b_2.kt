@@ -1,4 +1,4 @@
-// Stand-in for foundation's border draw lambdas (R8-merged lambda class) under its R8 name.
+// Stand-in for foundation's border draw lambdas (merged lambda class).
 package v
 
 class b_2(kind: Int, outline: Any?, brush: Any?)

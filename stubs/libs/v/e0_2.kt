@@ -1,4 +1,4 @@
-// Stand-in for a foundation modifier node with an enabled flag and a Function0 callback, under its R8 name.
+// Stand-in for a foundation modifier node with an enabled flag and a Function0 callback.
 package v
 
 interface e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under its R8 name.
+// Stand-in for androidx.compose.foundation.ScrollState.
 package v
 
 interface f2_2 {

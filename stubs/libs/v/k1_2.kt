@@ -1,4 +1,4 @@
-// Stand-in for a foundation measure node with two value holders, under its R8 name.
+// Stand-in for a foundation measure node with two value holders.
 package v
 
 abstract class k1_2 {

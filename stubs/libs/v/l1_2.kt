@@ -1,4 +1,4 @@
-// Stand-in for a foundation measure policy (g), under its R8 name.
+// Stand-in for a foundation measure policy (g).
 package v
 
 interface l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation modifier node under its R8 name.
+// Stand-in for a foundation modifier node.
 package v
 
 interface m0_2

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under its R8 name; the colour is its packed Long value. p() is a merged border helper (shrink a CornerRadius).
+// Stand-in for androidx.compose.foundation.BackgroundKt; the colour is its packed Long value. p() is a merged border helper (shrink a CornerRadius).
 package v
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under its R8 name.
+// Stand-in for androidx.compose.foundation.BorderStroke.
 package v
 
 typealias v_2 = androidx.compose.foundation.BorderStroke

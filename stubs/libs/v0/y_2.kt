@@ -1,4 +1,4 @@
-// Stand-in for a foundation text-input observer taking an ImeOptions-like value, under its R8 name.
+// Stand-in for a foundation text-input observer taking an ImeOptions-like value.
 package v0
 
 interface y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.MotionDurationScale (a coroutine context element) under its R8 name.
+// Stand-in for androidx.compose.ui.MotionDurationScale (a coroutine context element).
 package v1
 
 interface v_2 : androidx.compose.ui.MotionDurationScale {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin lambda/reference class holding a captured value in `g`, under its R8 name.
+// Stand-in for a kotlin lambda/reference class holding a captured value in `g`.
 package w7
 
 interface y_2 {

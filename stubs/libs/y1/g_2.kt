@@ -1,4 +1,4 @@
-// Stand-in for ui's DragAndDropNode under its R8 name.
+// Stand-in for ui's DragAndDropNode.
 package y1
 
 import androidx.compose.ui.draganddrop.DragAndDropTarget

@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy-list prefetch-finished callback (R8-merged lambda class) under its R8 name.
+// Stand-in for foundation's lazy-list prefetch-finished callback (merged lambda class).
 package androidx.activity
 
 import lazylist.ListLayoutInfo

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (kind only) under its R8 name.
+// Stand-in for a merged lambda class (kind only).
 package androidx.activity
 
 class r0_2(kind: Int)

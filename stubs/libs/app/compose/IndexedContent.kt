@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged material3 composable lambda class (kind, content).
+// Stand-in for a merged material3 composable lambda class (kind, content).
 package app.compose
 
 class IndexedContent(kind: Int, content: Function2<*, *, *>?)

@@ -1,4 +1,4 @@
-// Stand-in for a material3 state object handed to an R8-merged suspend lambda, under its R8 name.
+// Stand-in for a material3 state object handed to a merged suspend lambda.
 package app.compose
 
 interface a8_2

@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheet partialExpand suspend lambda (R8-merged) under its R8 name.
+// Stand-in for material3's ModalBottomSheet partialExpand suspend lambda (a merged lambda class).
 package app.compose
 
 import androidx.compose.material3.ExperimentalMaterial3Api

@@ -1,4 +1,4 @@
-// Stand-in for an R8 WhenMappings class of animation-core (enum ordinals).
+// Stand-in for an WhenMappings class of animation-core (enum ordinals).
 package app.core
 
 object SpecMappings {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged draw lambda class (e.g. `{ drawContent() }`) under its R8 name.
+// Stand-in for a merged draw lambda class (e.g. `{ drawContent() }`).
 package app.core
 
 class c2_2(kind: Int)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent under its R8 name.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent.
 package app.core
 
 interface r_2

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions under its R8 name; `mask` is the constructor's
+// Stand-in for androidx.compose.foundation.text.KeyboardActions; `mask` is the constructor's
 // $default mask (47: only onSearch is given).
 package app.gesture
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its R8 name, built from the ImeAction Int;
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions, built from the ImeAction Int;
 // `mask` is the constructor's $default mask, which leaves every other option at its default.
 package app.gesture
 

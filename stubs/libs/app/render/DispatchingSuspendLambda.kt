@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda class (three captured values, kind).
+// Stand-in for a merged suspend lambda class (three captured values, kind).
 package app.render
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for NestedScrollView.mScroller under its R8 name `j` (the field is private: read by reflection).
+// Stand-in for NestedScrollView.mScroller `j` (the field is private: read by reflection).
 package app.render
 
 import android.widget.OverScroller

@@ -1,4 +1,4 @@
-// Stand-in for a foundation node read through its Boolean flag `u`, under its R8 name.
+// Stand-in for a foundation node read through its Boolean flag `u`.
 package app.stream
 
 interface d2_2 : u2.n2_2 {

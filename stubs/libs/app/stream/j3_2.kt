@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under its R8 name: d() is
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt: d() is
 // detectTapGestures; its $default mask (13) gives only onLongPress.
 package app.stream
 

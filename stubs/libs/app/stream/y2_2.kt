@@ -1,4 +1,4 @@
-// Stand-in for a foundation node whose c(..) maps a position, under its R8 name.
+// Stand-in for a foundation node whose c(..) maps a position.
 package app.stream
 
 interface y2_2 {

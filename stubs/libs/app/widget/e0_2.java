@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined step of Layout under its R8 name: the compositeKeyHash update, then f1.Updater.q.
+// Stand-in for an outlined step of Layout: the compositeKeyHash update, then f1.Updater.q.
 package app.widget;
 
 import f1.Updater;

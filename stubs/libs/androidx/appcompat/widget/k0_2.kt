@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.AppCompatTextView under its R8 name.
+// Stand-in for androidx.appcompat.widget.AppCompatTextView.
 package androidx.appcompat.widget
 
 interface k0_2

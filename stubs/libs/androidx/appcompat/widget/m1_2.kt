@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.MenuItemHoverListener under its R8 name.
+// Stand-in for androidx.appcompat.widget.MenuItemHoverListener.
 package androidx.appcompat.widget
 
 import android.view.MenuItem

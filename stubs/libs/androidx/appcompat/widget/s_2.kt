@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.AppCompatEditText under its R8 name.
+// Stand-in for androidx.appcompat.widget.AppCompatEditText.
 package androidx.appcompat.widget
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable class under its R8 name.
+// Stand-in for a merged Runnable class.
 package androidx.appcompat.widget
 
 interface w0_2 : Runnable

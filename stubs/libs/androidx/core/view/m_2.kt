@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.OnReceiveContentListener under its R8 name.
+// Stand-in for androidx.core.view.OnReceiveContentListener.
 package androidx.core.view
 
 interface m_2

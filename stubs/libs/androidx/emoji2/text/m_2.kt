@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat under its R8 name.
+// Stand-in for androidx.emoji2.text.EmojiCompat.
 package androidx.emoji2.text
 
 import java.util.concurrent.locks.ReentrantReadWriteLock

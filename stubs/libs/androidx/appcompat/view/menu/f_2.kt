@@ -1,4 +1,4 @@
-// Stand-in for CascadingMenuPopup's delayed submenu-hover Runnable under its R8 name.
+// Stand-in for CascadingMenuPopup's delayed submenu-hover Runnable.
 package androidx.appcompat.view.menu
 
 import android.view.MenuItem

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo under its R8 name.
+// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo.
 package androidx.appcompat.view.menu
 
 interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup (submenu handler, shown menus) under its R8 name.
+// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup (submenu handler, shown menus).
 package androidx.appcompat.view.menu
 
 import android.os.Handler

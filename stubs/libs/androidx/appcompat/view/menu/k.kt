@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.MenuPresenter.Callback under its R8 name.
+// Stand-in for androidx.appcompat.view.menu.MenuPresenter.Callback.
 package androidx.appcompat.view.menu
 
 interface k

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.MenuBuilder under its R8 name.
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder.
 package androidx.appcompat.view.menu
 
 interface m_2

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.MenuItemImpl under its R8 name.
+// Stand-in for androidx.appcompat.view.menu.MenuItemImpl.
 package androidx.appcompat.view.menu
 
 import android.view.MenuItem

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged draw lambda (ContentDrawScope action) under its R8 name.
+// Stand-in for a merged draw lambda (ContentDrawScope action).
 package androidx.compose.foundation.layout
 
 interface m1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged foundation lambda class (kind, captured value) under its R8 name.
+// Stand-in for a merged foundation lambda class (kind, captured value).
 package androidx.compose.foundation.layout
 
 class m_2(kind: Int, value: Any?)

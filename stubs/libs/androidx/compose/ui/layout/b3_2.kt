@@ -1,4 +1,4 @@
-// Stand-in for ui's insets-ruler helpers (ruler types, provide a ruler value) under its R8 name.
+// Stand-in for ui's insets-ruler helpers (ruler types, provide a ruler value).
 package androidx.compose.ui.layout
 
 object b3_2 {

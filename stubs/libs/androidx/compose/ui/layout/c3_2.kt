@@ -1,4 +1,4 @@
-// Stand-in for ui's window-insets values holder (per inset type) under its R8 name.
+// Stand-in for ui's window-insets values holder (per inset type).
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.State

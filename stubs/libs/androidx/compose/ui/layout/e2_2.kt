@@ -1,4 +1,4 @@
-// Stand-in for ui's rect-rulers holder (left, top, right, bottom) under its R8 name.
+// Stand-in for ui's rect-rulers holder (left, top, right, bottom).
 package androidx.compose.ui.layout
 
 interface e2_2 {

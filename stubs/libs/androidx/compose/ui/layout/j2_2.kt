@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.RulerScope under its R8 name.
+// Stand-in for androidx.compose.ui.layout.RulerScope.
 package androidx.compose.ui.layout
 
 interface j2_2 {

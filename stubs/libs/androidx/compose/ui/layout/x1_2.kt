@@ -1,4 +1,4 @@
-// Stand-in for ui's layout composition locals holder under its R8 name.
+// Stand-in for ui's layout composition locals holder.
 package androidx.compose.ui.layout
 
 object x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ui's inset-ruler type (its two rulers) under its R8 name.
+// Stand-in for ui's inset-ruler type (its two rulers).
 package androidx.compose.ui.layout
 
 interface z2_2 {

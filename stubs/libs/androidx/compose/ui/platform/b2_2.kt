@@ -1,4 +1,4 @@
-// Stand-in for a ui platform object wrapped by an R8-merged lambda, under its R8 name.
+// Stand-in for a ui platform object wrapped by a merged lambda.
 package androidx.compose.ui.platform
 
 interface b2_2

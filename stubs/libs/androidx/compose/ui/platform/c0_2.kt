@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (a View and a PositionCalculator) under its R8 name.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (a View and a PositionCalculator).
 package androidx.compose.ui.platform
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for ui's GraphicsLayerOwnerLayer under its R8 name (j = its draw block).
+// Stand-in for ui's GraphicsLayerOwnerLayer (j = its draw block).
 package androidx.compose.ui.platform
 
 abstract class f2_2 {

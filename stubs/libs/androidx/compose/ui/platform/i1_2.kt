@@ -1,4 +1,4 @@
-// Stand-in for ui's API-34 ActivityOptions helper under its R8 name.
+// Stand-in for ui's API-34 ActivityOptions helper.
 package androidx.compose.ui.platform
 
 import android.app.ActivityOptions

@@ -1,4 +1,4 @@
-// Stand-in for a ui recompose-scope holder (pending values, invalidate callback) under its R8 name.
+// Stand-in for a ui recompose-scope holder (pending values, invalidate callback).
 package androidx.compose.ui.platform
 
 abstract class l2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ui object that holds its AndroidComposeView in `v`, under its R8 name.
+// Stand-in for a ui object that holds its AndroidComposeView in `v`.
 package androidx.compose.ui.platform
 
 abstract class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ui's accessibility helpers (semantics node text) under its R8 name.
+// Stand-in for ui's accessibility helpers (semantics node text).
 package androidx.compose.ui.platform
 
 import android.content.res.Resources

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ui lambda class (kind, captured value) under its R8 name.
+// Stand-in for a merged ui lambda class (kind, captured value).
 package androidx.compose.ui.platform
 
 class r0_2(kind: Int, value: Any?)

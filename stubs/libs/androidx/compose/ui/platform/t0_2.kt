@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group; kind 7 is Room's cancel handler: cancels the query's signal and job.
+// Stand-in for an lambda group; kind 7 is Room's cancel handler: cancels the query's signal and job.
 package androidx.compose.ui.platform
 
 import android.os.CancellationSignal

@@ -1,4 +1,4 @@
-// Stand-in for foundation's SelectionMagnifierKt (magnifier spring spec) under its R8 name.
+// Stand-in for foundation's SelectionMagnifierKt (magnifier spring spec).
 package androidx.compose.foundation.text.selection
 
 object d1_2 {

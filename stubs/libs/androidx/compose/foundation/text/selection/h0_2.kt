@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment under its R8 name.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.
 package androidx.compose.foundation.text.selection
 
 interface h0_2

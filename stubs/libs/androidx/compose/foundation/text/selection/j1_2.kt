@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent under its R8 name.
+// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent.
 package androidx.compose.foundation.text.selection
 
 import helpers.Container

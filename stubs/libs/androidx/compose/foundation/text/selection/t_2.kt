@@ -1,4 +1,4 @@
-// Stand-in for foundation's press-gesture press job (an R8-merged suspend lambda class).
+// Stand-in for foundation's press-gesture press job (a merged suspend lambda class).
 package androidx.compose.foundation.text.selection
 
 import app.collect.FlowHandler

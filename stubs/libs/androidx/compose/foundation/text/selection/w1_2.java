@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager.
 package androidx.compose.foundation.text.selection;
 
 public abstract class w1_2 {

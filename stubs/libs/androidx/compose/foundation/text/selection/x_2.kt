@@ -1,4 +1,4 @@
-// Stand-in for a foundation text-selection object read through c(), under its R8 name.
+// Stand-in for a foundation text-selection object read through c().
 package androidx.compose.foundation.text.selection
 
 interface x_2 {

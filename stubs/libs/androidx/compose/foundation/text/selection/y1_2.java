@@ -1,4 +1,4 @@
-// Stand-in for foundation's R8 WhenMappings class over the selection Handle enum.
+// Stand-in for foundation's WhenMappings class over the selection Handle enum.
 package androidx.compose.foundation.text.selection;
 
 public final class y1_2 {

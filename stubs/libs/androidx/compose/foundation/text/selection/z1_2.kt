@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged foundation text-selection lambda class (kind, captured value) under its R8 name.
+// Stand-in for a merged foundation text-selection lambda class (kind, captured value).
 package androidx.compose.foundation.text.selection
 
 class z1_2(kind: Int, value: Any?)

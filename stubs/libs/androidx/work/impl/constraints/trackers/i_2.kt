@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec under its R8-relocated name.
+// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec.
 package androidx.work.impl.constraints.trackers
 
 import app.core.AnimVector
