@@ -4,8 +4,8 @@ package app.compose
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import app.gesture.y0_2
-import app.gesture.z0_2
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
 import runtime.call
 import runtime.asComposable
@@ -15,7 +15,7 @@ object TextFieldKt {
     fun TextField(
         value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean, label: Function2<Composer, Int, *>?,
         placeholder: Function2<Composer, Int, *>?, leadingIcon: Function2<Composer, Int, *>?, trailingIcon: Function2<Composer, Int, *>?,
-        supportingText: Function2<Composer, Int, *>?, keyboardOptions: z0_2, keyboardActions: y0_2, singleLine: Boolean, maxLines: Int,
+        supportingText: Function2<Composer, Int, *>?, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, singleLine: Boolean, maxLines: Int,
         minLines: Int, shape: Shape, colors: TextFieldDefaults.TextFieldColors, composer: Composer, changed: Int,
     ) = composer.call {
         androidx.compose.material3.TextField(
@@ -23,8 +23,8 @@ object TextFieldKt {
             placeholder = asComposable(placeholder),
             leadingIcon = asComposable(leadingIcon),
             trailingIcon = asComposable(trailingIcon),
-            keyboardOptions = keyboardOptions.real,
-            keyboardActions = keyboardActions.real,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
             singleLine = singleLine,
             shape = shape,
             colors = colors.real,

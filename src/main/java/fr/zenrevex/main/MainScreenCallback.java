@@ -1,6 +1,6 @@
 package fr.zenrevex.main;
 
-import a2.o_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import fr.zenrevex.features.elements.RestaurantViewModel;
 
-import l0.x0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class MainScreenCallback implements Function1 {
                 return MainScreenBody.observeLifecycleEffect((RestaurantViewModel) second, (LifecycleOwner) first, (DisposableEffectScope) argument);
             case 1:
             default:
-                return SearchAndFiltersContent.onSearchKeyboardDone((SoftwareKeyboardController) first, (o_2) second, (x0_2) argument);
+                return SearchAndFiltersContent.onSearchKeyboardDone((SoftwareKeyboardController) first, (FocusManager) second, (KeyboardActionScope) argument);
 
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import runtime.call
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.materialize
-import app.focus.o_2
+import androidx.compose.ui.focus.FocusManager
 import app.widget.e0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.a2_2
@@ -19,15 +19,16 @@ import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.platform.w1_2
+import androidx.compose.ui.platform.LocalFocusManager
 import c2.Color
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import fr.zenrevex.features.elements.RestaurantViewModel
-import app.gesture.x0_2
-import app.gesture.y0_2
-import app.gesture.z0_2
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import v.n_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.Modifier
@@ -108,7 +109,7 @@ internal class SearchAndFiltersContent(
         f1.Updater.set(composer, columnMaterialized, setModifier)
         // The focus manager may be null. The keyboard controller is cast without a null check.
         val keyboardController = composer.consume(LocalSoftwareKeyboardController)
-        val focusManager = composer.consume(w1_2.LocalFocusManager) as o_2
+        val focusManager = composer.consume(LocalFocusManager)
 
         // Box holding the search field
         val searchBoxModifier = d1_2.padding(modifier.fillMaxWidth(1.0f), largeSpacing, 0.0f, 2)
@@ -145,7 +146,7 @@ internal class SearchAndFiltersContent(
         val searchFieldColors = TextFieldDefaults.defaultTextFieldColors(composer.consume(colorSchemeLocal) as ColorScheme, composer)
             .copy(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified)
-        val keyboardOptions = z0_2(3, 119)
+        val keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search)
         // Every M must be closed by the matching z before the next sibling. An unbalanced pair
         // corrupts the slot layout of the rest of the body.
         composer.startReplaceGroup(1652635096)
@@ -156,13 +157,13 @@ internal class SearchAndFiltersContent(
         // pass or when focusManager or keyboardController changed, so its identity otherwise stays
         // stable.
         if (keyboardChanged || cachedOnDone === emptyValue) {
-            cachedOnDone = { scope: x0_2 -> onKeyboardDone(keyboardController, focusManager, scope) }
+            cachedOnDone = { scope: KeyboardActionScope -> onKeyboardDone(keyboardController, focusManager, scope) }
             composer.updateRememberedValue(cachedOnDone)
         }
-        val onDone = cachedOnDone as (x0_2) -> Unit
+        val onDone = cachedOnDone as (KeyboardActionScope) -> Unit
         // This closes the group opened with 1652635096.
         composer.endReplaceGroup()
-        val keyboardActions = y0_2(47, onDone)
+        val keyboardActions = KeyboardActions(onSearch = onDone)
         composer.startReplaceGroup(1652529466)
         val viewModelChanged = composer.changedInstance(viewModel)
         var cachedOnValueChange = composer.rememberedValue()
@@ -367,12 +368,12 @@ internal class SearchAndFiltersContent(
             return Unit
         }
         @JvmStatic @JvmName("onSearchKeyboardDone")
-        fun onKeyboardDone(keyboardController: SoftwareKeyboardController?, focusManager: o_2, scope: x0_2): Any {
+        fun onKeyboardDone(keyboardController: SoftwareKeyboardController?, focusManager: FocusManager, scope: KeyboardActionScope): Any {
             // With no keyboard controller, hiding is skipped, but focus is still cleared.
             if (keyboardController != null) {
                 keyboardController.hide()
             }
-            focusManager.v(false)
+            focusManager.clearFocus(false)
             return Unit
         }
         @JvmStatic @JvmName("onSearchTextChanged")

@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
-import app.compose.DateFilter
 import b2.Offset
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
-import app.compose.q7_2
 import app.compose.TextKt
 
 /**
