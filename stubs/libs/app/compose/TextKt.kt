@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import e3.w0_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import runtime.call
 
@@ -22,7 +22,7 @@ object TextKt {
     fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
         letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: w0_2?, composer: Composer, changed: Int, changed1: Int, default: Int,
+        minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.call {
         fun given(bit: Int) = default and (1 shl bit) == 0
         androidx.compose.material3.Text(
@@ -36,7 +36,7 @@ object TextKt {
             // A value class's hashCode is its Int's.
             overflow = if (given(12)) TEXT_OVERFLOWS.first { it.hashCode() == overflow } else TextOverflow.Clip,
             maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-            style = style?.real ?: LocalTextStyle.current,
+            style = style ?: LocalTextStyle.current,
         )
     }
 

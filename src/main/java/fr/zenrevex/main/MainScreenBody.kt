@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import c2.Color
-import e0.l0_2
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -182,7 +182,7 @@ internal class MainScreenBody(
 
         val typesList = composer.call { vm.typesList.collectAsState() }
         val regionsList = composer.call { vm.regionsList.collectAsState() }
-        val scrollState = l0_2.a(0, composer, 3)
+        val scrollState = composer.call { rememberLazyListState() }
         val chipBorderColor = Color.Transparent
         val chipBorder = FilterChipDefaults.filterChipBorder(true, true, chipBorderColor, chipBorderColor, 0, composer, 176)
         val colorSchemeLocal = ColorSchemeKt.LocalColorScheme

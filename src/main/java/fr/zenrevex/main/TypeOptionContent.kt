@@ -5,7 +5,6 @@ import fr.zenrevex.features.data.getTranslationForType
 import fr.zenrevex.ui.theme.Jersey10Family
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import e3.w0_2
 import app.compose.TypographyKt
 import app.compose.ColorScheme
 import app.compose.ColorSchemeKt
@@ -46,7 +45,7 @@ internal class TypeOptionContent(
         val fontFamily: FontFamily = if (isSelected) {
             Jersey10Family
         } else {
-            w0_2(composer.consume(TypographyKt.LocalTypography).bodyLarge).a.f
+            composer.consume(TypographyKt.LocalTypography).bodyLarge.fontFamily ?: FontFamily.Default
         }
         composer.endReplaceGroup()
         TextKt.Text(

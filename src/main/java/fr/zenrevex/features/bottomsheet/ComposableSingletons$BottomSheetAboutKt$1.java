@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.d1_2;
 
 import androidx.compose.ui.Modifier;
-import e3.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(fr.zenrevex.R.string.bts_position, composer, 0);
-            w0_2 style = new w0_2(composer.consume(TypographyKt.LocalTypography).getLabelMedium());
+            TextStyle style = composer.consume(TypographyKt.LocalTypography).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing
             // integers are change and default masks that must match the arguments passed.
