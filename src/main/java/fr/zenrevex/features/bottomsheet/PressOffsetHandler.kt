@@ -5,16 +5,16 @@ import b2.Offset
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
-import q3.g_2
-import app.stream.j3_2
+import androidx.compose.ui.unit.DpOffset
+import app.stream.TapGestureDetectorKt
 
 /**
  * Records where the press happened, in dp, so the dropdown can be placed there, and then opens it.
  */
-internal class PressOffsetHandler(private val density: Density, private val pressOffsetItem: MutableState<g_2>, private val showDropdownItem: MutableState<Boolean>) : PointerInputEventHandler {
+internal class PressOffsetHandler(private val density: Density, private val pressOffsetItem: MutableState<DpOffset>, private val showDropdownItem: MutableState<Boolean>) : PointerInputEventHandler {
     companion object {
         // Converts the pressed position from pixels to dp, stores it and shows the dropdown
-        private fun handlePress(density: Density, pressOffsetItem: MutableState<g_2>, showDropdownItem: MutableState<Boolean>, offset: Offset) {
+        private fun handlePress(density: Density, pressOffsetItem: MutableState<DpOffset>, showDropdownItem: MutableState<Boolean>, offset: Offset) {
             // The offset packs x in the high 32 bits and y in the low 32 bits as raw float bits,
             // e.g. x = 1.0f gives 0x3F800000 in the high half.
             val x = with(density) {
@@ -36,7 +36,7 @@ internal class PressOffsetHandler(private val density: Density, private val pres
     }
 
     override suspend fun PointerInputScope.invoke() {
-        j3_2.d(
+        TapGestureDetectorKt.detectTapGestures(
             this, { offset: Offset -> handlePress(this@PressOffsetHandler.density, pressOffsetItem, showDropdownItem, offset) },
             null, 13
         )
