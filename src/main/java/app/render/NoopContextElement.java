@@ -3,12 +3,12 @@ package app.render;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import v1.v_2;
+import androidx.compose.ui.MotionDurationScale;
 
 /**
  * Shared singleton element; context combination and key lookup are delegated to shared helpers.
  */
-public final class NoopContextElement implements v_2 {
+public final class NoopContextElement implements MotionDurationScale {
      public static final NoopContextElement INSTANCE;
 
      static
@@ -28,7 +28,7 @@ public final class NoopContextElement implements v_2 {
     }
 
     @Override
-    public float b0() {
+    public float getScaleFactor() {
         // Always reports zero.
         return 0.0f;
     }
