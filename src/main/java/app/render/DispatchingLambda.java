@@ -59,7 +59,7 @@ import q.u_2;
 
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
-import u2.m2_2;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import u2.o0_2;
 import u2.p1_2;
 import u2.r2_2;
@@ -435,12 +435,12 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
             }
             case 27: {
                 y1.g_2 state = (y1.g_2) arg;
-                m2_2 result;
+                TraverseDescendantsAction result;
 
                 // When the node's flag is off, its subtree is skipped and traversal continues
                 // elsewhere.
                 if (!state.g.isAttached()) {
-                    result = m2_2.SkipSubtreeAndContinueTraversal;
+                    result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     androidx.compose.ui.draganddrop.DragAndDropTarget prev = state.v;
                     if (prev != null) {
@@ -448,7 +448,7 @@ public final class DispatchingLambda extends Lambda implements kotlin.jvm.functi
                     }
                     state.v = null;
                     state.u = null;
-                    result = m2_2.ContinueTraversal;
+                    result = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return result;
             }

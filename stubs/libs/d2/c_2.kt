@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace.
-package d2
-
-interface c_2
