@@ -166,14 +166,14 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 val result: androidx.compose.ui.draw.DrawResult
                 // Nothing is drawn when the border width is negative or the shape's smaller side
                 // is zero; the fallback result is used instead.
-                if (drawScope.density * border.width >= 0f && b2.e_2.c(drawScope.cacheParams.getSize()) > 0f) {
+                if (drawScope.density * border.width >= 0f && b2.Size.minDimension(drawScope.cacheParams.getSize()) > 0f) {
                     // A zero border width still draws a one-pixel hairline; other widths round up
                     // to whole pixels.
                     val borderWidthPx = if (q3.f_2.e(border.width, 0f)) 1f else ceil(drawScope.density * border.width)
                     // The stroke is capped at half the smaller side rounded up, so on a 10 by 4
                     // shape a 5px border becomes 2px.
                     val strokeWidth =
-                        min(borderWidthPx, ceil(b2.e_2.c(drawScope.cacheParams.getSize()) / 2f))
+                        min(borderWidthPx, ceil(b2.Size.minDimension(drawScope.cacheParams.getSize()) / 2f))
                     val halfStroke = strokeWidth / 2f
 
                     // Both halves hold halfStroke, so the stroke is inset by half its width on
@@ -190,7 +190,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
 
                     // When the stroke is at least half as wide as the shape, the border covers the
                     // whole shape and the shape is simply filled.
-                    val strokeCoversShape = strokeWidth * 2f > b2.e_2.c(drawScope.cacheParams.getSize())
+                    val strokeCoversShape = strokeWidth * 2f > b2.Size.minDimension(drawScope.cacheParams.getSize())
 
                     val outline = border.shape.createOutline(drawScope.cacheParams.getSize(), drawScope.cacheParams.layoutDirection, drawScope)
                     if (outline is g0_2) {
