@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.x1_2
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.LocalFocusManager
@@ -67,7 +68,7 @@ internal class SearchAndFiltersContent(
         val modifier = Modifier
         val fullWidth = modifier.fillMaxWidth(1.0f)
         val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
-        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as ColorScheme).background, c2.x_2.b)
+        val withBackground = n_2.d(fullWidth, (composer.consume(colorSchemeLocal) as ColorScheme).background, RectangleShape)
         WindowInsets.Companion
         val insets = composer.call { WindowInsets.safeDrawing }
         val insetSides = WindowInsetsSides.Horizontal + WindowInsetsSides.Top
