@@ -108,7 +108,7 @@ internal class SearchAndFiltersContent(
         f1.Updater.q(composer, applyHash)
         val setModifier = u2.ComposeUiNode.SetModifier
         f1.Updater.set(composer, columnMaterialized, setModifier)
-        // The focus manager may be null. The keyboard controller is cast without a null check.
+        // The keyboard controller may be null; the focus manager is not.
         val keyboardController = composer.consume(LocalSoftwareKeyboardController)
         val focusManager = composer.consume(LocalFocusManager)
 
