@@ -1,8 +1,8 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.d1_2;
-import androidx.compose.foundation.layout.e2_2;
+import androidx.compose.foundation.layout.PaddingDp;
+import androidx.compose.foundation.layout.SizeDp;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -44,7 +44,7 @@ public final class ColumnContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float width = ButtonDefaults.MinWidth;
             float height = ButtonDefaults.MinHeight;
-            Modifier modifier = d1_2.padding(e2_2.defaultMinSize(Modifier.Companion, width, height), this.padding);
+            Modifier modifier = PaddingDp.padding(SizeDp.defaultMinSize(Modifier.Companion, width, height), this.padding);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

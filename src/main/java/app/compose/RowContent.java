@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.PaddingDp;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ScrollModifiers;
@@ -44,9 +44,9 @@ public final class RowContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float padding = MenuKt.DropdownMenuVerticalPadding;
             // Pads only vertically, by MenuKt.DropdownMenuVerticalPadding.
-            Modifier padded = d1_2.padding(this.modifier, 0.0F, padding, 1);
+            Modifier padded = PaddingDp.padding(this.modifier, 0.0F, padding, 1);
             IntrinsicSize minSize = IntrinsicSize.Min;
-            Modifier scrolled = ScrollModifiers.scroll(d1_2.w(padded), this.scrollPosition, false, 14);
+            Modifier scrolled = ScrollModifiers.scroll(PaddingDp.w(padded), this.scrollPosition, false, 14);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,8 +1,8 @@
 package fr.zenrevex.main;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.d1_2;
-import androidx.compose.foundation.layout.e2_2;
+import androidx.compose.foundation.layout.PaddingDp;
+import androidx.compose.foundation.layout.SizeDp;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +49,7 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             float startPadding = 8;
             Modifier modifier = Modifier.Companion;
             // Only the start side gets 8; the mask 14 marks the other three paddings as defaults.
-            Modifier paddedModifier = d1_2.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingDp.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ final class ComposableSingletons$MainScreenKt$2 implements Function2 {
             f1.Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The search icon is 24 in size and has a null description, so it gets no
             // accessibility label.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_main_search, composer, 0), null, e2_2.size(modifier, 24), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_main_search, composer, 0), null, SizeDp.size(modifier, 24), 0L, composer, 440, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

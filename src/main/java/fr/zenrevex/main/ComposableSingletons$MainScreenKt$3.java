@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.e2_2;
+import androidx.compose.foundation.layout.SizeDp;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ final class ComposableSingletons$MainScreenKt$3 implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The clear icon is 24 in size, is labelled by R.string.action_effacer and is tinted
             // with field a of the colour set.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_main_clear, composer, 0), StringResources_androidKt.stringResource(R.string.action_effacer, composer, 0), e2_2.size(Modifier.Companion, 24), ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).primary, composer, 392, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_main_clear, composer, 0), StringResources_androidKt.stringResource(R.string.action_effacer, composer, 0), SizeDp.size(Modifier.Companion, 24), ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).primary, composer, 392, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package fr.zenrevex.main;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.e2_2;
+import androidx.compose.foundation.layout.SizeDp;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ final class ComposableSingletons$MainScreenKt$4 implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The information icon is 24 in size, is labelled by R.string.description_informations
             // and is tinted with field q.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_main_information, composer, 0), StringResources_androidKt.stringResource(R.string.description_informations, composer, 0), e2_2.size(Modifier.Companion, 24), ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).onSurface, composer, 392, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_main_information, composer, 0), StringResources_androidKt.stringResource(R.string.description_informations, composer, 0), SizeDp.size(Modifier.Companion, 24), ((ColorScheme) ComposableCalls.consume(composer, ColorSchemeKt.LocalColorScheme)).onSurface, composer, 392, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package fr.zenrevex.main;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.e2_2;
+import androidx.compose.foundation.layout.SizeDp;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MainScreenKt$5 implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The ic_ddm icon is 18 in size with a null description; the $6 class draws the same
             // icon.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ddm, composer, 0), null, e2_2.size(Modifier.Companion, 18), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ddm, composer, 0), null, SizeDp.size(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }

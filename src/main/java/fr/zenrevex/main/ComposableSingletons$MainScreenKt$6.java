@@ -1,7 +1,7 @@
 package fr.zenrevex.main;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.e2_2;
+import androidx.compose.foundation.layout.SizeDp;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ final class ComposableSingletons$MainScreenKt$6 implements Function2 {
         // Same gate as the siblings: (changed & 3) == 2 with composer.getSkipping() true skips the body.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Identical to the $5 class; a change to one icon does not reach the other.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ddm, composer, 0), null, e2_2.size(Modifier.Companion, 18), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ddm, composer, 0), null, SizeDp.size(Modifier.Companion, 18), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,13 +9,13 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.focus.FocusManager
 import app.widget.e0_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.a2_2
-import androidx.compose.foundation.layout.d1_2
-import androidx.compose.foundation.layout.j_2
+import androidx.compose.foundation.layout.RowScopeWeight
+import androidx.compose.foundation.layout.PaddingDp
+import androidx.compose.foundation.layout.ArrangementDp
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
-import androidx.compose.foundation.layout.x1_2
+import androidx.compose.foundation.layout.RowPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -74,10 +74,10 @@ internal class SearchAndFiltersContent(
         val insetSides = WindowInsetsSides.Horizontal + WindowInsetsSides.Top
         val withInsets = withBackground.windowInsetsPadding(insets.only(insetSides))
         val largeSpacing = 16f
-        val columnModifier = d1_2.padding(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
+        val columnModifier = PaddingDp.padding(withInsets, 0.0f, largeSpacing, 0.0f, 0.0f, 13)
 
         // Outer column
-        val columnPolicy = androidx.compose.foundation.layout.v_2.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.ColumnPolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         // The hash and locals are read before the node is started, so they describe this position,
         // not the child.
         val columnHash = composer.compositeKeyHashCode.hashCode()
@@ -113,9 +113,9 @@ internal class SearchAndFiltersContent(
         val focusManager = composer.consume(LocalFocusManager)
 
         // Box holding the search field
-        val searchBoxModifier = d1_2.padding(modifier.fillMaxWidth(1.0f), largeSpacing, 0.0f, 2)
+        val searchBoxModifier = PaddingDp.padding(modifier.fillMaxWidth(1.0f), largeSpacing, 0.0f, 2)
         val topStart = Alignment.TopStart
-        val searchBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
+        val searchBoxPolicy = androidx.compose.foundation.layout.BoxPolicy.maybeCachedBoxMeasurePolicy(topStart, false)
         val searchBoxHash = composer.compositeKeyHashCode.hashCode()
         val searchBoxLocals = composer.currentCompositionLocalMap
         val searchBoxMaterialized = composer.materialize(searchBoxModifier)
@@ -187,8 +187,8 @@ internal class SearchAndFiltersContent(
         composer.endNode()
 
         // Row of filter chips
-        val rowModifier = d1_2.padding(modifier.fillMaxWidth(1.0f), largeSpacing, smallSpacing)
-        val rowPolicy = x1_2.rowMeasurePolicy(j_2.spacedBy(smallSpacing), Alignment.CenterVertically, composer, 54)
+        val rowModifier = PaddingDp.padding(modifier.fillMaxWidth(1.0f), largeSpacing, smallSpacing)
+        val rowPolicy = RowPolicy.rowMeasurePolicy(ArrangementDp.spacedBy(smallSpacing), Alignment.CenterVertically, composer, 54)
         val rowHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
@@ -208,7 +208,7 @@ internal class SearchAndFiltersContent(
         f1.Updater.set(composer, rowMaterialized, setModifier)
 
         // "Open now" chip
-        val openChipModifier = a2_2.weight(0.8f)
+        val openChipModifier = RowScopeWeight.weight(0.8f)
         val onlyOpen = MainScreenBody.readShowOnlyOpen(showOnlyOpen)
         composer.startReplaceGroup(1652661731)
         // The key covers both viewModel and the showOnlyOpen holder, because the toggle reads that
@@ -227,7 +227,7 @@ internal class SearchAndFiltersContent(
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // PMR access chip
-        val pmrChipModifier = a2_2.weight(0.7f)
+        val pmrChipModifier = RowScopeWeight.weight(0.7f)
         val onlyPmr = MainScreenBody.readShowOnlyPmr(showOnlyPmr)
         composer.startReplaceGroup(1652692161)
         val pmrChanged = composer.changedInstance(viewModel) or composer.changed(showOnlyPmr)
@@ -242,8 +242,8 @@ internal class SearchAndFiltersContent(
                 chipColors, null, chipBorder, composer, 384, 2800)
 
         // Type chip with its dropdown menu
-        val typeBoxModifier = a2_2.weight(1.0f)
-        val typeBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
+        val typeBoxModifier = RowScopeWeight.weight(1.0f)
+        val typeBoxPolicy = androidx.compose.foundation.layout.BoxPolicy.maybeCachedBoxMeasurePolicy(topStart, false)
         val typeBoxHash = composer.compositeKeyHashCode.hashCode()
         val typeBoxLocals = composer.currentCompositionLocalMap
         val typeBoxMaterialized = composer.materialize(typeBoxModifier)
@@ -295,8 +295,8 @@ internal class SearchAndFiltersContent(
         composer.endNode()
 
         // Region chip with its dropdown menu
-        val regionBoxModifier = a2_2.weight(1.0f)
-        val regionBoxPolicy = androidx.compose.foundation.layout.o_2.maybeCachedBoxMeasurePolicy(topStart, false)
+        val regionBoxModifier = RowScopeWeight.weight(1.0f)
+        val regionBoxPolicy = androidx.compose.foundation.layout.BoxPolicy.maybeCachedBoxMeasurePolicy(topStart, false)
         val regionBoxHash = composer.compositeKeyHashCode.hashCode()
         val regionBoxLocals = composer.currentCompositionLocalMap
         val regionBoxMaterialized = composer.materialize(regionBoxModifier)

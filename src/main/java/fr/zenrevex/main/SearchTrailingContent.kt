@@ -2,8 +2,8 @@ package fr.zenrevex.main
 
 import runtime.call
 import androidx.compose.ui.res.painterResource
-import androidx.compose.foundation.layout.d1_2
-import androidx.compose.foundation.layout.e2_2
+import androidx.compose.foundation.layout.PaddingDp
+import androidx.compose.foundation.layout.SizeDp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -25,7 +25,7 @@ private val clearSearchIcon: (Composer, Int) -> Unit = { composer, changed ->
     } else {
         val painter = composer.call { painterResource(R.drawable.ic_main_clear) }
         val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
-        IconKt.Icon(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
+        IconKt.Icon(painter, null, SizeDp.size(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -36,7 +36,7 @@ private val informationIcon: (Composer, Int) -> Unit = { composer, changed ->
     } else {
         val painter = composer.call { painterResource(R.drawable.ic_main_information) }
         val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
-        IconKt.Icon(painter, null, e2_2.size(Modifier, 28f), tint, composer, 440, 0)
+        IconKt.Icon(painter, null, SizeDp.size(Modifier, 28f), tint, composer, 440, 0)
     }
 }
 
@@ -76,7 +76,7 @@ internal class SearchTrailingContent(
             composer.endReplaceGroup()
             IconButtonKt.IconButton(
                 onClick as () -> Unit,
-                d1_2.padding(Modifier, 0f, 0f, 4f, 0f, 11),
+                PaddingDp.padding(Modifier, 0f, 0f, 4f, 0f, 11),
                 false,
                 null,
                 null,
@@ -103,7 +103,7 @@ internal class SearchTrailingContent(
         composer.endReplaceGroup()
         IconButtonKt.IconButton(
             onClick as () -> Unit,
-            d1_2.padding(Modifier, 0f, 0f, 4f, 0f, 11),
+            PaddingDp.padding(Modifier, 0f, 0f, 4f, 0f, 11),
             false,
             null,
             null,

@@ -2,7 +2,7 @@ package fr.zenrevex.main
 
 import runtime.call
 import androidx.compose.ui.res.painterResource
-import androidx.compose.foundation.layout.e2_2
+import androidx.compose.foundation.layout.SizeDp
 import androidx.compose.runtime.Composer
 import fr.zenrevex.R
 import androidx.compose.ui.Modifier
@@ -28,7 +28,7 @@ internal class TypeCheckContent(
         if (isSelected) {
             val painter = composer.call { painterResource(R.drawable.ic_visual_check) }
             val tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
-            IconKt.Icon(painter, null, e2_2.size(Modifier, 18f), tint, composer, 440, 0)
+            IconKt.Icon(painter, null, SizeDp.size(Modifier, 18f), tint, composer, 440, 0)
         }
     }
 }

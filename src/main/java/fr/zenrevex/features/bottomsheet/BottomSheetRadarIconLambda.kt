@@ -1,6 +1,6 @@
 package fr.zenrevex.features.bottomsheet
 
-import androidx.compose.foundation.layout.e2_2
+import androidx.compose.foundation.layout.SizeDp
 import c2.Color
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -41,7 +41,7 @@ internal class BottomSheetRadarIconLambda(
         tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
         composer.endReplaceGroup()
       }
-      AnimatedRadarIcon(triggerRadar, tint, e2_2.size(Modifier, 28f), composer, 384, 0)
+      AnimatedRadarIcon(triggerRadar, tint, SizeDp.size(Modifier, 28f), composer, 384, 0)
     } else {
       composer.skipToGroupEnd()
       return

@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.PaddingDp;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -41,7 +41,7 @@ final class ComposableSingletons$BottomSheetAboutKt$1 implements Function2 {
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Text padded 50 horizontally and 10 vertically, limited to one line; the trailing
             // integers are change and default masks that must match the arguments passed.
-            TextKt.Text(text, d1_2.padding(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
+            TextKt.Text(text, PaddingDp.padding(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }
     }
 }

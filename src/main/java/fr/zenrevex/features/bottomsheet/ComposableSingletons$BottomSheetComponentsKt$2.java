@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.e2_2;
+import androidx.compose.foundation.layout.SizeDp;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ final class ComposableSingletons$BottomSheetComponentsKt$2 implements Function2 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(PainterResources_androidKt.painterResource(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", e2_2.size(Modifier.Companion, 18), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(fr.zenrevex.R.drawable.ic_ddm_copy, composer, 0), "Icône copier", SizeDp.size(Modifier.Companion, 18), 0L, composer, 440, 8);
         }
     }
 }

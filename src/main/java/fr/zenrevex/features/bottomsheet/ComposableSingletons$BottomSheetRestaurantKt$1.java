@@ -1,7 +1,7 @@
 package fr.zenrevex.features.bottomsheet;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.PaddingDp;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +38,7 @@ final class ComposableSingletons$BottomSheetRestaurantKt$1 implements Function2 
             String text = StringResources_androidKt.stringResource(fr.zenrevex.R.string.bts_cache, composer, 0);
             TextStyle style = composer.consume(TypographyKt.LocalTypography).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            TextKt.Text(text, d1_2.padding(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
+            TextKt.Text(text, PaddingDp.padding(Modifier.Companion, 50, 10), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572912, 24960, 110524);
         }
     }
 }

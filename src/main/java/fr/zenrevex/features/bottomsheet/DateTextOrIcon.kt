@@ -5,8 +5,8 @@ import androidx.compose.ui.materialize
 import runtime.call
 import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.e2_2
-import androidx.compose.foundation.layout.x1_2
+import androidx.compose.foundation.layout.SizeDp
+import androidx.compose.foundation.layout.RowPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableIntState
@@ -55,7 +55,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             val modifier = modifierBase.fillMaxWidth(1.0f)
             // Row layout node holding the calendar icon
             val measurePolicy: MeasurePolicy =
-                x1_2.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54)
+                RowPolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier)
@@ -81,7 +81,7 @@ internal class DateTextOrIcon(private val selectedDateText: String?, private val
             f1.Updater.set(composer, materializedModifier, u2.ComposeUiNode.SetModifier)
             IconKt.Icon(
                 composer.call { painterResource(R.drawable.ic_ddm_calendar) },
-                null, e2_2.size(modifierBase, 16f), 0L, composer, 440, 8
+                null, SizeDp.size(modifierBase, 16f), 0L, composer, 440, 8
             )
             // Closes the row node opened above, before the enclosing group is ended.
             composer.endNode()

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object d1_2 {
+object PaddingDp {
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier {
         fun side(value: Float, bit: Int) = if (mask and bit == 0) value.dp else 0.dp

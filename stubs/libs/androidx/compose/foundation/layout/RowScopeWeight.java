@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public interface a2_2 extends RowScope {
+public interface RowScopeWeight extends RowScope {
     static Modifier weight(float weight) {
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
     }

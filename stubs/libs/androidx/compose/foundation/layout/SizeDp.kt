@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object e2_2 {
+object SizeDp {
     @JvmStatic
     fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
 

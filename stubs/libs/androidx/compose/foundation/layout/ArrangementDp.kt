@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
-object j_2 {
+object ArrangementDp {
     @JvmStatic
     fun spacedBy(space: Float) = Arrangement.spacedBy(space.dp)
 }
